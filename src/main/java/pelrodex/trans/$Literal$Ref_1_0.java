@@ -1,0 +1,51 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over LiteralRef/1: applies s0 to the single child and rebuilds LiteralRef. It returns
+ * null when the constructor differs or s0 fails.
+ */
+public class $Literal$Ref_1_0 extends Strategy 
+{ 
+  public static $Literal$Ref_1_0 instance = new $Literal$Ref_1_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0)
+  {
+    ITermFactory factory = context.getFactory();
+
+    context.push("LiteralRef_1_0");
+
+    IStrategoList annos = null;
+
+    IStrategoTerm t0 = null;
+    IStrategoTerm x0 = null;
+
+    fail:
+    {
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consLiteralRef_1 == ((IStrategoAppl) term).getConstructor())
+    {
+    t0 = term.getSubterm(0);
+    annos = term.getAnnotations();
+    term = s0.invoke(context, t0);
+    if (term == null) break fail;
+    x0 = term;
+
+    term = factory.makeAppl(Main._consLiteralRef_1, x0);
+    // The original annotations are reattached so the rewrite does not drop them.
+    term = factory.annotateTerm(term, Term.checkListAnnos(factory, annos));
+
+      context.popOnSuccess();
+      return term;
+    }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

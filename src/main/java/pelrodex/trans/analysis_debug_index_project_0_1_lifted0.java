@@ -1,0 +1,190 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.dirname_0_0;
+import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
+import org.strategoxt.stratego_lib.map_1_0;
+
+/**
+ * Body of the project strategy. Its fields are the caller's references, and a null return means
+ * failure.
+ */
+final class analysis_debug_index_project_0_1_lifted0 extends Strategy 
+{ 
+	TermReference result_index;
+	TermReference project_path;
+	TermReference path;
+	TermReference filename;
+	TermReference result_ast;
+	TermReference result;
+		
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		final ITermFactory termFactory = context.getFactory();
+		IStrategoTerm tmpTerm4 = null;
+		IStrategoTerm tmpTerm3 = null;
+		IStrategoTerm astTerm = null;
+		
+        tmpTerm4 = index_get_all_sources_0_0.instance.invoke(context, term);
+        if(tmpTerm4 == null)
+            return null;
+
+        // map applies lifted1 to every source. If it fails on any one, the whole map fails. An
+        // empty source list gives an empty list.
+        tmpTerm4 = map_1_0.instance.invoke(context, tmpTerm4, analysis_debug_index_project_0_1_lifted1.instance);
+        if (tmpTerm4 == null) {
+            return null;
+        }
+
+        // Bind-or-match. An unbound reference takes the value. A bound one must be identical or
+        // match, otherwise the strategy fails.
+        if (result_ast.value == null)
+        {
+            result_ast.value = tmpTerm4;
+        }
+        else
+        {
+            if(result_ast.value != tmpTerm4 && !result_ast.value.match(tmpTerm4)) 
+                return null;
+        }
+        
+        // astTerm is the mapped list, passed only as the current term to the string interpolations
+        // below.
+        astTerm = tmpTerm4;
+
+        // Prefer the indexed form; fall back to the raw AST when it cannot be derived or does not match
+        indexed:
+     	{
+            // Only a failure here or a clash with an earlier result_index binding reaches the
+            // fallback. Every later failure fails the whole strategy.
+            tmpTerm4 = from_index_debug_str_0_0.instance.invoke(context, result_ast.value);
+            if (tmpTerm4 == null) 
+                break indexed;
+            
+            if (result_index.value == null)
+            {
+                result_index.value = tmpTerm4;
+            }
+            else
+            {
+                if(result_index.value != tmpTerm4 && !result_index.value.match(tmpTerm4))
+                    break indexed;
+            }
+        
+            tmpTerm3 = internal_string_interpolation_0_2.instance.invoke(context, astTerm, project_path.value, trans.const400);
+            if (tmpTerm3 == null)
+                return null;
+
+            if (path.value == null)
+                return null;
+
+            // The filename is built from the directory of path, not from the path itself.
+            tmpTerm4 = dirname_0_0.instance.invoke(context, path.value);
+            if (tmpTerm4 == null)
+                return null;
+
+            tmpTerm4 = internal_string_interpolation_0_2.instance.invoke(context, astTerm, tmpTerm4, trans.const401);
+            if (tmpTerm4 == null)
+                return null;
+
+            // The pieces are joined in this order: project path, const403, directory, then the
+            // constCons247 tail. The fallback ends with constCons248 instead, so the two branches
+            // can bind different filenames.
+            tmpTerm4 = termFactory.makeListCons(tmpTerm3,
+                    termFactory.makeListCons(trans.const403,
+                    termFactory.makeListCons(tmpTerm4, (IStrategoList) trans.constCons247)));
+            tmpTerm4 = concat_strings_0_0.instance.invoke(context, tmpTerm4);
+            if (tmpTerm4 == null)
+                return null;
+
+            // Annotations on the joined string are replaced with an empty list before binding.
+            tmpTerm4 = termFactory.annotateTerm(tmpTerm4, Term.checkListAnnos(termFactory, trans.constNil0));
+
+            if (filename.value == null)
+            {
+                filename.value = tmpTerm4;
+            }
+            else
+            {
+                if(filename.value != tmpTerm4 && !filename.value.match(tmpTerm4))
+                    return null;
+            }
+        
+            if (result_index.value == null)
+                return null;
+            
+            tmpTerm4 = result_index.value;
+
+            if (result.value == null)
+            {
+                result.value = tmpTerm4;
+            }
+            else
+            {
+                if(result.value != tmpTerm4 && !result.value.match(tmpTerm4))
+                    return null;
+            }
+            return tmpTerm4;
+        }
+        
+        // Fallback path. The filename is built the same way as above, but the result is the
+        // unindexed mapped AST.
+        tmpTerm3 = internal_string_interpolation_0_2.instance.invoke(context, astTerm, project_path.value, trans.const400);
+        if (tmpTerm3 == null)
+            return null;
+
+        if (path.value == null)
+            return null;
+
+        tmpTerm4 = dirname_0_0.instance.invoke(context, path.value);
+        if (tmpTerm4 == null)
+            return null;
+
+        tmpTerm4 = internal_string_interpolation_0_2.instance.invoke(context, astTerm, tmpTerm4, trans.const401);
+        if (tmpTerm4 == null)
+            return null;
+
+        tmpTerm4 = termFactory.makeListCons(tmpTerm3,
+                termFactory.makeListCons(trans.const403,
+                termFactory.makeListCons(tmpTerm4, (IStrategoList) trans.constCons248)));
+        tmpTerm4 = concat_strings_0_0.instance.invoke(context, tmpTerm4);
+        if (tmpTerm4 == null)
+            return null;
+
+        tmpTerm4 = termFactory.annotateTerm(tmpTerm4, Term.checkListAnnos(termFactory, trans.constNil0));
+    
+        if (filename.value == null)
+        {
+            filename.value = tmpTerm4;
+        }
+        else
+        {
+            if(filename.value != tmpTerm4 && !filename.value.match(tmpTerm4)) 
+                return null;
+        }
+    
+        if (result_ast.value == null)
+            return null;
+        
+        tmpTerm4 = result_ast.value;
+
+        if (result.value == null)
+        {
+            result.value = tmpTerm4;
+        }
+        else
+        {
+            if(result.value != tmpTerm4 && !result.value.match(tmpTerm4)) 
+                return null;
+        }
+		return tmpTerm4;
+	}
+}

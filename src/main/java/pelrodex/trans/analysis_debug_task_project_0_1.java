@@ -1,0 +1,57 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Takes a 5-tuple and returns (filename, result), or null if it fails.
+ */
+public class analysis_debug_task_project_0_1 extends Strategy 
+{ public static analysis_debug_task_project_0_1 instance = new analysis_debug_task_project_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm language)
+  { ITermFactory factory = context.getFactory();
+    // Every exit is paired with popOnSuccess or popOnFailure so the context stack stays balanced.
+    context.push("analysis_debug_task_project_0_1");
+    TermReference tt_result_task = new TermReference();
+    TermReference tt_project_path = new TermReference();
+    TermReference tt_path = new TermReference();
+    TermReference tt_filename = new TermReference();
+    TermReference tt_result_ast = new TermReference();
+    TermReference tt_result = new TermReference();
+    INVALID: 
+    { // Expects a 5-tuple (term type 7).
+      if (term.getTermType() != 7 || term.getSubtermCount() != 5) break INVALID; 
+      // Only subterms 3 and 4 are bound. The other three are not inspected.
+      if (tt_path.value == null) tt_path.value = term.getSubterm(3);
+       else if (tt_path.value != term.getSubterm(3) && !tt_path.value.match(term.getSubterm(3))) break INVALID; 
+      if (tt_project_path.value == null) tt_project_path.value = term.getSubterm(4);
+       else if (tt_project_path.value != term.getSubterm(4) && !tt_project_path.value.match(term.getSubterm(4))) break INVALID; 
+      // The lifted strategy shares these references, so its bindings can be read here after
+      // with_1_1 returns.
+      final analysis_debug_task_project_0_1_lifted0 lifted = new analysis_debug_task_project_0_1_lifted0();
+      lifted.result_task = tt_result_task;
+      lifted.project_path = tt_project_path;
+      lifted.path = tt_path;
+      lifted.filename = tt_filename;
+      lifted.result_ast = tt_result_ast;
+      lifted.result = tt_result;
+      term = with_1_1.instance.invoke(context, term, lifted, trans.constCons256);
+      if (term == null) break INVALID; 
+      // The lifted strategy must have bound both values, otherwise this fails.
+      if (tt_filename.value == null) break INVALID; 
+      if (tt_result.value == null) break INVALID; 
+      term = factory.makeTuple(tt_filename.value, tt_result.value);
+      context.popOnSuccess();
+      return term;
+    }
+    context.popOnFailure();
+    return null;
+  }
+  
+}

@@ -1,0 +1,56 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Same pattern as the lifted2 strategy, but the second placeholder must be AnyPathSearch_Plhdr.
+ */
+final class bigchain_is_expanded_0_0_fragment_2_lifted3 extends Strategy 
+{ 
+  public static final bigchain_is_expanded_0_0_fragment_2_lifted3 instance = new bigchain_is_expanded_0_0_fragment_2_lifted3();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm tmp_2 = null;
+    IStrategoTerm tmp_3 = null;
+    tmp_3 = term;
+    if(tmp_3.getTermType() == IStrategoTerm.TUPLE) {
+      if(tmp_3.getSubtermCount() == 2) {
+        IStrategoTerm tmp_4 = null;
+        IStrategoTerm tmp_5 = null;
+        tmp_5 = tmp_3.getSubterm(0);
+        tmp_4 = tmp_3.getSubterm(1);
+        // tmp_3 is reused for the inner pair, while tmp_2 keeps the first tuple element.
+        tmp_3 = tmp_4;
+        tmp_2 = tmp_5;
+        if(tmp_3.getTermType() == IStrategoTerm.TUPLE) {
+          if(tmp_3.getSubtermCount() == 2) {
+            IStrategoTerm tmp_6 = null;
+            tmp_6 = tmp_3.getSubterm(0);
+            if(tmp_6.getTermType() == IStrategoTerm.APPL) {
+              // Reference equality on constructors, so both sides must come from the same term
+              // factory registration.
+              if(Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) tmp_6).getConstructor()) {
+                IStrategoTerm tmp_7 = null;
+                tmp_7 = tmp_3.getSubterm(1);
+                if(tmp_7.getTermType() == IStrategoTerm.APPL) {
+                  if(Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl) tmp_7).getConstructor()) {
+                    // The delegate gets the first element and the intact inner pair, not the outer
+                    // term.
+                    term = aux_is_expanded_0_1.instance.invoke(context, tmp_2, tmp_3);
+                    if(term != null)
+                      return term;
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Returns const400 whatever term it gets; it is the substring tested against the leading
+ * whitespace.
+ */
+final class build_description_incorrect_programs_5_1_lifted12 extends Strategy { 
+  public static final build_description_incorrect_programs_5_1_lifted12 instance = new build_description_incorrect_programs_5_1_lifted12(); 
+ 
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm) { 
+    currentTerm = trans.const400;
+    return currentTerm;
+  } 
+}

@@ -1,0 +1,62 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches (head, (Literal placeholder, BindVariable placeholder)) and delegates to
+ * aux_is_expanded_0_1; mismatched shapes return null.
+ */
+final class chain_is_expanded_0_0_fragment_2_lifted9 extends Strategy 
+{ 
+  public static final chain_is_expanded_0_0_fragment_2_lifted9 instance = new chain_is_expanded_0_0_fragment_2_lifted9();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm var_chain_17_60_3 = null;
+
+    IStrategoTerm var_head_17_60_4 = null;
+
+    term:
+    {
+      if(term.getTermType() == IStrategoTerm.TUPLE)
+      {
+        if(term.getSubtermCount() == 2)
+        {
+          var_head_17_60_4 = term.getSubterm(0);
+          {
+            IStrategoTerm tmp_8_11_5 = term.getSubterm(1);
+            // The chain is the inner tuple itself, handed on together with the head.
+            var_chain_17_60_3 = tmp_8_11_5;
+            if(tmp_8_11_5.getTermType() == IStrategoTerm.TUPLE)
+            {
+              if(tmp_8_11_5.getSubtermCount() == 2)
+              {
+                {
+                  IStrategoTerm tmp_11_15_6 = tmp_8_11_5.getSubterm(0);
+                  // The first inner element must carry the shared Literal placeholder constructor
+                  // from Main.
+                  if(tmp_11_15_6.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp_11_15_6).getConstructor())
+                  {
+                    IStrategoTerm tmp_15_23_11 = tmp_8_11_5.getSubterm(1);
+                    if(tmp_15_23_11.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)tmp_15_23_11).getConstructor())
+                    {
+                      // The helper's null result propagates as this fragment's failure.
+                      term = aux_is_expanded_0_1.instance.invoke(context, var_head_17_60_4, var_chain_17_60_3);
+                      if(term != null)
+                        return term;
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+}

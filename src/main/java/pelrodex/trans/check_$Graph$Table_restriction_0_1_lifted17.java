@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless e53 is bound. Otherwise it reports the fixed message const193 on e53.
+ */
+final class check_$Graph$Table_restriction_0_1_lifted17 extends Strategy
+{
+  TermReference e53;
+  TermReference ctx1160;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm errorNode = null;
+    if(e53.value != null)
+    {
+      errorNode = e53.value;
+      term = generate_error_0_2.instance.invoke(context, errorNode, ctx1160.value, trans.const193);
+      if(term != null)
+      {
+        return term;
+      }
+    }
+    return null;
+  }
+
+}

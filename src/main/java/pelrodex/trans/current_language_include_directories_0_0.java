@@ -1,0 +1,36 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Fails, popping the trace frame, if no current language is found or if the primitive fails for
+ * that language.
+ */
+public class current_language_include_directories_0_0 extends Strategy 
+{ 
+  public static current_language_include_directories_0_0 instance = new current_language_include_directories_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {    
+    context.push("current_language_include_directories_0_0");
+    IStrategoTerm t_1 = null;
+    t_1 = current;
+    current = language_0_0.instance.invoke(context, current);
+    if(current != null)
+    {
+      // The primitive receives the original input t_1 as its current term and the language as its
+      // only argument.
+      current = context.invokePrimitive("language_include_directories", t_1, Term.NO_STRATEGIES, new IStrategoTerm[]{current});
+      if(current != null)
+      {
+        context.popOnSuccess();
+        return current;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,36 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Looks up the current language, then asks the primitive for its include files; fails if either
+ * step fails.
+ */
+public class current_language_include_files_0_0 extends Strategy 
+{ 
+  public static current_language_include_files_0_0 instance = new current_language_include_files_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {    
+    context.push("current_language_include_files_0_0");
+    IStrategoTerm t_1 = null;
+    t_1 = current;
+    current = language_0_0.instance.invoke(context, current);
+    if(current != null)
+    {
+      // The original input, not the language, is passed as the current term; the language is the
+      // sole term argument.
+      current = context.invokePrimitive("language_include_files", t_1, Term.NO_STRATEGIES, new IStrategoTerm[]{current});
+      if(current != null)
+      {
+        context.popOnSuccess();
+        return current;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,34 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Resolves the current language and passes it to the path primitive, with the original input as
+ * the current term; fails if either step fails.
+ */
+public class current_language_relative_source_or_include_path_0_0 extends Strategy 
+{ 
+  public static current_language_relative_source_or_include_path_0_0 instance = new current_language_relative_source_or_include_path_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {    
+    context.push("current_language_relative_source_or_include_path_0_0");
+    IStrategoTerm t_1 = null;
+    t_1 = current;
+    current = language_0_0.instance.invoke(context, current);
+    if(current != null)
+    {
+      current = context.invokePrimitive("language_relative_source_or_include_path", t_1, Term.NO_STRATEGIES, new IStrategoTerm[]{current});
+      if(current != null)
+      {
+        context.popOnSuccess();
+        return current;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Calls debug_0_1 with const443; a failed first call is retried once from the original input, then
+ * the strategy fails.
+ */
+public class debug5_0_0 extends Strategy 
+{ 
+  public static debug5_0_0 instance = new debug5_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {    
+    context.push("debug5_0_0");
+    IStrategoTerm currentOriginal = current;
+    {
+      IStrategoTerm t_1 = null;
+      t_1 = current;
+      current = debug_0_1.instance.invoke(context, t_1, trans.const443);
+      if(current == null)
+      {
+        current = currentOriginal;
+        {
+          IStrategoTerm t_2 = null;
+          t_2 = current;
+          current = debug_0_1.instance.invoke(context, t_2, trans.const443);
+          if(current == null)
+          {
+            context.popOnFailure();
+            return null;
+          }
+        }
+      }
+      context.popOnSuccess();
+      return current;
+    }
+  }
+}

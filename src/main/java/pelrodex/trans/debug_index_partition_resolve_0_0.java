@@ -1,0 +1,33 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class debug_index_partition_resolve_0_0 extends Strategy 
+{ 
+  public static debug_index_partition_resolve_0_0 instance = new debug_index_partition_resolve_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("debug_index_partition_resolve_0_0");
+    IStrategoTerm originalTerm = null;
+    originalTerm = term;
+    // The language must resolve first; if it fails, the resolve step never runs and the strategy
+    // fails.
+    term = language_0_0.instance.invoke(context, term);
+    if(term != null)
+    {
+      // originalTerm is the input; term holds the language value found above.
+      term = analysis_debug_index_partition_resolve_0_1.instance.invoke(context, originalTerm, term);
+      if(term != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

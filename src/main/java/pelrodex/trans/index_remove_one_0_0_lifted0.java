@@ -1,0 +1,26 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang._Fail;
+import org.strategoxt.stratego_lib.with_1_1;
+
+final class index_remove_one_0_0_lifted0 extends Strategy 
+{ 
+  public static final index_remove_one_0_0_lifted0 instance = new index_remove_one_0_0_lifted0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm whereTerm = null;
+    whereTerm = term;
+    // The input goes to with_1_1 together with _Fail and const699; null from that call is failure.
+    term = with_1_1.instance.invoke(context, whereTerm, _Fail.instance, trans.const699);
+    if (term == null) 
+    { 
+      return null; 
+    } 
+    return term; 
+  } 
+
+}

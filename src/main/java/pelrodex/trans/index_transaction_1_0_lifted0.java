@@ -1,0 +1,27 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang._Fail;
+import org.strategoxt.stratego_lib.with_1_1;
+
+final class index_transaction_1_0_lifted0 extends Strategy 
+{ 
+  public static final index_transaction_1_0_lifted0 instance = new index_transaction_1_0_lifted0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm whereTerm = null;
+    whereTerm = term;
+    // Passes the input to with_1_1 with _Fail and const699; this step returns that call's result,
+    // null meaning failure.
+    term = with_1_1.instance.invoke(context, whereTerm, _Fail.instance, trans.const699);
+    if (term == null) 
+    { 
+      return null; 
+    } 
+    return term; 
+  } 
+
+}

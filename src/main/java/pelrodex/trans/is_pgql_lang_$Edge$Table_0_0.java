@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches the six-argument EdgeTable constructor or either placeholder and returns the term
+ * unchanged; other input fails.
+ */
+public class is_pgql_lang_$Edge$Table_0_0 extends Strategy 
+{ 
+  public static is_pgql_lang_$Edge$Table_0_0 instance = new is_pgql_lang_$Edge$Table_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm input = term;
+    IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
+    if (cons == Main._consEdgeTable_6)
+    {
+      return term;
+    }
+
+    if (cons == Main._consEdgeTable_Plhdr_0)
+    {
+      return term;
+    }
+
+    if (cons == Main._consEdgeTable_Plhdr_1)
+    {
+      return term;
+    }
+
+    // no known constructor matched: the strategy fails
+    context.push("is_pgql_lang_EdgeTable_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

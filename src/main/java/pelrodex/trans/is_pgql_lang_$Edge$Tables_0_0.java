@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts EdgeTables in its one-argument form, either placeholder or the optional placeholder,
+ * returning the input as is.
+ */
+public class is_pgql_lang_$Edge$Tables_0_0 extends Strategy 
+{ 
+  public static is_pgql_lang_$Edge$Tables_0_0 instance = new is_pgql_lang_$Edge$Tables_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm input = term;
+    IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
+    if (cons == Main._consEdgeTables_1)
+    {
+      return term;
+    }
+
+    if (cons == Main._consEdgeTables_Plhdr_0)
+    {
+      return term;
+    }
+
+    if (cons == Main._consEdgeTables_Plhdr_1)
+    {
+      return term;
+    }
+
+    if (cons == Main._consEdgeTables_Opt_Plhdr_0)
+    {
+      return term;
+    }
+
+    // no known constructor matched: the strategy fails
+    context.push("is_pgql_lang_EdgeTables_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts ElseClause as the one-argument form, either placeholder or the optional placeholder,
+ * returning the term unchanged.
+ */
+public class is_pgql_lang_$Else$Clause_0_0 extends Strategy 
+{ 
+  public static is_pgql_lang_$Else$Clause_0_0 instance = new is_pgql_lang_$Else$Clause_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm input = term;
+    IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
+    if (cons == Main._consElseClause_1)
+    {
+      return term;
+    }
+
+    if (cons == Main._consElseClause_Plhdr_0)
+    {
+      return term;
+    }
+
+    if (cons == Main._consElseClause_Plhdr_1)
+    {
+      return term;
+    }
+
+    if (cons == Main._consElseClause_Opt_Plhdr_0)
+    {
+      return term;
+    }
+
+    // no known constructor matched: the strategy fails
+    context.push("is_pgql_lang_ElseClause_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,44 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Sort check for Result terms. It accepts Fail, DepFail, NotExec and the placeholders, and fails
+ * with null otherwise.
+ */
+public class is_runtime_libraries_$Result_0_0 extends Strategy 
+{ 
+  /**
+   * Shared stateless instance, so callers can reuse it without allocating.
+   */
+  public static is_runtime_libraries_$Result_0_0 instance = new is_runtime_libraries_$Result_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    final IStrategoTerm original = term;
+    IStrategoConstructor constructor = null;
+    // Get the constructor of the term.
+    switch (term.getTermType()) {
+                case IStrategoTerm.APPL:
+                	constructor = ((IStrategoAppl)term).getConstructor();
+                	break;
+                default: {
+                	constructor = null;
+                }
+    }
+    // Succeed unchanged on any constructor of the sort.
+    if (constructor == Main._consFail_0 || constructor == Main._consDepFail_0 || constructor == Main._consNotExec_0
+        || constructor == Main._consResult_Plhdr_0 || constructor == Main._consResult_Plhdr_1) {
+      return term;
+    }
+    // Push the is_runtime_libraries_Result_0_0 frame for the failure trace.
+    context.push("is_runtime_libraries_Result_0_0");
+    // Failed.
+    context.popOnFailure();
+    return null;
+  }
+}

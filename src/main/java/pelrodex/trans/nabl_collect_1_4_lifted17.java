@@ -1,0 +1,56 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Wrapped in try by the collector; five references are only tested for being bound.
+ */
+final class nabl_collect_1_4_lifted17 extends Strategy 
+{ 
+TermReference lang17;
+TermReference partition92;
+TermReference uniques6;
+TermReference uris18;
+TermReference states7;
+// only checks the bound references and always fails, so try leaves the term unchanged
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm current)
+{
+  IStrategoTerm saved_0 = null;
+  IStrategoTerm saved_1 = null;
+  IStrategoTerm saved_2 = null;
+  IStrategoTerm saved_3 = null;
+  IStrategoTerm saved_4 = null;
+  saved_0 = current;
+  if(lang17.value != null)
+  {
+    current = saved_0;
+    saved_1 = saved_0;
+    if(partition92.value != null)
+    {
+      current = saved_1;
+      saved_2 = saved_1;
+      if(uniques6.value != null)
+      {
+        current = saved_2;
+        saved_3 = saved_2;
+        if(uris18.value != null)
+        {
+          current = saved_3;
+          saved_4 = saved_3;
+          if(states7.value != null)
+          {
+            current = saved_4;
+          }
+        }
+      }
+    }
+  }
+
+  // Failure is returned on every path, so try passes the input through.
+  return null;
+}
+}

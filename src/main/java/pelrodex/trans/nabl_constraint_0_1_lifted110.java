@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Filter predicate that keeps only UpdateClause terms and returns them unchanged.
+ */
+final class nabl_constraint_0_1_lifted110 extends Strategy  
+{ 
+	public static final nabl_constraint_0_1_lifted110 instance = new nabl_constraint_0_1_lifted110();
+
+	@Override 
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		if (term.getTermType() == IStrategoTerm.APPL && Main._consUpdateClause_1 == ((IStrategoAppl)term).getConstructor()) 
+		{
+			return term;
+		}
+			
+		return null; 
+	} 
+}

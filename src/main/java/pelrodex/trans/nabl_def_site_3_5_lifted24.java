@@ -1,0 +1,59 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Records the identifier as a definition in the NsVar namespace with Unique and Current properties
+ * and two empty lists.
+ */
+final class nabl_def_site_3_5_lifted24 extends Strategy 
+{ 
+
+  TermReference c_uri1__2;
+  TermReference s_uri1__2;
+  TermReference lang__00;
+  TermReference ctx__200;
+  TermReference uniques__00;
+  TermReference uri__00;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm a__Ns__Var0000 = null;
+    IStrategoTerm a__Unique0001 = null;
+    IStrategoTerm a__Current0002 = null;
+    IStrategoTerm a__Nil0003 = null;
+    IStrategoTerm a__Nil0004 = null;
+    IStrategoTerm this0005 = null;
+    IStrategoTerm that0006 = null;
+    IStrategoTerm that0007 = null;
+    IStrategoTerm that0008 = null;
+    IStrategoTerm that0009 = null;
+    // The this/that chain only passes the input term along unchanged; the constants are set in
+    // between.
+    this0005 = term;
+    a__Ns__Var0000 = trans.constNablNsVar0;
+    that0006 = this0005;
+    a__Unique0001 = trans.constUnique0;
+    that0007 = that0006;
+    a__Current0002 = trans.constCurrent0;
+    that0008 = that0007;
+    a__Nil0003 = trans.constNil0;
+    that0009 = that0008;
+    a__Nil0004 = trans.constNil0;
+    term = that0009;
+    nabl_def_site_3_5_lifted26 nabl_def_site_3_5_lifted26_1 = new nabl_def_site_3_5_lifted26();
+    nabl_def_site_3_5_lifted25 nabl_def_site_3_5_lifted25_1 = new nabl_def_site_3_5_lifted25();
+    nabl_def_site_3_5_lifted26_1.s_uri1__2 = s_uri1__2;
+    nabl_def_site_3_5_lifted25_1.c_uri1__2 = c_uri1__2;
+    // uri__00 fills two slots on purpose. The order of the ten term arguments must match the
+    // parameter order of nabl_def_2_10.
+    term = nabl_def_2_10.instance.invokeDynamic(context, term, new Strategy[] {nabl_def_site_3_5_lifted25_1, nabl_def_site_3_5_lifted26_1}, new IStrategoTerm[] {lang__00.value, ctx__200.value, uniques__00.value, uri__00.value, uri__00.value, a__Ns__Var0000, a__Unique0001, a__Current0002, a__Nil0003, a__Nil0004});
+    if (term == null) return null;
+    return term;
+  }
+  
+};

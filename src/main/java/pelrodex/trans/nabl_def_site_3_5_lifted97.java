@@ -1,0 +1,31 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds with the term unchanged. It fails with null when s_uri1__8 already holds a different
+ * term.
+ */
+final class nabl_def_site_3_5_lifted97 extends Strategy 
+{ 
+	 @Override
+	 public IStrategoTerm invoke(Context s, IStrategoTerm term)
+	 {
+		 // binds s_uri1__8 on first use, otherwise the term must match it
+		 if(s_uri1__8.value == null)
+		 {
+			 s_uri1__8.value = term;
+		 }
+		 else if(s_uri1__8.value != term && !s_uri1__8.value.match(term))
+		 {
+			 return null;
+		 }
+		
+		 return term;
+	 }
+	 
+	 TermReference s_uri1__8;
+}

@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that needs its index reference bound, then binds or matches its indent reference to
+ * trans.const384. It returns null on failure.
+ */
+final class pgql_lang_get_indent_0_0_fragment_13_lifted9 extends Strategy 
+{ 
+  TermReference index265;
+  TermReference indent152;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm termf_line_col_path_9_16 = null;
+    IStrategoTerm term19 = null;
+    if(index265.value != null)
+    {
+      term19 = term;
+      termf_line_col_path_9_16 = index265.value;
+      IStrategoTerm term20 = null;
+      term20 = term;
+      term = termf_line_col_path_9_16;
+      // The type-3 test guards the integer cast. Index 1 and the fallback both use the same
+      // constant.
+      if(term.getTermType() ==  3 && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = term20;
+        term = trans.const384;
+        // Binds on the first call. A later mismatch against the constant makes the strategy fail.
+        if(indent152.value == null)
+        {
+          indent152.value = term;
+        }
+        else if(indent152.value != term && !indent152.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = trans.const384;
+        if(indent152.value == null)
+        {
+          indent152.value = term;
+        }
+        else if(indent152.value != term && !indent152.value.match(term))
+        {
+          return null;
+        }
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that succeeds with trans.const384 once its index reference is bound. It binds the
+ * indent reference, or requires an earlier binding to match.
+ */
+final class pgql_lang_get_indent_0_0_fragment_14_lifted10 extends Strategy 
+{ 
+  TermReference index251;
+  TermReference indent138;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index251.value != null)
+    {
+      term = trans.const384;
+      if(indent138.value == null)
+      {
+        indent138.value = term;
+      }
+      else if(indent138.value != term && !indent138.value.match(term))
+      {
+        return null;
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that succeeds with trans.const384 once its index reference is bound. It binds the
+ * indent reference, or requires an earlier binding to match.
+ */
+final class pgql_lang_get_indent_0_0_fragment_14_lifted13 extends Strategy 
+{ 
+  TermReference index254;
+  TermReference indent141;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index254.value != null)
+    {
+      term = trans.const384;
+      if(indent141.value == null)
+      {
+        indent141.value = term;
+      }
+      else if(indent141.value != term && !indent141.value.match(term))
+      {
+        return null;
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

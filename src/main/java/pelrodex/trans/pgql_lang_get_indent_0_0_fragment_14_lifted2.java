@@ -1,0 +1,110 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that needs its index reference bound, then binds or matches its indent reference to
+ * trans.const384. It fails by returning null.
+ */
+final class pgql_lang_get_indent_0_0_fragment_14_lifted2 extends Strategy 
+{ 
+  TermReference index243;
+  TermReference indent130;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm termf_line_col_path_9_16 = null;
+    IStrategoTerm term19 = null;
+    // An unbound index makes the strategy fail and leaves the indent reference untouched.
+    if(index243.value != null)
+    {
+      term19 = term;
+      termf_line_col_path_9_16 = index243.value;
+      IStrategoTerm term20 = null;
+      term20 = term;
+      term = termf_line_col_path_9_16;
+      // Term type 3 guards the integer cast. Indices 1, 2 and 3 are tried in order, and every
+      // branch uses the same constant.
+      if(term.getTermType() ==  3 && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = term20;
+        term = trans.const384;
+        // The first success stores the constant. A later call fails if the stored term neither is
+        // the constant nor matches it.
+        if(indent130.value == null)
+        {
+          indent130.value = term;
+        }
+        else if(indent130.value != term && !indent130.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        // The input is restored before each further index test, so every alternative sees the same
+        // term.
+        term = term19;
+        IStrategoTerm term21 = null;
+        term21 = term;
+        term = termf_line_col_path_9_16;
+        if(term.getTermType() ==  3 && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = term21;
+          term = trans.const384;
+          if(indent130.value == null)
+          {
+            indent130.value = term;
+          }
+          else if(indent130.value != term && !indent130.value.match(term))
+          {
+            return null;
+          }
+        }
+        else
+        {
+          term = term19;
+          IStrategoTerm term23 = null;
+          term23 = term;
+          term = termf_line_col_path_9_16;
+          if(term.getTermType() ==  3 && 3 == ((IStrategoInt)term).intValue())
+          {
+            term = term23;
+            term = trans.const384;
+            if(indent130.value == null)
+            {
+              indent130.value = term;
+            }
+            else if(indent130.value != term && !indent130.value.match(term))
+            {
+              return null;
+            }
+          }
+          else
+          {
+            // Any other index, including a non-integer, still succeeds with the constant.
+            term = trans.const384;
+            if(indent130.value == null)
+            {
+              indent130.value = term;
+            }
+            else if(indent130.value != term && !indent130.value.match(term))
+            {
+              return null;
+            }
+          }
+        }
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

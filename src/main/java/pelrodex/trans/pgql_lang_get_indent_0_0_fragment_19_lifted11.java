@@ -1,0 +1,58 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds only when index189 is bound. Whether or not it holds the integer 1, the result is
+ * trans.const384.
+ */
+final class pgql_lang_get_indent_0_0_fragment_19_lifted11 extends Strategy 
+{ 
+  TermReference index189;
+  TermReference indent76;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+    IStrategoTerm switchTerm, onFailTerm;
+
+    onFailTerm = term;
+    // An unbound index189 makes the strategy fail by returning null. The input term is never
+    // inspected.
+    if(index189.value != null)
+    {
+      switchTerm = index189.value;
+      term = onFailTerm;
+		
+      IStrategoTerm originalTerm = term;
+      term = switchTerm;
+		
+      // Both branches yield trans.const384, so this test changes no outcome.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = originalTerm;
+        term = trans.const384;	
+        // First binding stores const384 in indent76. A later call fails unless the stored value is
+        // the same object or matches it.
+        if(indent76.value == null)
+          indent76.value = term;
+        else if(indent76.value != term && !indent76.value.match(term))  
+          return null; 
+      }
+      else
+      {
+        term = trans.const384;	
+        if(indent76.value == null)
+          indent76.value = term;
+        else if(indent76.value != term && !indent76.value.match(term))  
+          return null; 
+      }
+      return term;
+    }
+    else return null;
+  } 
+}

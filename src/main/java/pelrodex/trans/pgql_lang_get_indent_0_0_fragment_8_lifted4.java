@@ -1,0 +1,71 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails when the index reference is unset. Otherwise it binds the indent reference to
+ * trans.const384, or checks that its existing binding matches that term.
+ */
+final class pgql_lang_get_indent_0_0_fragment_8_lifted4 extends Strategy 
+{ 
+
+  TermReference index322;
+  TermReference indent218;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current) 
+  { 
+    IStrategoTerm result = null;
+    IStrategoTerm indexValue = null;
+      // An unset index makes the strategy fail by returning null. The indent reference is then
+      // left untouched.
+      if(this.index322.value != null) 
+      {
+        indexValue = this.index322.value;
+        // term type 3 is an integer term
+        if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+        {
+          result = trans.const384;
+          if(this.indent218.value == null)
+          {
+            this.indent218.value = result;
+          }
+          else
+          {
+            if(this.indent218.value != result && !this.indent218.value.match(result))
+              {
+                result = null;
+              }
+          }
+        }
+        else
+        {
+          // This gives the same result as the index-1 branch, so every bound index value is
+          // treated alike.
+          result = trans.const384;
+          if(this.indent218.value == null)
+          {
+            this.indent218.value = result;
+          }
+          else
+          {
+            // The identity check comes first to skip the structural match when the very same term
+            // is already bound. A binding that doesn't match makes the strategy fail.
+            if(this.indent218.value != result && !this.indent218.value.match(result))
+              {
+                result = null;
+              }
+          }
+        }
+      }
+      else
+      {
+        result = null;
+      }
+    return result;
+  }
+}

@@ -1,0 +1,81 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps the integer bound in index1728 to a constant for ws157: 1 gives const384, 2 gives const529,
+ * anything else, including a non-integer term, gives const384.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_12_lifted1 extends Strategy
+{
+   TermReference index1728;
+   TermReference ws157;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm t_1 = null;
+    IStrategoTerm t_0 = null;
+    t_0 = term;
+
+    // Switch on the bound index value; ws is bound to (or matched against) the chosen constant
+    if(this.index1728.value != null)
+    { t_1 = this.index1728.value;
+      term = t_0;
+      IStrategoTerm t_2 = term;
+      IStrategoTerm t_3 = null;
+      t_3 = term;
+      term = t_1;
+      // Match(Int(1))
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      { term = t_3;
+        term = trans.const384;
+        // First use binds ws157; after that a differing constant that does not match makes the
+        // strategy fail with null.
+        if (this.ws157.value == null)
+        { this.ws157.value = term;
+        }
+        else
+        if (this.ws157.value != term && !this.ws157.value.match(term))
+        { return null;
+        }
+      }
+      else
+      { term = t_2;
+        IStrategoTerm t_4 = null;
+        t_4 = term;
+        term = t_1;
+        // Match(Int(2))
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        { term = t_4;
+          term = trans.const529;
+          if (this.ws157.value == null)
+          { this.ws157.value = term;
+          }
+          else
+          if (this.ws157.value != term && !this.ws157.value.match(term))
+          { return null;
+          }
+        }
+        else
+        { term = trans.const384;
+          if (this.ws157.value == null)
+          { this.ws157.value = term;
+          }
+          else
+          if (this.ws157.value != term && !this.ws157.value.match(term))
+          { return null;
+          }
+        }
+      }
+      // The returned term is the selected constant, not the original input.
+      return term;
+    }
+    // An unbound index1728 means failure, and ws157 is left as it was.
+    return null;
+  }
+
+}

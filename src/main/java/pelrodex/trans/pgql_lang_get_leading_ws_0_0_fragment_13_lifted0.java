@@ -1,0 +1,103 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1714 to a constant for ws143: 1 gives const384, 2 and 3 give const529, any other value
+ * gives const384.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted0 extends Strategy
+{
+   TermReference index1714;
+   TermReference ws143;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm t_1 = null;
+    IStrategoTerm t_0 = null;
+    t_0 = term;
+
+    // Switch on the bound index value; ws is bound to (or matched against) the chosen constant
+    if(this.index1714.value != null)
+    { t_1 = this.index1714.value;
+      term = t_0;
+      IStrategoTerm t_2 = term;
+      IStrategoTerm t_3 = null;
+      t_3 = term;
+      term = t_1;
+      // Match(Int(1))
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      { term = t_3;
+        term = trans.const384;
+        // Binds ws143 if unbound; if already bound, it must equal or match the new constant, or
+        // the strategy returns null.
+        if (this.ws143.value == null)
+        { this.ws143.value = term;
+        }
+        else
+        if (this.ws143.value != term && !this.ws143.value.match(term))
+        { return null;
+        }
+      }
+      else
+      { term = t_2;
+        IStrategoTerm t_4 = term;
+        IStrategoTerm t_5 = null;
+        t_5 = term;
+        term = t_1;
+        // Match(Int(2))
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        { term = t_5;
+          term = trans.const529;
+          if (this.ws143.value == null)
+          { this.ws143.value = term;
+          }
+          else
+          if (this.ws143.value != term && !this.ws143.value.match(term))
+          { return null;
+          }
+        }
+        else
+        { term = t_4;
+          IStrategoTerm t_6 = null;
+          t_6 = term;
+          // Each test reads the saved index term again, because term held a constant after the
+          // branch before.
+          term = t_1;
+          // Match(Int(3))
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
+          { term = t_6;
+            term = trans.const529;
+            if (this.ws143.value == null)
+            { this.ws143.value = term;
+            }
+            else
+            if (this.ws143.value != term && !this.ws143.value.match(term))
+            { return null;
+            }
+          }
+          else
+          { term = trans.const384;
+            // Fallback for values other than 1, 2 and 3, including non-integer terms.
+            if (this.ws143.value == null)
+            { this.ws143.value = term;
+            }
+            else
+            if (this.ws143.value != term && !this.ws143.value.match(term))
+            { return null;
+            }
+          }
+        }
+      }
+      // Returns the selected constant rather than the input term.
+      return term;
+    }
+    // Fails with null when index1714 is unbound.
+    return null;
+  }
+
+}

@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds ws133 to trans.const384 whenever index1704 is bound, whatever its value.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted5 extends Strategy 
+{ 
+  TermReference index1704;
+  TermReference ws133;   
+@Override public IStrategoTerm invoke(Context env, IStrategoTerm term) 
+{ 
+    // An unbound index makes the strategy fail with null.
+    if(index1704.value != null) { 
+term = trans.const384; 
+// bind ws, or fail when it is already bound to a different term
+if(ws133.value == null) {
+ws133.value = term;
+} else if(ws133.value != term && !ws133.value.match(term)) {
+return null;
+}
+return term;
+ } 
+return null; } 
+}

@@ -1,0 +1,73 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1661 to a constant bound in ws90: 2 gives const529, 1 and everything else give
+ * const384.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_18_lifted12 extends Strategy 
+{ 
+  TermReference index1661; 
+  TermReference ws90; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm switchValue_208 = null; 
+ IStrategoTerm where_208 = null; 
+
+    where_208 = term;
+    if(index1661.value != null)   { 
+      switchValue_208 = index1661.value; {
+        IStrategoTerm where_202 = term;
+        IStrategoTerm where_2 = null;
+ 
+        where_2 = term;
+        term = switchValue_208;
+        // The integer check comes before the cast, so a non-integer index safely takes the default
+        // branch.
+        if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1) {
+          term = where_2;
+          term = trans.const384;
+          // Binds on first use; otherwise fails unless the existing ws90 value matches.
+          if (ws90.value == null) { 
+            ws90.value = term; 
+          } else if( ws90.value != term && !ws90.value.match(term)) {
+            return null;
+          }
+        } else { 
+          term = where_202;
+          IStrategoTerm where_3 = null;
+ 
+          where_3 = term;
+          term = switchValue_208;
+          if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2) {
+            term = where_3;
+            term = trans.const529;
+            if (ws90.value == null) { 
+              ws90.value = term; 
+            } else if( ws90.value != term && !ws90.value.match(term)) {
+              return null;
+            }
+          } else { 
+            term = trans.const384;
+            if (ws90.value == null) { 
+              ws90.value = term; 
+            } else if( ws90.value != term && !ws90.value.match(term)) {
+              return null;
+            }
+          } 
+        } 
+      } 
+
+      // Returns the chosen constant; returns null when index1661 is unbound.
+      return term;
+    }
+ 
+    return null;
+  }
+}

@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1656 to a constant bound in ws85: 1 gives const529, anything else, including
+ * non-integers, gives const384.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_18_lifted7 extends Strategy 
+{ 
+  TermReference index1656; 
+  TermReference ws85; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm switchValue_208 = null; 
+ IStrategoTerm where_208 = null; 
+
+    where_208 = term;
+    if(index1656.value != null)   { 
+      switchValue_208 = index1656.value; {
+        IStrategoTerm where_2 = null;
+ 
+        where_2 = term;
+        term = switchValue_208;
+        if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1) {
+          term = where_2;
+          term = trans.const529;
+          // Binds on first use; otherwise fails unless the existing ws85 value matches.
+          if (ws85.value == null) { 
+            ws85.value = term; 
+          } else if( ws85.value != term && !ws85.value.match(term)) {
+            return null;
+          }
+        } else { 
+          term = trans.const384;
+          if (ws85.value == null) { 
+            ws85.value = term; 
+          } else if( ws85.value != term && !ws85.value.match(term)) {
+            return null;
+          }
+        } 
+      } 
+
+      // Returns the chosen constant; returns null when index1656 is unbound.
+      return term;
+    }
+ 
+    return null;
+  }
+}

@@ -1,0 +1,62 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Switch on index1824; both the 1 case and the default bind ws553 to trans.const384.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_5_lifted9 extends Strategy 
+{ 
+  
+  TermReference index1824;
+  TermReference ws553;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term0)
+  {
+    IStrategoTerm switchTerm_2 = null;
+    IStrategoTerm term = null;
+    term = term0;
+    {
+      // Fails with null when index1824 is unbound.
+      if(index1824.value != null)
+      {
+        switchTerm_2 = index1824.value;
+        term = term0;
+        {
+          IStrategoTerm term8 = null;
+          {
+            term = term0;
+            term8 = term;
+            term = switchTerm_2;
+            // Only an integer term equal to 1 takes the else branch.
+            if(!(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())) {
+              term = trans.const384;
+              {if(ws553.value == null)
+                ws553.value = term;
+              else if (ws553.value != term && !ws553.value.match(term))
+                
+                return null;
+              else {}}
+            } else {
+              term = term8;
+              {term = trans.const384;
+              if(ws553.value == null)
+                ws553.value = term;
+              else if (ws553.value != term && !ws553.value.match(term))
+                
+                return null;
+              else {}}
+            }
+          } 
+        }
+        // Returns trans.const384 on success.
+        return term;
+      } else { return null; }
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Picks a term from the integer in index1807, then binds or checks ws236 against it. The result is
+ * that picked term, not the input term.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_6_lifted4 extends Strategy 
+{ 
+TermReference index1807;
+
+TermReference ws236;
+
+  
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+    IStrategoTerm switchTerm = null;
+    IStrategoTerm input = null;
+    
+input = term;
+    // An unbound index makes the strategy fail and leaves ws236 untouched.
+    if(index1807.value == null){
+    	return null;
+    }else{
+    	switchTerm = index1807.value;
+    	term = input;
+    	IStrategoTerm saved = term;
+    	IStrategoTerm beforeFirst = null;
+    
+beforeFirst = term;
+    	// Index 1 and any unmatched index bind const384, index 2 binds const529
+    	term = switchTerm;
+    	if(term.getTermType() == IStrategoTerm.INT && (1 == ((IStrategoInt) term).intValue())){
+    		term = beforeFirst;
+			term = trans.const384;
+			// The first binding wins. Later calls fail unless the new term is the same object as
+			// the bound one or matches it.
+			if (ws236.value == null)
+		    	ws236.value = term;
+			else if (ws236.value != term && ! ws236.value.match(term)) 
+		    	return null;
+    	}else{ 	
+    		term = saved;
+    		IStrategoTerm beforeSecond = null;
+    
+beforeSecond = term;
+    		term = switchTerm;
+    		// A non-integer index also reaches the final else and yields const384.
+    		if(term.getTermType() == IStrategoTerm.INT && (2 == ((IStrategoInt) term).intValue())){
+    			term = beforeSecond;
+				term = trans.const529;
+				if (ws236.value == null)
+					ws236.value = term;
+				else if (ws236.value != term && ! ws236.value.match(term)) 
+					return null;
+			}else{ 
+				term = trans.const384;
+				if (ws236.value == null)
+					ws236.value = term;
+		    	else if (ws236.value != term && ! ws236.value.match(term)) 
+		    		return null;
+			}
+		} 
+	 return term;
+    }
+}
+}

@@ -1,0 +1,52 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_8_lifted12 extends Strategy 
+{ 
+TermReference index1788;
+ TermReference ws217; 
+@Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+IStrategoTerm result1 = null;
+IStrategoTerm t_1 = null;
+// Fails with null when index1788 is unbound; otherwise the bound value selects which constant gets
+// matched into ws217.
+if(index1788.value != null)
+{
+result1 = index1788.value;
+{
+t_1 = term;
+term = result1;
+{
+// Index 1 and every other value both yield const384, so the outcome is the same either way; ws217
+// is bound once and later calls must match.
+if(term.getTermType()==IStrategoTerm.INT  && 1==((IStrategoInt)term).intValue() )
+{
+term = t_1;
+term = trans.const384;
+// Once ws217 is bound, a different constant makes the strategy fail by returning null.
+if (ws217.value == null)
+ws217.value = term;
+else if (ws217.value != term && !ws217.value.match(term))
+return null;
+}
+else
+{
+term = trans.const384;
+if (ws217.value == null)
+ws217.value = term;
+else if (ws217.value != term && !ws217.value.match(term))
+return null;
+}
+}
+}
+return term;
+}
+return null;
+}
+}

@@ -1,0 +1,51 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_8_lifted2 extends Strategy 
+{ 
+TermReference index1778;
+ TermReference ws207; 
+@Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+IStrategoTerm result1 = null;
+IStrategoTerm t_1 = null;
+// Fails with null when index1778 is unbound; otherwise the bound value selects which constant gets
+// matched into ws207.
+if(index1778.value != null)
+{
+result1 = index1778.value;
+{
+t_1 = term;
+term = result1;
+{
+// Index 1 and every other value both yield const384, so the outcome is the same either way; ws207
+// is bound once and later calls must match.
+if(term.getTermType()==IStrategoTerm.INT  && 1==((IStrategoInt)term).intValue() )
+{
+term = t_1;
+term = trans.const384;
+if (ws207.value == null)
+ws207.value = term;
+else if (ws207.value != term && !ws207.value.match(term))
+return null;
+}
+else
+{
+term = trans.const384;
+if (ws207.value == null)
+ws207.value = term;
+else if (ws207.value != term && !ws207.value.match(term))
+return null;
+}
+}
+}
+return term;
+}
+return null;
+}
+}

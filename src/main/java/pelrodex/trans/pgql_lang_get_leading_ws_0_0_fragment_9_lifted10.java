@@ -1,0 +1,51 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps the bound index to a constant and binds it to ws; the input term is ignored.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_9_lifted10 extends Strategy 
+{ 
+  TermReference index1775;
+  TermReference ws204;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm result = term;
+    IStrategoTerm indexValue = null;
+    
+    // An unbound index fails the strategy.
+    if (this.index1775.value == null)
+      return null;
+    else
+      {  
+        indexValue = this.index1775.value;
+        
+        result = indexValue;
+        switch (result.getTermType()) {
+        case IStrategoTerm.INT: 
+          if (1 == ((IStrategoInt) result).intValue())
+            result = trans.const384;
+          else
+            result = trans.const384;
+          break;
+        // Non-int index terms never reach the IStrategoInt cast; like every int, they yield
+        // const384.
+        default: 
+          result = trans.const384;
+        }
+        // bind ws, or fail when it is already bound to a different term
+        if (ws204.value == null)
+          ws204.value = result;
+        else if (ws204.value != result && !ws204.value.match(result))
+          return null;
+        
+        return result;
+      } 
+  }
+}

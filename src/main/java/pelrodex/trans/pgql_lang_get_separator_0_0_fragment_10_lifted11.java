@@ -1,0 +1,78 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that yields a separator term for the bound index and unifies it with the separator
+ * reference; a null result means the strategy failed.
+ */
+final class pgql_lang_get_separator_0_0_fragment_10_lifted11 extends Strategy 
+{ 
+  TermReference index577; 
+  TermReference separator195; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // An unbound index makes the strategy fail, leaving the separator untouched.
+    if(index577.value != null)
+    {
+      IStrategoTerm index = index577.value;
+      // Each case binds the separator, or fails if it is already bound to a different term
+      if(index.getTermType() == 3 && 1 == ((IStrategoInt)index).intValue())
+      {
+        term = trans.const384;
+        if(separator195.value == null)
+        {
+          separator195.value = term;
+        }
+        else if(separator195.value != term && !separator195.value.match(term))
+        {
+          return null;
+        }
+      }
+      else if(index.getTermType() == 3 && 2 == ((IStrategoInt)index).intValue())
+      {
+        term = trans.const384;
+        if(separator195.value == null)
+        {
+          separator195.value = term;
+        }
+        else if(separator195.value != term && !separator195.value.match(term))
+        {
+          return null;
+        }
+      }
+      else if(index.getTermType() == 3 && 3 == ((IStrategoInt)index).intValue())
+      {
+        term = trans.const384;
+        if(separator195.value == null)
+        {
+          separator195.value = term;
+        }
+        else if(separator195.value != term && !separator195.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = trans.const384;
+        if(separator195.value == null)
+        {
+          separator195.value = term;
+        }
+        else if(separator195.value != term && !separator195.value.match(term))
+        {
+          return null;
+        }
+      }
+      // The incoming term is discarded; the result is always the constant bound or matched.
+      return term;
+    }
+    return null; 
+  } 
+}

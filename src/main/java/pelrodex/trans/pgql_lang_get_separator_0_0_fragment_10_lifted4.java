@@ -1,0 +1,66 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that unifies the separator with const384 for any bound index; the numbered cases all
+ * yield the same term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_10_lifted4 extends Strategy 
+{ 
+  TermReference index570; 
+  TermReference separator187; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // An unbound index makes the strategy fail without binding the separator.
+    if(index570.value != null)
+    {
+      IStrategoTerm index = index570.value;
+      // Each case binds the separator, or fails if it is already bound to a different term
+      if(index.getTermType() == 3 && 1 == ((IStrategoInt)index).intValue())
+      {
+        term = trans.const384;
+        if(separator187.value == null)
+        {
+          separator187.value = term;
+        }
+        else if(separator187.value != term && !separator187.value.match(term))
+        {
+          return null;
+        }
+      }
+      else if(index.getTermType() == 3 && 2 == ((IStrategoInt)index).intValue())
+      {
+        term = trans.const384;
+        if(separator187.value == null)
+        {
+          separator187.value = term;
+        }
+        else if(separator187.value != term && !separator187.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = trans.const384;
+        if(separator187.value == null)
+        {
+          separator187.value = term;
+        }
+        else if(separator187.value != term && !separator187.value.match(term))
+        {
+          return null;
+        }
+      }
+      // Returns the constant, not the input term.
+      return term;
+    }
+    return null; 
+  } 
+}

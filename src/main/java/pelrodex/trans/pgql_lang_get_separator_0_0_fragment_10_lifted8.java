@@ -1,0 +1,54 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that picks const730 for index 1 and const384 otherwise, then unifies it with the
+ * separator.
+ */
+final class pgql_lang_get_separator_0_0_fragment_10_lifted8 extends Strategy 
+{ 
+  TermReference index574; 
+  TermReference separator191; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // An unbound index makes the strategy fail without binding the separator.
+    if(index574.value != null)
+    {
+      IStrategoTerm index = index574.value;
+      // Each case binds the separator, or fails if it is already bound to a different term
+      if(index.getTermType() == 3 && 1 == ((IStrategoInt)index).intValue())
+      {
+        term = trans.const730;
+        if(separator191.value == null)
+        {
+          separator191.value = term;
+        }
+        else if(separator191.value != term && !separator191.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = trans.const384;
+        if(separator191.value == null)
+        {
+          separator191.value = term;
+        }
+        else if(separator191.value != term && !separator191.value.match(term))
+        {
+          return null;
+        }
+      }
+      // Returns the chosen constant, not the input term.
+      return term;
+    }
+    return null; 
+  } 
+}

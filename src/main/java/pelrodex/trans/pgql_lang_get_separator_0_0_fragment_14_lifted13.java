@@ -1,0 +1,40 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Only requires the index to be bound; its value is unused.
+ */
+final class pgql_lang_get_separator_0_0_fragment_14_lifted13 extends Strategy 
+{ 
+  TermReference index526;
+  TermReference separator143;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    if (index526.value != null) 
+    { 
+      term = trans.const384;
+      // Fails when the separator is already bound to a different term.
+      if(separator143.value == null)
+      {
+        separator143.value = term;
+      }
+      else 
+      {
+        if(separator143.value != term && !separator143.value.match(term))
+        {
+          return null;
+        }
+      } 
+      return term; 
+    } 
+    else 
+    {
+      return null; 
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds separator119 to the constant picked by the bound index502. A separator bound earlier must
+ * be the same term or match it, or null is returned as failure.
+ */
+final class pgql_lang_get_separator_0_0_fragment_15_lifted1 extends Strategy 
+{ 
+TermReference index502;
+TermReference separator119;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm original)
+{
+IStrategoTerm result = null;
+IStrategoTerm term = null;
+IStrategoTerm temp = null;
+term = original;
+// the separator is bound, or checked against its bound value, depending on the index
+if (index502.value != null)
+{
+result = index502.value;
+temp = term;
+IStrategoTerm mark0 = term;
+temp = result;
+// Type 3 is an integer term; the check guards the cast, so a non-integer index falls through to
+// the last case.
+if (temp.getTermType() == 3 && 1 == ((IStrategoInt) temp).intValue())
+{
+temp = mark0;
+temp = trans.const384;
+if (separator119.value == null)
+separator119.value = temp;
+else if (separator119.value != temp && !separator119.value.match(temp))
+return null;
+}
+else
+{
+temp = mark0;
+mark0 = term;
+temp = result;
+if (temp.getTermType() == 3 && 2 == ((IStrategoInt) temp).intValue())
+{
+temp = mark0;
+temp = trans.const384;
+if (separator119.value == null)
+separator119.value = temp;
+else if (separator119.value != temp && !separator119.value.match(temp))
+return null;
+}
+else
+{
+temp = mark0;
+mark0 = term;
+temp = result;
+if (temp.getTermType() == 3 && 3 == ((IStrategoInt) temp).intValue())
+{
+temp = mark0;
+temp = trans.const384;
+if (separator119.value == null)
+separator119.value = temp;
+else if (separator119.value != temp && !separator119.value.match(temp))
+return null;
+}
+else
+{
+temp = mark0;
+mark0 = term;
+temp = result;
+if (temp.getTermType() == 3 && 4 == ((IStrategoInt) temp).intValue())
+{
+temp = mark0;
+temp = trans.const384;
+if (separator119.value == null)
+separator119.value = temp;
+else if (separator119.value != temp && !separator119.value.match(temp))
+return null;
+}
+else
+{
+// Indices 1 to 4 and any other term all give const384.
+temp = trans.const384;
+if (separator119.value == null)
+separator119.value = temp;
+else if (separator119.value != temp && !separator119.value.match(temp))
+return null;
+}
+}
+}
+}
+}
+else
+{
+// An unbound index fails and leaves separator119 as it was.
+return null;
+}
+// Returns the separator constant, not the input term.
+return temp;
+}
+}

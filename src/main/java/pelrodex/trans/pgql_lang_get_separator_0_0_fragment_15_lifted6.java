@@ -1,0 +1,58 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Index 1 and any other bound index both give const384; separator124 is bound to it or must
+ * already match it.
+ */
+final class pgql_lang_get_separator_0_0_fragment_15_lifted6 extends Strategy 
+{ 
+TermReference index507;
+TermReference separator124;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm original)
+{
+IStrategoTerm result = null;
+IStrategoTerm term = null;
+IStrategoTerm temp = null;
+term = original;
+// the separator is bound, or checked against its bound value, depending on the index
+if (index507.value != null)
+{
+result = index507.value;
+temp = term;
+IStrategoTerm mark0 = term;
+temp = result;
+// The type check guards the cast against non-integer indices.
+if (temp.getTermType() == 3 && 1 == ((IStrategoInt) temp).intValue())
+{
+temp = mark0;
+temp = trans.const384;
+if (separator124.value == null)
+separator124.value = temp;
+else if (separator124.value != temp && !separator124.value.match(temp))
+return null;
+}
+else
+{
+temp = trans.const384;
+if (separator124.value == null)
+separator124.value = temp;
+else if (separator124.value != temp && !separator124.value.match(temp))
+return null;
+}
+}
+else
+{
+// Unbound index: fail with null.
+return null;
+}
+return temp;
+}
+}

@@ -1,0 +1,73 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Picks the separator for the bound index508 and binds separator125, or fails with null on a
+ * mismatch.
+ */
+final class pgql_lang_get_separator_0_0_fragment_15_lifted7 extends Strategy 
+{ 
+TermReference index508;
+TermReference separator125;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm original)
+{
+IStrategoTerm result = null;
+IStrategoTerm term = null;
+IStrategoTerm temp = null;
+term = original;
+// the separator is bound, or checked against its bound value, depending on the index
+if (index508.value != null)
+{
+result = index508.value;
+temp = term;
+IStrategoTerm mark0 = term;
+temp = result;
+// Type 3 is an integer term; checking it first keeps the cast from throwing on other indices.
+if (temp.getTermType() == 3 && 1 == ((IStrategoInt) temp).intValue())
+{
+temp = mark0;
+temp = trans.const384;
+if (separator125.value == null)
+separator125.value = temp;
+else if (separator125.value != temp && !separator125.value.match(temp))
+return null;
+}
+else
+{
+temp = mark0;
+temp = result;
+if (temp.getTermType() == 3 && 2 == ((IStrategoInt) temp).intValue())
+{
+temp = mark0;
+temp = trans.const384;
+if (separator125.value == null)
+separator125.value = temp;
+else if (separator125.value != temp && !separator125.value.match(temp))
+return null;
+}
+else
+{
+// Index 1, index 2 and everything else give const384.
+temp = trans.const384;
+if (separator125.value == null)
+separator125.value = temp;
+else if (separator125.value != temp && !separator125.value.match(temp))
+return null;
+}
+}
+}
+else
+{
+// Unbound index: fail.
+return null;
+}
+return temp;
+}
+}

@@ -1,0 +1,57 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Returns const384 whenever index687 is bound, binding it into separator622 or failing with null
+ * if that reference holds a different term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_1_lifted6 extends Strategy
+{ 
+  TermReference index687;
+
+  TermReference separator622;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm outerTerm  = null;
+    outerTerm                = term;
+    if (index687.value != null)
+    {
+      indexValue             = index687.value;
+      term                   = outerTerm;
+      IStrategoTerm caseTerm = null;
+      caseTerm               = term;
+      term                   = indexValue;
+      // Both branches yield the same constant, so index 1 and any other index, integer or not,
+      // give the same result.
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term                 = caseTerm;
+        term                 = trans.const384;
+        // bind the separator, or fail if it is already bound to something else
+        if (separator622.value == null)
+          separator622.value = term;
+        else if (separator622.value != term && !separator622.value.match(term))
+          return null;
+      }
+      else
+      {
+        term                 = trans.const384;
+        if (separator622.value == null)
+          separator622.value = term;
+        else if (separator622.value != term && !separator622.value.match(term))
+          return null;
+      }
+      return term;
+    }
+    // An unbound index makes the strategy fail with null.
+    return null;
+  }
+}

@@ -1,0 +1,72 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds separator247 to trans.const384 for any bound index621, whatever its value; the input term
+ * is not returned.
+ */
+final class pgql_lang_get_separator_0_0_fragment_6_lifted4 extends Strategy 
+{ TermReference index621; 
+
+TermReference separator247; 
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm switchValue=null;
+IStrategoTerm originalTerm=null;
+  originalTerm=term;
+// An unbound index621 fails with null and leaves separator247 untouched.
+if(index621.value != null)
+   
+   { switchValue = index621.value; 
+      term = originalTerm;
+ 
+      
+   IStrategoTerm originalTerm2 = term;
+   IStrategoTerm savedTerm = null;
+savedTerm = term;
+ 
+ term = switchValue; 
+ // The INT check guards the cast, so a non-integer index reaches the final branch.
+ if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+ { term = savedTerm;
+    term = trans.const384 ;
+    // An already bound separator must be the same term or match it; otherwise the strategy fails
+    // with null.
+    if(separator247.value == null)
+      separator247.value = term;
+    else if(separator247.value != term && !separator247.value.match(term))
+      return null;
+    
+ } else
+ 
+ { term = originalTerm2;
+ IStrategoTerm savedTerm2 = null;
+savedTerm2 = term;
+  term = switchValue; 
+ if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+ { term = savedTerm2;
+    term = trans.const384 ;
+    if(separator247.value == null)
+      separator247.value = term;
+    else if(separator247.value != term && !separator247.value.match(term))
+      return null;
+    
+ } else
+ 
+ { term = trans.const384 ;
+    if(separator247.value == null)
+      separator247.value = term;
+    else if(separator247.value != term && !separator247.value.match(term))
+      return null;
+    
+ }}}
+else //the default case: index621.value = null
+ return null;
+return term;
+ }
+ }

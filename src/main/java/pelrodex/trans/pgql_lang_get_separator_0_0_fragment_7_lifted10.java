@@ -1,0 +1,76 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds only when index614 is bound, and a null result means failure. Every case of the switch
+ * on its value yields trans.const384.
+ */
+final class pgql_lang_get_separator_0_0_fragment_7_lifted10 extends Strategy
+{ 
+  TermReference index614;
+  TermReference separator240;
+  
+  @Override
+  public IStrategoTerm invoke(final Context context, IStrategoTerm term) {
+    IStrategoTerm switchValue = null;
+    IStrategoTerm whereTerm = null;
+    whereTerm = term;
+    if(index614.value != null) {
+      switchValue = index614.value;
+      term = whereTerm;
+      // The loop body runs once, so each case can leave with break.
+      do {
+        IStrategoTerm savedTerm = term;
+        IStrategoTerm whereTerm1 = null;
+        whereTerm1 = term;
+        term = switchValue;
+        // A non-integer value, or an integer other than 1, falls through to the test for 2.
+        if(term.getTermType() != IStrategoTerm.INT || 1 != ((IStrategoInt)term).intValue())
+          { term = savedTerm;
+            IStrategoTerm whereTerm2 = null;
+            whereTerm2 = term;
+            term = switchValue;
+            if(term.getTermType() != IStrategoTerm.INT || 2 != ((IStrategoInt)term).intValue())
+              { term = trans.const384;
+                // The first call binds separator240. Any later call fails unless the bound term
+                // is, or matches, const384.
+                if(this.separator240.value == null)
+                  this.separator240.value = term;
+                else if(this.separator240.value != term && !this.separator240.value.match(term))
+                  term = null;
+                break;
+              }
+            else
+              {
+                term = whereTerm2;
+                term = trans.const384;
+                if(this.separator240.value == null)
+                  this.separator240.value = term;
+                else if(this.separator240.value != term && !this.separator240.value.match(term))
+                  term = null;
+                break;
+                
+              }
+          }
+        else
+          {
+            term = whereTerm1;
+            term = trans.const384;
+            if(this.separator240.value == null)
+              this.separator240.value = term;
+            else if(this.separator240.value != term && !this.separator240.value.match(term))
+              term = null;
+            break;
+            
+          }
+      } while(false);
+    } else
+      term = null;
+    return term;
+  }
+}

@@ -1,0 +1,80 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds const384 into separator214 for any bound index588; both branches give the same constant.
+ */
+final class pgql_lang_get_separator_0_0_fragment_9_lifted9 extends Strategy
+{ 
+	TermReference index588;
+	TermReference separator214;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{ 
+		IStrategoTerm whereTerm1 = term;
+		// Fails when the index is unbound.
+		if (this.index588.value == null)
+		{ 
+			return null;
+		}
+		final IStrategoTerm switchValue = this.index588.value;
+		term = whereTerm1;
+		{
+			{ 
+				IStrategoTerm whereTerm2 = term;
+				term = switchValue;
+				if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 1)
+				{ 
+					term = whereTerm2;
+					term = trans.const384;
+					{ 
+						if (this.separator214.value == null)
+						{ 
+							this.separator214.value = term;
+						}
+						else
+						{ 
+							// A conflicting earlier binding makes the strategy fail.
+							if (this.separator214.value == term || this.separator214.value.match(term))
+							{
+							}
+							else
+							{ 
+								return null;
+							}
+						}
+					}
+				}
+				else
+				{ 
+					term = trans.const384;
+					{ 
+						if (this.separator214.value == null)
+						{ 
+							this.separator214.value = term;
+						}
+						else
+						{ 
+							if (this.separator214.value == term || this.separator214.value.match(term))
+							{
+							}
+							else
+							{ 
+								return null;
+							}
+						}
+					}
+				}
+			}
+			// Returns const384 on success.
+			return term;
+		}
+	}
+
+}

@@ -1,0 +1,63 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.$Hd_0_0;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+
+public class replace_exp_with_ref_from_outer_queries_0_1 extends Strategy 
+{ 
+  public static replace_exp_with_ref_from_outer_queries_0_1 instance = new replace_exp_with_ref_from_outer_queries_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm s_resolved_exp_id) {
+    context.push("replace_exp_with_ref_from_outer_queries_0_1");
+    TermReference resolved_exp_id = new TermReference();
+    
+    // The fresh reference is always null here, so this binds the current term as resolved_exp_id
+    // and never fails.
+    if(!((resolved_exp_id.value == null ? (resolved_exp_id.value = term) == term : resolved_exp_id.value.match(term)))) {
+      context.popOnFailure();
+      return null;
+    }
+    
+    IStrategoTerm termOriginal_0_0 = term;
+    // A resolved id of None means there is nothing to replace, so the strategy fails; any other
+    // value continues.
+    if((resolved_exp_id.value != null && (term = resolved_exp_id.value).getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl)term).getConstructor())){
+    } else
+    {
+    term = termOriginal_0_0;
+    // Takes the head of the argument list; an empty list makes Hd fail and the whole strategy
+    // fails.
+    term = $Hd_0_0.instance.invoke(context, s_resolved_exp_id);
+    if(term != null)
+    {
+    // Keeps only VarDef entries whose sixth child is OuterQuery; an empty result makes fetch_elem
+    // fail.
+    term = filter_1_0.instance.invoke(context, term, replace_exp_with_ref_from_outer_queries_0_1_lifted0.instance);
+    if(term != null)
+    {
+    {
+    replace_exp_with_ref_from_outer_queries_0_1_lifted1 s1 = new replace_exp_with_ref_from_outer_queries_0_1_lifted1();
+    s1.resolved_exp_id = resolved_exp_id;
+    // Returns the first kept definition that the lifted1 replacement succeeds on, and fails if
+    // none does.
+    term = fetch_elem_1_0.instance.invoke(context, term, s1);
+    }
+    if(term != null)
+    {
+    context.popOnSuccess();
+    return (IStrategoTerm)term;
+    }
+    }
+    }
+    }
+    context.popOnFailure();
+    return null;
+    }
+}

@@ -1,0 +1,53 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Tests cases 1 and 2 and then a fallback. All of them bind indent45 to trans.const384.
+ */
+final class runtime_libraries_get_indent_0_0_fragment_0_lifted6 extends Strategy 
+{ 
+	
+	TermReference index56;
+	TermReference indent45;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		final IStrategoTerm input = term;
+		// Fails immediately when index56 is unbound.
+		if(index56.value != null ) {
+			final IStrategoTerm indexValue = index56.value;
+			term = input;
+			// Every index case, and the fallback, binds indent to the same constant.
+			final IStrategoTerm beforeCase1 = term;
+			final IStrategoTerm whereCase1 = term;
+			term = indexValue;
+			// The type check guards the cast, so non-integers reach the fallback.
+			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+				term = whereCase1;
+				// A conflicting earlier binding makes this return null.
+				term = trans.const384;		if(indent45.value == null) indent45.value = term; else if (indent45.value == term || indent45.value.match(term));
+else return null;	
+			} else {
+				term = beforeCase1;
+				final IStrategoTerm whereCase2 = term;
+				term = indexValue;
+				if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+					term = whereCase2;
+					term = trans.const384;		if(indent45.value == null) indent45.value = term; else if (indent45.value == term || indent45.value.match(term));
+else return null;	
+				} else {
+					// Covers every index other than 1 and 2.
+					term = trans.const384;		if(indent45.value == null) indent45.value = term; else if (indent45.value == term || indent45.value.match(term));
+else return null;	
+				}
+			}
+		} else return null;
+		return term;
+	}
+	
+}

@@ -1,0 +1,76 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Tests cases 1 to 4 and then a fallback. Every branch binds indent46 to trans.const384.
+ */
+final class runtime_libraries_get_indent_0_0_fragment_0_lifted7 extends Strategy 
+{ 
+	
+	TermReference index57;
+	TermReference indent46;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		final IStrategoTerm input = term;
+		// An unbound index fails before any case is tried.
+		if(index57.value != null ) {
+			final IStrategoTerm indexValue = index57.value;
+			term = input;
+			// Every index case, and the fallback, binds indent to the same constant.
+			final IStrategoTerm beforeCase1 = term;
+			final IStrategoTerm whereCase1 = term;
+			term = indexValue;
+			// The type check guards the IStrategoInt cast.
+			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+				term = whereCase1;
+				// Binds on first use. Otherwise the existing term must be identical or match.
+				term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
+else return null;	
+			} else {
+				// Restores the input before trying the next case.
+				term = beforeCase1;
+				final IStrategoTerm beforeCase2 = term;
+				final IStrategoTerm whereCase2 = term;
+				term = indexValue;
+				if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+					term = whereCase2;
+					term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
+else return null;	
+				} else {
+					term = beforeCase2;
+					final IStrategoTerm beforeCase3 = term;
+					final IStrategoTerm whereCase3 = term;
+					term = indexValue;
+					if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+						term = whereCase3;
+						term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
+else return null;	
+					} else {
+						term = beforeCase3;
+						final IStrategoTerm whereCase4 = term;
+						term = indexValue;
+						if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+							term = whereCase4;
+							term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
+else return null;	
+						} else {
+							// Fallback for indexes outside 1 to 4. It still fails on a binding
+							// conflict.
+							term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
+else return null;	
+						}
+					}
+				}
+			}
+		} else return null;
+		// Returns the constant term, not the input.
+		return term;
+	}
+	
+}

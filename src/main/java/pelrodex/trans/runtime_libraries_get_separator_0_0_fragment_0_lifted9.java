@@ -1,0 +1,104 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index110 to a separator in separator50. Cases 1 to 3 and the default all give
+ * trans.const384, so which case matched does not change the result.
+ */
+final class runtime_libraries_get_separator_0_0_fragment_0_lifted9 extends Strategy
+{
+  TermReference index110;
+
+  TermReference separator50;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchValue = null;
+    IStrategoTerm whereTerm0 = null;
+    whereTerm0 = term;
+    // If index110 is unbound, the strategy fails with null and separator50 is never touched.
+    if(this.index110.value != null)
+    {
+      // Each case binds the separator, or fails when it is already bound to a different term
+      switchValue = this.index110.value;
+      term = whereTerm0;
+      IStrategoTerm savedTerm1 = term;
+      IStrategoTerm whereTerm1 = null;
+      whereTerm1 = term;
+      term = switchValue;
+      // The cast runs only after the type check passes. A non-integer index skips the numbered
+      // cases and reaches the default.
+      if((term.getTermType() == 3) && (1 == ((IStrategoInt) term).intValue()))
+      {
+        term = whereTerm1;
+        term = trans.const384;
+        // The first matching case wins. An existing binding survives only if it is the same object
+        // or matches the constant; otherwise the strategy fails.
+        if(this.separator50.value == null)
+        {
+          this.separator50.value = term;
+        } else if((this.separator50.value != term) && (!this.separator50.value.match(term)))
+        {
+          return null;
+        }
+      } else
+      {
+        term = savedTerm1;
+        IStrategoTerm savedTerm2 = term;
+        IStrategoTerm whereTerm2 = null;
+        whereTerm2 = term;
+        term = switchValue;
+        if((term.getTermType() == 3) && (2 == ((IStrategoInt) term).intValue()))
+        {
+          term = whereTerm2;
+          term = trans.const384;
+          if(this.separator50.value == null)
+          {
+            this.separator50.value = term;
+          } else if((this.separator50.value != term) && (!this.separator50.value.match(term)))
+          {
+            return null;
+          }
+        } else
+        {
+          term = savedTerm2;
+          IStrategoTerm whereTerm3 = null;
+          whereTerm3 = term;
+          term = switchValue;
+          if((term.getTermType() == 3) && (3 == ((IStrategoInt) term).intValue()))
+          {
+            term = whereTerm3;
+            term = trans.const384;
+            if(this.separator50.value == null)
+            {
+              this.separator50.value = term;
+            } else if((this.separator50.value != term) && (!this.separator50.value.match(term)))
+            {
+              return null;
+            }
+          } else
+          {
+            // Default case: any index other than 1 to 3 still binds trans.const384.
+            term = trans.const384;
+            if(this.separator50.value == null)
+            {
+              this.separator50.value = term;
+            } else if((this.separator50.value != term) && (!this.separator50.value.match(term)))
+            {
+              return null;
+            }
+          }
+        }
+      }
+      // The result is the bound constant, not the input term.
+      return term;
+    }
+    return null;
+  }
+}

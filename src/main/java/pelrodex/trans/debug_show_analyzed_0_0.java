@@ -23,8 +23,8 @@ public class debug_show_analyzed_0_0 extends Strategy
     IStrategoTerm matchedTerm = null;
     IStrategoTerm savedTerm = null;
     { 
-      // Only a constructor application with exactly five subterms matches; anything else fails.
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 5)
+      // Only the five-tuple of an editor action matches; anything else fails.
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
       { 
 
         // The references are fresh, so this branch always binds; subterm 2 is taken as the AST.

@@ -23,8 +23,8 @@ public class debug_show_aterm_0_0 extends Strategy
     IStrategoTerm matchedTerm = null;
     IStrategoTerm savedTerm = null;
     { 
-      // Requires a five-subterm application; other shapes fail without side effects.
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 5)
+      // Requires the five-tuple of an editor action; other shapes fail without side effects.
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
       { 
 
         // Binds subterm 0, not the AST at index 2, as the value shown.

@@ -23,8 +23,8 @@ public class debug_show_normalized_0_0 extends Strategy
     IStrategoTerm matchedTerm = null;
     IStrategoTerm savedTerm = null;
     { 
-      // Only a five-subterm application matches; any other term fails.
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 5)
+      // Only the five-tuple of an editor action matches; any other term fails.
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
       { 
 
         // Binds subterm 2 as the AST, which lifted0 later normalizes.

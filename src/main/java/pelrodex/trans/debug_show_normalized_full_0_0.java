@@ -23,8 +23,8 @@ public class debug_show_normalized_full_0_0 extends Strategy
     IStrategoTerm matchedTerm = null;
     IStrategoTerm savedTerm = null;
     { 
-      // Accepts only five-subterm applications; others fail after popping the context.
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 5)
+      // Accepts only the five-tuple of an editor action; others fail after popping the context.
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
       { 
 
         // Subterm 2 is taken as the AST passed to the lifted strategy.

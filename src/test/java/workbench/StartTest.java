@@ -1,0 +1,39 @@
+package workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.File;
+import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+
+public class StartTest
+{
+  static final File EXAMPLES = new File("examples");
+  static final File SELECT = new File(EXAMPLES, "select.aterm");
+
+  @Test
+  public void showParsedAstReturnsFileNameAndNode() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("debug_show_aterm_0_0", host.editorInput(SELECT, 1));
+    assertEquals("(\"select.aterm\",SelectClause(None(),ExpAsVars([ExpAsVar(VarRef(\"n\"),Some(\"n\"))])))", result.toString());
+  }
+
+  @Test
+  public void showAnalyzedAstReturnsFileNameAndAst() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("debug_show_analyzed_0_0", host.editorInput(SELECT, 1));
+    assertEquals("\"select.analyzed.aterm\"", result.getSubterm(0).toString());
+    assertEquals(host.read(SELECT), result.getSubterm(1));
+  }
+
+  @Test
+  public void actionsFailOnInputOfAnotherShape() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    assertNull(host.call("debug_show_aterm_0_0", host.read(SELECT)));
+    assertNull(host.call("debug_show_analyzed_0_0", host.read(SELECT)));
+  }
+}

@@ -21,12 +21,15 @@ import pelrodex.trans.Main;
 public class Host
 {
   final Context context = new Context(new TermFactory());
+  public final Index index = new Index(context);
+  public final TaskEngine tasks = new TaskEngine(context);
   final File project;
 
   public Host(File project)
   {
     this.project = project.getAbsoluteFile();
     Main.init(context);
+    LanguagePaths.register(context, this.project);
   }
 
   public IStrategoTerm read(File file) throws IOException

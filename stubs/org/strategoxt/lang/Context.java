@@ -5,6 +5,7 @@ package org.strategoxt.lang;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
@@ -23,6 +24,10 @@ public class Context
   private final ITermFactory factory;
   private final Deque<String> trace = new ArrayDeque<String>();
   private final Map<String, Primitive> primitives = new HashMap<String, Primitive>();
+  // The library's hash tables (also behind counters, indexed sets and dynamic rule sets), each
+  // under the term that stands for it, and the table of each dynamic rule set by the rule's name.
+  private final Map<IStrategoTerm, Map<IStrategoTerm, IStrategoTerm>> tables = new HashMap<IStrategoTerm, Map<IStrategoTerm, IStrategoTerm>>();
+  private final Map<IStrategoTerm, IStrategoTerm> ruleSets = new HashMap<IStrategoTerm, IStrategoTerm>();
 
   public Context(ITermFactory factory)
   {
@@ -47,6 +52,29 @@ public class Context
   {
     Primitive primitive = primitives.get(name);
     return primitive == null ? null : primitive.call(this, term, strategies, terms);
+  }
+
+  /** A new, empty hash table (entries kept in insertion order); the term returned stands for it. */
+  public IStrategoTerm newTable()
+  {
+    IStrategoTerm handle = factory.makeAppl(factory.makeConstructor("Hashtable", 1), factory.makeInt(tables.size()));
+    tables.put(handle, new LinkedHashMap<IStrategoTerm, IStrategoTerm>());
+    return handle;
+  }
+
+  /** The hash table that the term stands for, or null if it stands for none. */
+  public Map<IStrategoTerm, IStrategoTerm> getTable(IStrategoTerm handle)
+  {
+    return tables.get(handle);
+  }
+
+  /** The table (key to list of values) of the dynamic rule set with this name, made on first use. */
+  public IStrategoTerm getRuleSet(IStrategoTerm name)
+  {
+    IStrategoTerm table = ruleSets.get(name);
+    if(table == null)
+      ruleSets.put(name, table = newTable());
+    return table;
   }
 
   public void push(String name)

@@ -95,6 +95,10 @@ public class Main
   public static IStrategoConstructor _consDebugResult_4;
   public static IStrategoConstructor _consDecimal_1;
   public static IStrategoConstructor _consDef_1;
+  public static IStrategoConstructor _consDefaultDecimalType_1;
+  public static IStrategoConstructor _consDefaultLabel_0;
+  public static IStrategoConstructor _consDefaultLongIntegerType_1;
+  public static IStrategoConstructor _consDefaultStringType_1;
   public static IStrategoConstructor _consDeleteClause_1;
   public static IStrategoConstructor _consDeleteClause_Plhdr_0;
   public static IStrategoConstructor _consDeleteClause_Plhdr_1;
@@ -187,6 +191,7 @@ public class Main
   public static IStrategoConstructor _consFetchFirstClause_3;
   public static IStrategoConstructor _consFetchFirstClause_Plhdr_0;
   public static IStrategoConstructor _consFetchFirstClause_Plhdr_1;
+  public static IStrategoConstructor _consFileResult_6;
   public static IStrategoConstructor _consFilterDefsHigherOrder_4;
   public static IStrategoConstructor _consFirstOrNext_Opt_Plhdr_0;
   public static IStrategoConstructor _consFirstOrNext_Plhdr_0;
@@ -199,6 +204,7 @@ public class Main
   public static IStrategoConstructor _consFunctionCall_3;
   public static IStrategoConstructor _consFunctionName_Plhdr_0;
   public static IStrategoConstructor _consFunctionName_Plhdr_1;
+  public static IStrategoConstructor _consFunctionSignature_4;
   public static IStrategoConstructor _consGlobal_1;
   public static IStrategoConstructor _consGraphMatch_3;
   public static IStrategoConstructor _consGraphMatch_Plhdr_0;
@@ -287,6 +293,7 @@ public class Main
   public static IStrategoConstructor _consLabelAnd_2;
   public static IStrategoConstructor _consLabelClause_1;
   public static IStrategoConstructor _consLabelDisjunction_2;
+  public static IStrategoConstructor _consLabelIndependentPropertyTypes_0;
   public static IStrategoConstructor _consLabelOr_2;
   public static IStrategoConstructor _consLabel_1;
   public static IStrategoConstructor _consLabel_2;
@@ -672,6 +679,7 @@ public class Main
   public static IStrategoConstructor _consUndefined_0;
   public static IStrategoConstructor _consUndirectedEdge_1;
   public static IStrategoConstructor _consUndirectedEdge_2;
+  public static IStrategoConstructor _consUnionType_3;
   public static IStrategoConstructor _consUpdateClause_1;
   public static IStrategoConstructor _consUpdateClause_Plhdr_0;
   public static IStrategoConstructor _consUpdateClause_Plhdr_1;
@@ -811,6 +819,10 @@ public class Main
     _consDebugResult_4 = termFactory.makeConstructor("DebugResult", 4);
     _consDecimal_1 = termFactory.makeConstructor("Decimal", 1);
     _consDef_1 = termFactory.makeConstructor("Def", 1);
+    _consDefaultDecimalType_1 = termFactory.makeConstructor("DefaultDecimalType", 1);
+    _consDefaultLabel_0 = termFactory.makeConstructor("DefaultLabel", 0);
+    _consDefaultLongIntegerType_1 = termFactory.makeConstructor("DefaultLongIntegerType", 1);
+    _consDefaultStringType_1 = termFactory.makeConstructor("DefaultStringType", 1);
     _consDeleteClause_1 = termFactory.makeConstructor("DeleteClause", 1);
     _consDeleteClause_Plhdr_0 = termFactory.makeConstructor("DeleteClause-Plhdr", 0);
     _consDeleteClause_Plhdr_1 = termFactory.makeConstructor("DeleteClause-Plhdr", 1);
@@ -903,6 +915,7 @@ public class Main
     _consFetchFirstClause_3 = termFactory.makeConstructor("FetchFirstClause", 3);
     _consFetchFirstClause_Plhdr_0 = termFactory.makeConstructor("FetchFirstClause-Plhdr", 0);
     _consFetchFirstClause_Plhdr_1 = termFactory.makeConstructor("FetchFirstClause-Plhdr", 1);
+    _consFileResult_6 = termFactory.makeConstructor("FileResult", 6);
     _consFilterDefsHigherOrder_4 = termFactory.makeConstructor("FilterDefsHigherOrder", 4);
     _consFirstOrNext_Opt_Plhdr_0 = termFactory.makeConstructor("FirstOrNext-Opt-Plhdr", 0);
     _consFirstOrNext_Plhdr_0 = termFactory.makeConstructor("FirstOrNext-Plhdr", 0);
@@ -915,6 +928,7 @@ public class Main
     _consFunctionCall_3 = termFactory.makeConstructor("FunctionCall", 3);
     _consFunctionName_Plhdr_0 = termFactory.makeConstructor("FunctionName-Plhdr", 0);
     _consFunctionName_Plhdr_1 = termFactory.makeConstructor("FunctionName-Plhdr", 1);
+    _consFunctionSignature_4 = termFactory.makeConstructor("FunctionSignature", 4);
     _consGlobal_1 = termFactory.makeConstructor("Global", 1);
     _consGraphMatch_3 = termFactory.makeConstructor("GraphMatch", 3);
     _consGraphMatch_Plhdr_0 = termFactory.makeConstructor("GraphMatch-Plhdr", 0);
@@ -1003,6 +1017,7 @@ public class Main
     _consLabelAnd_2 = termFactory.makeConstructor("LabelAnd", 2);
     _consLabelClause_1 = termFactory.makeConstructor("LabelClause", 1);
     _consLabelDisjunction_2 = termFactory.makeConstructor("LabelDisjunction", 2);
+    _consLabelIndependentPropertyTypes_0 = termFactory.makeConstructor("LabelIndependentPropertyTypes", 0);
     _consLabelOr_2 = termFactory.makeConstructor("LabelOr", 2);
     _consLabel_1 = termFactory.makeConstructor("Label", 1);
     _consLabel_2 = termFactory.makeConstructor("Label", 2);
@@ -1388,6 +1403,7 @@ public class Main
     _consUndefined_0 = termFactory.makeConstructor("Undefined", 0);
     _consUndirectedEdge_1 = termFactory.makeConstructor("UndirectedEdge", 1);
     _consUndirectedEdge_2 = termFactory.makeConstructor("UndirectedEdge", 2);
+    _consUnionType_3 = termFactory.makeConstructor("UnionType", 3);
     _consUpdateClause_1 = termFactory.makeConstructor("UpdateClause", 1);
     _consUpdateClause_Plhdr_0 = termFactory.makeConstructor("UpdateClause-Plhdr", 0);
     _consUpdateClause_Plhdr_1 = termFactory.makeConstructor("UpdateClause-Plhdr", 1);

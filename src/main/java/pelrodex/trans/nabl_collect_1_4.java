@@ -9,6 +9,7 @@ import org.strategoxt.stratego_lib.is_int_0_0;
 import org.strategoxt.stratego_lib.is_string_0_0;
 import org.strategoxt.stratego_lib.preserve_annos_1_0;
 import org.strategoxt.stratego_lib.try_1_0;
+import org.strategoxt.stratego_lib.match_1_1;
 
 /**
  * Collects naming information for one term: state, scopes, definitions, children and properties,

@@ -761,7 +761,7 @@ final class prettyprint_pgql_lang_0_1_fragment_1 extends Strategy
       prettyprint_pgql_lang_0_1_fragment_0 fallback = new prettyprint_pgql_lang_0_1_fragment_0();
       // The same TermReference is handed over rather than its value. The fallback then dispatches
       // on the identical sort binding, including a null value.
-      fallback.sort = sort;
+      fallback.sort19310 = sort;
       term = term_346; 
       // The fallback carries on with the remaining sort names. Its result decides the outcome when
       // nothing in this fragment produced a result.

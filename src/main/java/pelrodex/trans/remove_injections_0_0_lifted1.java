@@ -5,6 +5,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
+import org.strategoxt.stratego_lib.get_annotation_1_0;
 
 /**
  * Lifted strategy.

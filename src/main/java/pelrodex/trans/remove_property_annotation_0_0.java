@@ -4,6 +4,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.remove_annotations_1_0;
 
 @SuppressWarnings("all")
 public class remove_property_annotation_0_0 extends Strategy 

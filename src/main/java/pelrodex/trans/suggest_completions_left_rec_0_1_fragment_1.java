@@ -714,7 +714,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     // suggestions go into the same set.
     suggest_completions_left_rec_0_1_fragment_0 fragment = null;
     fragment = new suggest_completions_left_rec_0_1_fragment_0();
-    fragment.completions = completions;
+    fragment.completions3280 = completions;
     term = fragment.invoke(context, term);
     // Only a failure of that fragment makes this strategy fail; none of the rules above can.
     if(term == null) return null;

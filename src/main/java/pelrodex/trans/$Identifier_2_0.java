@@ -1,0 +1,39 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Congruence over Identifier/2: applies each strategy to the matching child, left to right, and
+ * rebuilds the term with the same annotations; fails on another term or when a strategy fails.
+ */
+public class $Identifier_2_0 extends Strategy 
+{ 
+  public static $Identifier_2_0 instance = new $Identifier_2_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0, Strategy s1)
+  {
+    context.push("Identifier_2_0");
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consIdentifier_2)
+    {
+      Strategy[] strategies = {s0, s1};
+      IStrategoTerm[] kids = term.getAllSubterms();
+      for(int i = 0; i < kids.length; i++)
+      {
+        kids[i] = strategies[i].invoke(context, kids[i]);
+        if(kids[i] == null)
+        {
+          context.popOnFailure();
+          return null;
+        }
+      }
+      context.popOnSuccess();
+      return context.rebuild(term, kids);
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

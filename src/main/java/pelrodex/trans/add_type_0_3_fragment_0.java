@@ -1,0 +1,147 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.alltd_1_0;
+import org.strategoxt.stratego_lib.upper_case_0_0;
+
+/**
+ * The expression forms of add_type that are built from other expressions: their subexpressions are
+ * typed first (add_type on each topmost expression below the term) and the type of the whole
+ * follows from the operator: predicates and logical operators are BOOLEAN, arithmetic and string
+ * concatenation take the union of their operand types, a negation, MIN, MAX, SUM and the then/else
+ * of an if-else take the type of their operand(s), COUNT, AVG, LISTAGG, substring and EXTRACT take
+ * the default integer, decimal or string type, CAST the named type, a subquery the type of its
+ * select element, and a function call the return type of its signature in the metadata. Any other
+ * term fails, so that alltd goes on below it.
+ */
+final class add_type_0_3_fragment_0 extends Strategy 
+{ 
+  TermReference metadata211;
+  TermReference variablesplustypes60;
+  TermReference constraints70;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (term.getTermType() != IStrategoTerm.APPL) return null;
+    ITermFactory termFactory = context.getFactory();
+    IStrategoConstructor c = ((IStrategoAppl)term).getConstructor();
+    IStrategoTerm metadata = metadata211.value;
+    if (c == Main._consAdd_2 || c == Main._consSub_2 || c == Main._consMul_2 || c == Main._consDiv_2 || c == Main._consMod_2 || c == Main._consCct_2)
+    {
+      return add_value_type_to_binary_operation_0_3.instance.invoke(context, term, metadata, variablesplustypes60.value, constraints70.value);
+    }
+    if (c == Main._consExists_1 || c == Main._consScalarSubquery_1)
+    {
+      IStrategoTerm subquery = term.getSubterm(0);
+      if (subquery.getTermType() != IStrategoTerm.APPL || Main._consSubquery_1 != ((IStrategoAppl)subquery).getConstructor()) return null;
+      add_type_0_3_lifted38 typeSubquery = new add_type_0_3_lifted38();
+      typeSubquery.query2 = new TermReference(subquery.getSubterm(0));
+      typeSubquery.metadata211 = metadata211;
+      typeSubquery.variablesplustypes60 = variablesplustypes60;
+      typeSubquery.constraints70 = constraints70;
+      typeSubquery.queryq0 = new TermReference();
+      typeSubquery.type12 = new TermReference();
+      if (typeSubquery.invoke(context, term) == null) return null;
+      IStrategoTerm typed = termFactory.makeAppl(c, new IStrategoTerm[]{termFactory.makeAppl(Main._consSubquery_1, new IStrategoTerm[]{typeSubquery.queryq0.value})});
+      return termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{typed, c == Main._consExists_1 ? trans.constType2 : typeSubquery.type12.value});
+    }
+    IStrategoTerm type;
+    if (c == Main._consNot_1 || c == Main._consAnd_2 || c == Main._consOr_2 || c == Main._consEq_2 || c == Main._consNeq_2
+        || c == Main._consGt_2 || c == Main._consGte_2 || c == Main._consLt_2 || c == Main._consLte_2 || c == Main._consIsNull_1
+        || c == Main._consInPredicate_3 || c == Main._consBetweenPredicate_3)
+      type = trans.constType2;
+    else if (c == Main._consCOUNT_2)
+      type = get_default_long_integer_type_0_1.instance.invoke(context, term, metadata);
+    else if (c == Main._consAVG_2)
+      type = get_default_decimal_type_0_1.instance.invoke(context, term, metadata);
+    else if (c == Main._consLISTAGG_3 || c == Main._consCharacterSubstring_3)
+      type = get_default_string_type_0_1.instance.invoke(context, term, metadata);
+    else if (c == Main._consExtractExp_2)
+      type = term.getSubterm(0).getSubtermCount() == 1 && term.getSubterm(0).getSubterm(0).match(trans.constSecond0)
+        ? get_default_decimal_type_0_1.instance.invoke(context, term, metadata)
+        : get_default_long_integer_type_0_1.instance.invoke(context, term, metadata);
+    else if (c == Main._consCast_2)
+      type = termFactory.makeAppl(Main._consType_1, new IStrategoTerm[]{upper_case_0_0.instance.invoke(context, term.getSubterm(1))});
+    else if (c == Main._consUMin_1 || c == Main._consMIN_2 || c == Main._consMAX_2 || c == Main._consSUM_2 || c == Main._consIfElse_3
+        || c == Main._consFunctionCall_3 || c == Main._consARRAY_AGG_2)
+      type = null;
+    else
+      return null;
+    // The subexpressions are typed in place.
+    add_types_to_table_expression_0_2_lifted4 typeAdder = new add_types_to_table_expression_0_2_lifted4();
+    typeAdder.metadata = metadata211;
+    typeAdder.variablesPlusTypesQ = variablesplustypes60;
+    typeAdder.constraints = constraints70;
+    IStrategoTerm[] kids = term.getAllSubterms();
+    for (int i = 0; i < kids.length; i++)
+    {
+      kids[i] = alltd_1_0.instance.invoke(context, kids[i], typeAdder);
+      if (kids[i] == null) return null;
+    }
+    term = context.rebuild(term, kids);
+    if (type == null)
+    {
+      if (c == Main._consIfElse_3)
+        type = get_union_type_0_1.instance.invoke(context, termFactory.makeTuple(typeOf(kids[1]), typeOf(kids[2])), metadata);
+      else if (c == Main._consFunctionCall_3)
+        type = functionType(context, kids[0], kids[1], kids[2], metadata);
+      else if (c == Main._consARRAY_AGG_2)
+        type = trans.constUnknownType0;
+      else
+        type = typeOf(kids[kids.length - 1]);
+    }
+    if (type == null) return null;
+    return termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{term, type});
+  }
+
+  /** The type of a typed expression; the unknown type for one that could not be typed. */
+  private static IStrategoTerm typeOf(IStrategoTerm exp)
+  {
+    return exp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)exp).getConstructor() ? exp.getSubterm(1) : trans.constUnknownType0;
+  }
+
+  /**
+   * The return type of function name in package (None() or Some(name)), looked up without regard to
+   * case in the metadata entries FunctionSignature(package, name, [parameter type names], return type
+   * name) whose parameters the typed arguments are compatible with: unknown when the metadata has no
+   * signature of that name, Undefined() when none fits the arguments, AmbiguousType() when the ones
+   * that fit return different types.
+   */
+  private IStrategoTerm functionType(Context context, IStrategoTerm packageName, IStrategoTerm identifier, IStrategoTerm args, IStrategoTerm metadata)
+  {
+    ITermFactory termFactory = context.getFactory();
+    IStrategoTerm name = identifier.getSubtermCount() > 0 ? upper_case_0_0.instance.invoke(context, identifier.getSubterm(0)) : identifier;
+    IStrategoTerm pkg = add_type_0_3_lifted14.instance.invoke(context, packageName);
+    IStrategoTerm type = trans.constUnknownType0;
+    for (IStrategoTerm signature : metadata.getAllSubterms())
+    {
+      if (signature.getTermType() != IStrategoTerm.APPL || Main._consFunctionSignature_4 != ((IStrategoAppl)signature).getConstructor()) continue;
+      if (name == null || pkg == null || !name.match(upper_case_0_0.instance.invoke(context, signature.getSubterm(1)))
+          || !pkg.match(add_type_0_3_lifted24.instance.invoke(context, signature.getSubterm(0)))) continue;
+      if (type == trans.constUnknownType0) type = trans.constUndefined0;
+      IStrategoTerm[] parameters = signature.getSubterm(2).getAllSubterms();
+      IStrategoTerm[] arguments = args.getAllSubterms();
+      boolean fits = parameters.length == arguments.length;
+      for (int i = 0; fits && i < arguments.length; i++)
+      {
+        add_type_0_3_lifted11 compatible = new add_type_0_3_lifted11();
+        compatible.x3 = new TermReference(termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{arguments[i], termFactory.makeAppl(Main._consType_1, new IStrategoTerm[]{parameters[i]})}));
+        compatible.metadata211 = metadata211;
+        fits = arguments[i].getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)arguments[i]).getConstructor()
+          && compatible.invoke(context, arguments[i]) != null;
+      }
+      if (!fits) continue;
+      IStrategoTerm returnType = termFactory.makeAppl(Main._consType_1, new IStrategoTerm[]{signature.getSubterm(3)});
+      type = type == trans.constUndefined0 || type.match(returnType) ? returnType : trans.constAmbiguousType0;
+    }
+    return type;
+  }
+
+}

@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Filter step for (GraphTableColumnDefinition, ExpAsVar) pairs: keeps a looked-up rule, as
+ * aux_is_expanded_0_1's result for it, when the term bound in dyn_rule_where584 is that pair; null
+ * drops the rule.
+ */
+final class bigbagof_is_expanded_0_0_fragment_0_lifted13 extends Strategy 
+{ 
+  TermReference dyn_rule_where584;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm pair = dyn_rule_where584.value;
+    if (pair == null || pair.getTermType() != IStrategoTerm.TUPLE || pair.getSubtermCount() != 2) return null;
+    IStrategoTerm left = pair.getSubterm(0);
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl) left).getConstructor()) return null;
+    IStrategoTerm right = pair.getSubterm(1);
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consExpAsVar_Plhdr_0 != ((IStrategoAppl) right).getConstructor()) return null;
+    return aux_is_expanded_0_1.instance.invoke(context, term, pair);
+  }
+}

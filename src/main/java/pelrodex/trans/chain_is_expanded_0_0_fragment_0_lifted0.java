@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * foldl step for Query/Legacy10Query pairs: it takes a (rule, accumulator) tuple and succeeds only
+ * while the accumulator is still that pair.
+ */
+final class chain_is_expanded_0_0_fragment_0_lifted0 extends Strategy 
+{ 
+   public static final chain_is_expanded_0_0_fragment_0_lifted0 instance = new chain_is_expanded_0_0_fragment_0_lifted0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm str_current = null, subject_ref0 = null;
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
+    {
+      subject_ref0 = term.getSubterm(0);
+      IStrategoTerm pair = term.getSubterm(1);
+      str_current = pair;
+      if (pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2)
+      {
+        IStrategoTerm left = pair.getSubterm(0);
+        if (left.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl) left).getConstructor())
+        {
+          IStrategoTerm right = pair.getSubterm(1);
+          if (right.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl) right).getConstructor())
+          {
+            // The rule element and the accumulator are passed as separate arguments; a null from
+            // aux_is_expanded_0_1 fails this step and with it the whole fold.
+            term = aux_is_expanded_0_1.instance.invoke(context, subject_ref0, str_current);
+            if (term != null)
+            {
+              return term;
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+}

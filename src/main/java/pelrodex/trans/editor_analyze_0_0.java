@@ -1,0 +1,80 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang._Id;
+
+/**
+ * The language's analysis entry, called by the workbench on a file with the editor input
+ * (node, position, ast, path, project-path). The file's path is its partition: its earlier index
+ * entries and tasks are dropped; the AST is normalized with names and types; NaBL collection
+ * stores its definitions and properties in the index and creates the tasks of the language's
+ * checks; the task engine evaluates them; and the messages are read back. Returns
+ * Result([FileResult(path, ast, analyzed-ast, errors, warnings, notes)], [], [path],
+ * DebugResult(CollectDebugResult(removed-entries, added-entries, removed-tasks, added-tasks,
+ * invalidated-tasks), evaluated, skipped, unevaluated), ()), with the "Unresolved variable" errors
+ * after the other errors.
+ */
+public class editor_analyze_0_0 extends Strategy 
+{ 
+  public static editor_analyze_0_0 instance = new editor_analyze_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("editor_analyze_0_0");
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
+    {
+      IStrategoTerm ast = term.getSubterm(2);
+      IStrategoTerm partition = term.getSubterm(3);
+      IStrategoTerm lang = language_0_0.instance.invoke(context, term);
+      if(lang != null)
+      {
+        IStrategoTerm[] partitionArg = {partition};
+        int removedEntries = entries(context, partition);
+        context.invokePrimitive("LANG_index_clear_source", partition, Term.NO_STRATEGIES, partitionArg);
+        context.invokePrimitive("task_api_start_collection", partition, Term.NO_STRATEGIES, partitionArg);
+        IStrategoTerm analyzed = normalize_before_0_0.instance.invoke(context, ast);
+        if(analyzed != null)
+          analyzed = add_names_0_0.instance.invoke(context, analyzed);
+        if(analyzed != null)
+          analyzed = add_types_0_0.instance.invoke(context, analyzed);
+        if(analyzed != null)
+          analyzed = nabl_collect_1_4.instance.invoke(context, analyzed, _Id.instance, lang, partition, trans.constNil0, trans.constNil0);
+        if(analyzed != null)
+        {
+          IStrategoTerm collected = context.invokePrimitive("task_api_stop_collection", partition, Term.NO_STRATEGIES, partitionArg);
+          IStrategoTerm evaluated = context.invokePrimitive("task_api_evaluate_scheduled", partition, Term.NO_STRATEGIES, Term.NO_TERMS);
+          IStrategoTerm messages = analysis_get_messages_1_0.instance.invoke(context, partition, _Id.instance);
+          if(collected != null && evaluated != null && messages != null)
+          {
+            IStrategoTerm file = factory.makeAppl(Main._consFileResult_6, partition, ast, analyzed, messages.getSubterm(0), messages.getSubterm(1), messages.getSubterm(2));
+            IStrategoTerm collectDebug = factory.makeAppl(Main._consCollectDebugResult_5, factory.makeInt(removedEntries), factory.makeInt(entries(context, partition)),
+                factory.makeInt(collected.getSubterm(0).getSubtermCount()), factory.makeInt(collected.getSubterm(1).getSubtermCount()), factory.makeInt(collected.getSubterm(2).getSubtermCount()));
+            IStrategoTerm debug = factory.makeAppl(Main._consDebugResult_4, collectDebug, evaluated.getSubterm(0), evaluated.getSubterm(1), evaluated.getSubterm(2));
+            term = factory.makeAppl(Main._consResult_5, factory.makeList(file), trans.constNil0, factory.makeList(partition), debug, factory.makeTuple());
+            term = reorder_error_messages_0_0.instance.invoke(context, term);
+            if(term != null)
+            {
+              context.popOnSuccess();
+              return term;
+            }
+          }
+        }
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+
+  /** The number of index entries of the partition. */
+  private static int entries(Context context, IStrategoTerm partition)
+  {
+    IStrategoTerm pairs = context.invokePrimitive("LANG_index_get_all_pairs_in_source", partition, Term.NO_STRATEGIES, new IStrategoTerm[]{partition});
+    return pairs == null ? 0 : pairs.getSubtermCount();
+  }
+}

@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds on the sort name "AltLit", the sort whose recursive productions the left and right
+ * recursive completions offer; fails on any other term.
+ */
+public class is_$Alt$Lit_completion_sort_0_0 extends Strategy 
+{ 
+  public static is_$Alt$Lit_completion_sort_0_0 instance = new is_$Alt$Lit_completion_sort_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("is_AltLit_completion_sort_0_0");
+    if(term.getTermType() == IStrategoTerm.STRING && "AltLit".equals(((IStrategoString)term).stringValue()))
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,203 @@
+package pelrodex.trans;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.concat_0_0;
+import org.strategoxt.stratego_lib.try_1_0;
+
+/**
+ * Builds the normalized query from the nine parts that norm_query_0_3 takes from any query form:
+ * (common path expressions, select, graph name, table expressions, where constraints, group by,
+ * having, order by, limit/offset). The result is
+ * NormalizedQuery(path expressions, SelectClause(distinct, projection), graph name, tables,
+ * Constraints(where), group by, having, order by, LimitOffsetClauses(limit, offset),
+ * error messages, version, variable counter, bind variable count).
+ * A graph pattern becomes GraphPattern(vertices, connections, Constraints(inlined and pattern
+ * constraints)): every vertex gets a name (a fresh one when it has none), each vertex appears
+ * once as Vertex(name), and each path becomes its connections. The select clause gets the
+ * current form, the ORDER BY elements become OrderByElem(exp, Asc()/Desc(), version) and the
+ * limit/offset pair gets one form.
+ */
+public class norm_query_0_4 extends Strategy
+{
+  public static norm_query_0_4 instance = new norm_query_0_4();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm error_messages, IStrategoTerm version, IStrategoTerm variable_counter, IStrategoTerm bindvariablecount)
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("norm_query_0_4");
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 9 && term.getSubterm(3).getTermType() == IStrategoTerm.LIST)
+    {
+      IStrategoTerm[] part = term.getAllSubterms();
+      IStrategoTerm select = normSelect(termFactory, part[1]);
+      IStrategoTerm[] tables = part[3].getAllSubterms();
+      for(int i = 0; i < tables.length && tables != null; i++)
+      {
+        IStrategoTerm table = normTableExpression(context, tables[i], version, variable_counter);
+        if(table == null)
+          tables = null;
+        else
+          tables[i] = table;
+      }
+      // an ORDER BY clause gets its normal form; None stays None
+      IStrategoTerm orderBy = isAppl(part[7], Main._consNone_0) ? part[7] : norm_order$By_0_1.instance.invoke(context, part[7], version);
+      IStrategoTerm limitOffsets = norm_limit$Offsets_0_0.instance.invoke(context, part[8]);
+      if(tables != null && orderBy != null && limitOffsets != null)
+      {
+        term = termFactory.makeAppl(Main._consNormalizedQuery_13, new IStrategoTerm[]{part[0], select, part[2], termFactory.makeList(tables), part[4], part[5], part[6], orderBy, limitOffsets, error_messages, version, variable_counter, bindvariablecount});
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+
+  /** SelectClause(projection) of PGQL 1.0 gets no DISTINCT; a projection ExpAsVars(l) becomes SelectList(l). */
+  private static IStrategoTerm normSelect(ITermFactory termFactory, IStrategoTerm select)
+  {
+    if(isAppl(select, Main._consSelectClause_1))
+      select = termFactory.makeAppl(Main._consSelectClause_2, new IStrategoTerm[]{trans.constNone0, select.getSubterm(0)});
+    if(isAppl(select, Main._consSelectClause_2) && isAppl(select.getSubterm(1), Main._consExpAsVars_1))
+      select = termFactory.makeAppl(Main._consSelectClause_2, new IStrategoTerm[]{select.getSubterm(0), termFactory.makeAppl(Main._consSelectList_1, new IStrategoTerm[]{select.getSubterm(1).getSubterm(0)})});
+    return select;
+  }
+
+  /**
+   * GraphPattern(elems) (PGQL 1.0: paths and Constraint(exp) elements), GraphPattern(_, paths,
+   * where) (PGQL 1.1) and GraphMatch(_, paths, rows per match) become the normalized graph
+   * pattern; other table expressions (derived tables) stay as they are. Null on failure.
+   */
+  private static IStrategoTerm normTableExpression(Context context, IStrategoTerm table, IStrategoTerm version, IStrategoTerm variable_counter)
+  {
+    ITermFactory termFactory = context.getFactory();
+    IStrategoTerm paths;
+    IStrategoTerm rowsPerMatch = trans.constNone0;
+    List<IStrategoTerm> constraints = new ArrayList<IStrategoTerm>();
+    if(isAppl(table, Main._consGraphPattern_1))
+    {
+      paths = termFactory.makeList();
+      for(IStrategoTerm elem : table.getSubterm(0).getAllSubterms())
+        if(isAppl(elem, Main._consConstraint_1))
+          constraints.add(elem.getSubterm(0));
+        else
+          paths = termFactory.makeListCons(elem, (IStrategoList)paths);
+      paths = reverse(termFactory, paths);
+    }
+    else if(isAppl(table, Main._consGraphPattern_3))
+    {
+      paths = table.getSubterm(1);
+      IStrategoTerm where = table.getSubterm(2);
+      if(isAppl(where, Main._consSome_1) && isAppl(where.getSubterm(0), Main._consWhereClause_1))
+        constraints.add(where.getSubterm(0).getSubterm(0));
+    }
+    else if(isAppl(table, Main._consGraphMatch_3))
+    {
+      paths = table.getSubterm(1);
+      rowsPerMatch = table.getSubterm(2);
+    }
+    else
+      return table;
+    if(isAppl(paths, Main._consPathPatternList_1))
+      paths = paths.getSubterm(0);
+    if(paths.getTermType() != IStrategoTerm.LIST)
+      paths = termFactory.makeList(paths);
+
+    boolean legacy = !trans.const338.match(version);
+    List<IStrategoTerm> vertices = new ArrayList<IStrategoTerm>();
+    List<IStrategoTerm> inlined = new ArrayList<IStrategoTerm>();
+    List<IStrategoTerm> connections = new ArrayList<IStrategoTerm>();
+    for(IStrategoTerm path : paths.getAllSubterms())
+    {
+      IStrategoTerm prefix = trans.constNone0;
+      if(isAppl(path, Main._consPathPattern2_2))
+      {
+        prefix = path.getSubterm(0);
+        path = path.getSubterm(1);
+      }
+      path = nameVertices(context, path, variable_counter, legacy);
+      if(path == null || !isAppl(path, Main._consPathPattern_2))
+        return null;
+      List<IStrategoTerm> contents = new ArrayList<IStrategoTerm>();
+      contents.add(path.getSubterm(0).getSubterm(0));
+      for(IStrategoTerm step : path.getSubterm(1).getAllSubterms())
+        contents.add(step.getSubterm(1).getSubterm(0));
+      for(IStrategoTerm vertex : contents)
+      {
+        vertices.add(termFactory.makeAppl(Main._consVertex_1, new IStrategoTerm[]{vertex.getSubterm(0).getSubterm(0)}));
+        IStrategoTerm vertexConstraints = get_inlined_constraints_0_0.instance.invoke(context, vertex);
+        if(vertexConstraints == null)
+          return null;
+        inlined.addAll(java.util.Arrays.asList(vertexConstraints.getAllSubterms()));
+      }
+      if(!((IStrategoList)path.getSubterm(1)).isEmpty())
+      {
+        IStrategoTerm pathConnections = path$Pattern_to_connections_0_5.instance.invoke(context, path, variable_counter, prefix, trans.constNone0, trans.constNone0, rowsPerMatch);
+        if(pathConnections == null)
+          return null;
+        connections.addAll(java.util.Arrays.asList(pathConnections.getAllSubterms()));
+      }
+    }
+    IStrategoTerm uniqueVertices = remove_duplicate_vertices_0_0.instance.invoke(context, termFactory.makeList(vertices.toArray(new IStrategoTerm[0])));
+    if(uniqueVertices == null)
+      return null;
+    inlined.addAll(constraints);
+    return termFactory.makeAppl(Main._consGraphPattern_3, new IStrategoTerm[]{uniqueVertices, termFactory.makeList(connections.toArray(new IStrategoTerm[0])), termFactory.makeAppl(Main._consConstraints_1, new IStrategoTerm[]{termFactory.makeList(inlined.toArray(new IStrategoTerm[0]))})});
+  }
+
+  /**
+   * Gives each vertex Vertex(ElemContents(None(), ...)) of the path a fresh name, leaving out the
+   * insides of parenthesized paths (to_connection names those); in a legacy query the references
+   * in each element's inlined constraints are then made relative to the element.
+   */
+  private static IStrategoTerm nameVertices(Context context, IStrategoTerm term, IStrategoTerm variable_counter, boolean legacy)
+  {
+    ITermFactory termFactory = context.getFactory();
+    if(isAppl(term, Main._consParenthesizedPath_4))
+      return term;
+    if(isAppl(term, Main._consVertex_1) && isAppl(term.getSubterm(0), Main._consElemContents_4))
+    {
+      IStrategoTerm contents = term.getSubterm(0);
+      if(isAppl(contents.getSubterm(0), Main._consNone_0))
+      {
+        IStrategoTerm name = unique_name_0_2.instance.invoke(context, contents.getSubterm(0), variable_counter, term);
+        if(name == null)
+          return null;
+        contents = termFactory.makeAppl(Main._consElemContents_4, new IStrategoTerm[]{termFactory.makeAppl(Main._consSome_1, new IStrategoTerm[]{name}), contents.getSubterm(1), contents.getSubterm(2), contents.getSubterm(3)});
+      }
+      if(legacy)
+        contents = try_1_0.instance.invoke(context, contents, norm_inlined_references_0_0.instance);
+      return termFactory.makeAppl(Main._consVertex_1, new IStrategoTerm[]{contents});
+    }
+    if(term.getTermType() != IStrategoTerm.APPL && term.getTermType() != IStrategoTerm.LIST)
+      return term;
+    IStrategoTerm[] kids = term.getAllSubterms();
+    for(int i = 0; i < kids.length; i++)
+      if((kids[i] = nameVertices(context, kids[i], variable_counter, legacy)) == null)
+        return null;
+    if(term.getTermType() == IStrategoTerm.LIST)
+      return termFactory.makeList(kids);
+    return termFactory.makeAppl(((IStrategoAppl)term).getConstructor(), kids);
+  }
+
+  private static IStrategoTerm reverse(ITermFactory termFactory, IStrategoTerm list)
+  {
+    IStrategoList result = termFactory.makeList();
+    for(IStrategoTerm elem : list.getAllSubterms())
+      result = termFactory.makeListCons(elem, result);
+    return result;
+  }
+
+  private static boolean isAppl(IStrategoTerm term, IStrategoConstructor constructor)
+  {
+    return term.getTermType() == IStrategoTerm.APPL && constructor == ((IStrategoAppl)term).getConstructor();
+  }
+}

@@ -1,0 +1,33 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fetch step for (SelectOrModify, ModifyClause) pairs: applies a looked-up rule when the term bound
+ * in dyn_rule_where545 is that pair, binding the rule's result in res77; null skips the rule.
+ */
+final class once_is_expanded_0_0_fragment_0_lifted6 extends Strategy 
+{ 
+  TermReference dyn_rule_where545;
+  TermReference res77;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm pair = dyn_rule_where545.value;
+    if (pair == null || pair.getTermType() != IStrategoTerm.TUPLE || pair.getSubtermCount() != 2) return null;
+    IStrategoTerm left = pair.getSubterm(0);
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consSelectOrModify_Plhdr_0 != ((IStrategoAppl) left).getConstructor()) return null;
+    IStrategoTerm right = pair.getSubterm(1);
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consModifyClause_Plhdr_0 != ((IStrategoAppl) right).getConstructor()) return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, pair);
+    if (term == null) return null;
+    if (res77.value == null) res77.value = term;
+    else if (res77.value != term && !res77.value.match(term)) return null;
+    return term;
+  }
+}

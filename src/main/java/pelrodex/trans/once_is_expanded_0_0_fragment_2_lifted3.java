@@ -1,0 +1,33 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fetch step for (PathPatternPrefix, PathModePrefix) pairs: applies a looked-up rule when the term
+ * bound in dyn_rule_where205 is that pair, binding the rule's result in res26; null skips the rule.
+ */
+final class once_is_expanded_0_0_fragment_2_lifted3 extends Strategy 
+{ 
+  TermReference dyn_rule_where205;
+  TermReference res26;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm pair = dyn_rule_where205.value;
+    if (pair == null || pair.getTermType() != IStrategoTerm.TUPLE || pair.getSubtermCount() != 2) return null;
+    IStrategoTerm left = pair.getSubterm(0);
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consPathPatternPrefix_Plhdr_0 != ((IStrategoAppl) left).getConstructor()) return null;
+    IStrategoTerm right = pair.getSubterm(1);
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consPathModePrefix_Plhdr_0 != ((IStrategoAppl) right).getConstructor()) return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, pair);
+    if (term == null) return null;
+    if (res26.value == null) res26.value = term;
+    else if (res26.value != term && !res26.value.match(term)) return null;
+    return term;
+  }
+}

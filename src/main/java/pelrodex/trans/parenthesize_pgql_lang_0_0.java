@@ -1,0 +1,30 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Puts Parenthetical around every operand whose operator binds more loosely than the operator
+ * above it, so that the printed text parses back to the same tree: innermost application of the
+ * rules in the fragments, bottom-up over the whole term. A term with nothing to parenthesize comes
+ * back as it is.
+ */
+public class parenthesize_pgql_lang_0_0 extends Strategy
+{
+  public static parenthesize_pgql_lang_0_0 instance = new parenthesize_pgql_lang_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("parenthesize_pgql_lang_0_0");
+    term = bottomup_1_04.instance.invoke(context, term, new parenthesize_pgql_lang_0_0_lifted1());
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}

@@ -1,0 +1,72 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * One fragment of the chain of rewrite cases: the operands of Gt and Gte, the left operand of Lt,
+ * the operand of Legacy10Not and the three operands of BetweenPredicate. A case wraps the operand
+ * in Parenthetical when its operator binds more loosely, and rebuilds the node; the first case that
+ * applies decides the result, and otherwise the term goes on to parenthesize_pgql_lang_0_0_fragment_1.
+ */
+final class parenthesize_pgql_lang_0_0_fragment_2 extends Strategy
+{
+  /** Applied to the new Parenthetical and to the rebuilt node; null from it makes the case fail. */
+  Strategy inn_fusion30;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoConstructor c = constructor(term);
+    // As for Neq1: on the left only the boolean operators are wrapped, on the right the comparisons too.
+    IStrategoConstructor[] left = {Main._consAnd_2, Main._consNot_1, Main._consOr_2};
+    IStrategoConstructor[] right = {Main._consLt_2, Main._consLegacy10Regex_2, Main._consNeq1_2, Main._consOr_2, Main._consEq_2,
+      Main._consGt_2, Main._consAnd_2, Main._consLte_2, Main._consNeq2_2, Main._consGte_2};
+    IStrategoConstructor[] between = {Main._consAnd_2, Main._consNot_1, Main._consOr_2, Main._consLt_2, Main._consLegacy10Regex_2,
+      Main._consNeq1_2, Main._consEq_2, Main._consGt_2, Main._consLte_2, Main._consNeq2_2, Main._consGte_2, Main._consBetweenPredicate_3};
+    IStrategoTerm result = null;
+    if(c == Main._consGt_2 || c == Main._consGte_2)
+    {
+      result = wrap(context, term, 0, left);
+      if(result == null)
+        result = wrap(context, term, 1, right);
+    }
+    else if(c == Main._consLt_2)
+      result = wrap(context, term, 0, left);
+    else if(c == Main._consLegacy10Not_1)
+      result = wrap(context, term, 0, between);
+    else if(c == Main._consBetweenPredicate_3)
+      for(int i = 0; i < 3 && result == null; i++)
+        result = wrap(context, term, i, between);
+    if(result != null)
+      return result;
+    parenthesize_pgql_lang_0_0_fragment_1 next = new parenthesize_pgql_lang_0_0_fragment_1();
+    next.inn_fusion30 = inn_fusion30;
+    return next.invoke(context, term);
+  }
+
+  /** The node with operand i in Parenthetical when its constructor is one of loose; null otherwise. */
+  IStrategoTerm wrap(Context context, IStrategoTerm term, int i, IStrategoConstructor[] loose)
+  {
+    IStrategoTerm operand = term.getSubterm(i);
+    IStrategoConstructor c = constructor(operand);
+    boolean wrapped = false;
+    for(IStrategoConstructor l : loose)
+      wrapped |= c == l;
+    if(!wrapped)
+      return null;
+    IStrategoTerm[] kids = term.getAllSubterms().clone();
+    kids[i] = inn_fusion30.invoke(context, context.getFactory().makeAppl(Main._consParenthetical_1, operand));
+    if(kids[i] == null)
+      return null;
+    return inn_fusion30.invoke(context, context.getFactory().makeAppl(constructor(term), kids));
+  }
+
+  static IStrategoConstructor constructor(IStrategoTerm term)
+  {
+    return term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+  }
+}

@@ -1,0 +1,18 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints the AllPropertiesReference sort into a list of boxes: VarRef as $0 .*.
+ */
+public class prettyprint_pgql_lang_$All$Properties$Reference_0_0 extends Strategy
+{ public static prettyprint_pgql_lang_$All$Properties$Reference_0_0 instance = new prettyprint_pgql_lang_$All$Properties$Reference_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { return pp_pgql_lang_template.print(context, "AllPropertiesReference", term, this,
+      Main._consVarRef_1, "H0 $0 .*", new Strategy[]{prettyprint_pgql_lang_$Identifier_0_0.instance});
+  }
+}

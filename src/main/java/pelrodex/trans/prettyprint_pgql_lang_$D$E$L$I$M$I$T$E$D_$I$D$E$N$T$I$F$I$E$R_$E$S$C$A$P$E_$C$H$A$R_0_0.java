@@ -1,0 +1,18 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints the DELIMITED-IDENTIFIER-ESCAPE-CHAR sort into a list of boxes: its text.
+ */
+public class prettyprint_pgql_lang_$D$E$L$I$M$I$T$E$D_$I$D$E$N$T$I$F$I$E$R_$E$S$C$A$P$E_$C$H$A$R_0_0 extends Strategy
+{ public static prettyprint_pgql_lang_$D$E$L$I$M$I$T$E$D_$I$D$E$N$T$I$F$I$E$R_$E$S$C$A$P$E_$C$H$A$R_0_0 instance = new prettyprint_pgql_lang_$D$E$L$I$M$I$T$E$D_$I$D$E$N$T$I$F$I$E$R_$E$S$C$A$P$E_$C$H$A$R_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { return pp_pgql_lang_template.print(context, "DELIMITED-IDENTIFIER-ESCAPE-CHAR", term, this,
+      pp_pgql_lang_template.LEXICAL);
+  }
+}

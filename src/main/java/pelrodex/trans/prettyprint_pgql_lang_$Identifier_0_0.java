@@ -1,0 +1,20 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints the Identifier sort into a list of boxes: RegularIdentifier as $0; DelimitedIdentifier as $0; as REGULAR-IDENTIFIER.
+ */
+public class prettyprint_pgql_lang_$Identifier_0_0 extends Strategy
+{ public static prettyprint_pgql_lang_$Identifier_0_0 instance = new prettyprint_pgql_lang_$Identifier_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { return pp_pgql_lang_template.print(context, "Identifier", term, this,
+      Main._consRegularIdentifier_1, "H0 $0", new Strategy[]{prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0.instance},
+      Main._consDelimitedIdentifier_1, "H0 $0", new Strategy[]{prettyprint_pgql_lang_$D$E$L$I$M$I$T$E$D_$I$D$E$N$T$I$F$I$E$R_0_0.instance},
+      prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0.instance);
+  }
+}

@@ -1,0 +1,19 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints the Number sort into a list of boxes: Integer as $0; Decimal as $0.
+ */
+public class prettyprint_pgql_lang_$Number_0_0 extends Strategy
+{ public static prettyprint_pgql_lang_$Number_0_0 instance = new prettyprint_pgql_lang_$Number_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { return pp_pgql_lang_template.print(context, "Number", term, this,
+      Main._consInteger_1, "H0 $0", new Strategy[]{prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0.instance},
+      Main._consDecimal_1, "H0 $0", new Strategy[]{prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$D$E$C$I$M$A$L_0_0.instance});
+  }
+}

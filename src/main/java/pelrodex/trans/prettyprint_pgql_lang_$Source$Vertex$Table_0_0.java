@@ -1,0 +1,18 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints the SourceVertexTable sort into a list of boxes: SourceVertexTable as SOURCE $0 $1.
+ */
+public class prettyprint_pgql_lang_$Source$Vertex$Table_0_0 extends Strategy
+{ public static prettyprint_pgql_lang_$Source$Vertex$Table_0_0 instance = new prettyprint_pgql_lang_$Source$Vertex$Table_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { return pp_pgql_lang_template.print(context, "SourceVertexTable", term, this,
+      Main._consSourceVertexTable_2, "H SOURCE $0 $1", new Strategy[]{prettyprint_pgql_lang_$Referencing$Key$Clause_0_0.instance, prettyprint_pgql_lang_$Referenced$Vertex$Table_0_0.instance});
+  }
+}

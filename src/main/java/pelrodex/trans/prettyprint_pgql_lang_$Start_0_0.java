@@ -1,0 +1,18 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints the Start sort into a list of boxes: as Statement.
+ */
+public class prettyprint_pgql_lang_$Start_0_0 extends Strategy
+{ public static prettyprint_pgql_lang_$Start_0_0 instance = new prettyprint_pgql_lang_$Start_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { return pp_pgql_lang_template.print(context, "Start", term, this,
+      prettyprint_pgql_lang_$Statement_0_0.instance);
+  }
+}

@@ -1,0 +1,18 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints the Subquery sort into a list of boxes: Subquery as ( $0 ).
+ */
+public class prettyprint_pgql_lang_$Subquery_0_0 extends Strategy
+{ public static prettyprint_pgql_lang_$Subquery_0_0 instance = new prettyprint_pgql_lang_$Subquery_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { return pp_pgql_lang_template.print(context, "Subquery", term, this,
+      Main._consSubquery_1, "H0 ( $0 )", new Strategy[]{prettyprint_pgql_lang_$Query_0_0.instance});
+  }
+}

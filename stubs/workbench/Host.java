@@ -30,6 +30,7 @@ public class Host
     this.project = project.getAbsoluteFile();
     Main.init(context);
     LanguagePaths.register(context, this.project);
+    TaskDebug.register(context, tasks);
   }
 
   public IStrategoTerm read(File file) throws IOException

@@ -246,6 +246,7 @@ public class Main
   public static IStrategoConstructor _consHavingClause_Plhdr_0;
   public static IStrategoConstructor _consHour_0;
   public static IStrategoConstructor _consIAlias_2;
+  public static IStrategoConstructor _consID_3;
   public static IStrategoConstructor _consID_Plhdr_0;
   public static IStrategoConstructor _consID_Plhdr_1;
   public static IStrategoConstructor _consINSERTION_TERM_1;
@@ -392,6 +393,7 @@ public class Main
   public static IStrategoConstructor _consNoProperties_0;
   public static IStrategoConstructor _consNode_2;
   public static IStrategoConstructor _consNonAnonymous_0;
+  public static IStrategoConstructor _consNonUnique_0;
   public static IStrategoConstructor _consNone_0;
   public static IStrategoConstructor _consNormalizedEdge_6;
   public static IStrategoConstructor _consNormalizedQuery_13;
@@ -609,6 +611,7 @@ public class Main
   public static IStrategoConstructor _consStar_0;
   public static IStrategoConstructor _consStart_Plhdr_0;
   public static IStrategoConstructor _consStart_Plhdr_1;
+  public static IStrategoConstructor _consState_1;
   public static IStrategoConstructor _consStatement_Plhdr_0;
   public static IStrategoConstructor _consStatement_Plhdr_1;
   public static IStrategoConstructor _consStr_1;
@@ -680,6 +683,7 @@ public class Main
   public static IStrategoConstructor _consUndirectedEdge_1;
   public static IStrategoConstructor _consUndirectedEdge_2;
   public static IStrategoConstructor _consUnionType_3;
+  public static IStrategoConstructor _consUnique_1;
   public static IStrategoConstructor _consUpdateClause_1;
   public static IStrategoConstructor _consUpdateClause_Plhdr_0;
   public static IStrategoConstructor _consUpdateClause_Plhdr_1;
@@ -694,6 +698,7 @@ public class Main
   public static IStrategoConstructor _consUser_Opt_Plhdr_0;
   public static IStrategoConstructor _consUser_Plhdr_0;
   public static IStrategoConstructor _consUser_Plhdr_1;
+  public static IStrategoConstructor _consVS_0;
   public static IStrategoConstructor _consV_2;
   public static IStrategoConstructor _consVarAssign_1;
   public static IStrategoConstructor _consVarAssign_Opt_Plhdr_0;
@@ -970,6 +975,7 @@ public class Main
     _consHavingClause_Plhdr_0 = termFactory.makeConstructor("HavingClause-Plhdr", 0);
     _consHour_0 = termFactory.makeConstructor("Hour", 0);
     _consIAlias_2 = termFactory.makeConstructor("IAlias", 2);
+    _consID_3 = termFactory.makeConstructor("ID", 3);
     _consID_Plhdr_0 = termFactory.makeConstructor("ID-Plhdr", 0);
     _consID_Plhdr_1 = termFactory.makeConstructor("ID-Plhdr", 1);
     _consINSERTION_TERM_1 = termFactory.makeConstructor("INSERTION_TERM", 1);
@@ -1116,6 +1122,7 @@ public class Main
     _consNoProperties_0 = termFactory.makeConstructor("NoProperties", 0);
     _consNode_2 = termFactory.makeConstructor("Node", 2);
     _consNonAnonymous_0 = termFactory.makeConstructor("NonAnonymous", 0);
+    _consNonUnique_0 = termFactory.makeConstructor("NonUnique", 0);
     _consNone_0 = termFactory.makeConstructor("None", 0);
     _consNormalizedEdge_6 = termFactory.makeConstructor("NormalizedEdge", 6);
     _consNormalizedQuery_13 = termFactory.makeConstructor("NormalizedQuery", 13);
@@ -1333,6 +1340,7 @@ public class Main
     _consStar_0 = termFactory.makeConstructor("Star", 0);
     _consStart_Plhdr_0 = termFactory.makeConstructor("Start-Plhdr", 0);
     _consStart_Plhdr_1 = termFactory.makeConstructor("Start-Plhdr", 1);
+    _consState_1 = termFactory.makeConstructor("State", 1);
     _consStatement_Plhdr_0 = termFactory.makeConstructor("Statement-Plhdr", 0);
     _consStatement_Plhdr_1 = termFactory.makeConstructor("Statement-Plhdr", 1);
     _consStr_1 = termFactory.makeConstructor("Str", 1);
@@ -1404,6 +1412,7 @@ public class Main
     _consUndirectedEdge_1 = termFactory.makeConstructor("UndirectedEdge", 1);
     _consUndirectedEdge_2 = termFactory.makeConstructor("UndirectedEdge", 2);
     _consUnionType_3 = termFactory.makeConstructor("UnionType", 3);
+    _consUnique_1 = termFactory.makeConstructor("Unique", 1);
     _consUpdateClause_1 = termFactory.makeConstructor("UpdateClause", 1);
     _consUpdateClause_Plhdr_0 = termFactory.makeConstructor("UpdateClause-Plhdr", 0);
     _consUpdateClause_Plhdr_1 = termFactory.makeConstructor("UpdateClause-Plhdr", 1);
@@ -1418,6 +1427,7 @@ public class Main
     _consUser_Opt_Plhdr_0 = termFactory.makeConstructor("User-Opt-Plhdr", 0);
     _consUser_Plhdr_0 = termFactory.makeConstructor("User-Plhdr", 0);
     _consUser_Plhdr_1 = termFactory.makeConstructor("User-Plhdr", 1);
+    _consVS_0 = termFactory.makeConstructor("VS", 0);
     _consV_2 = termFactory.makeConstructor("V", 2);
     _consVarAssign_1 = termFactory.makeConstructor("VarAssign", 1);
     _consVarAssign_Opt_Plhdr_0 = termFactory.makeConstructor("VarAssign-Opt-Plhdr", 0);

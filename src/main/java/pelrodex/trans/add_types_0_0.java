@@ -2,15 +2,15 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.alltd_1_0;
 
 /**
- * Adds types to a normalized query: AstPlusMetadata(ast, metadata) gets the query in ast typed
- * against the graph metadata and keeps the metadata; a bare AST is typed with no metadata (empty
- * list). A query is typed by add_types_to_query with no outer variables and no outer constraints;
- * an AST that is not a query (a DDL statement, for example) is passed on unchanged.
+ * Adds types to the normalized AST with names: every outermost NormalizedQuery is typed by
+ * add_types_to_query, with no outer variables and no outer constraints. Takes and gives
+ * AstPlusMetadata(ast, metadata), the metadata telling the labels, property types and default
+ * types of the graph, or a bare AST, which is typed without metadata ([]).
  */
 public class add_types_0_0 extends Strategy 
 { 
@@ -19,23 +19,17 @@ public class add_types_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory termFactory = context.getFactory();
     context.push("add_types_0_0");
-    IStrategoTerm ast = term;
-    IStrategoTerm metadata = trans.constNil0;
     boolean withMetadata = term.getTermType() == IStrategoTerm.APPL && Main._consAstPlusMetadata_2 == ((IStrategoAppl)term).getConstructor();
-    if (withMetadata)
+    add_types_0_0_lifted0 typeQuery = new add_types_0_0_lifted0();
+    typeQuery.metadata = withMetadata ? term.getSubterm(1) : trans.constNil0;
+    IStrategoTerm ast = alltd_1_0.instance.invoke(context, withMetadata ? term.getSubterm(0) : term, typeQuery);
+    if (ast == null)
     {
-      ast = term.getSubterm(0);
-      metadata = term.getSubterm(1);
+      context.popOnFailure();
+      return null;
     }
-    IStrategoTerm typed = add_types_to_query_0_3.instance.invoke(context, ast, metadata, trans.constNil0, trans.constNil0);
-    // The result is the pair (typed query, variables with types); only the query is kept.
-    if (typed != null)
-    {
-      ast = typed.getSubterm(0);
-    }
-    term = withMetadata ? termFactory.makeAppl(Main._consAstPlusMetadata_2, new IStrategoTerm[]{ast, metadata}) : ast;
+    term = withMetadata ? context.getFactory().makeAppl(Main._consAstPlusMetadata_2, new IStrategoTerm[]{ast, typeQuery.metadata}) : ast;
     context.popOnSuccess();
     return term;
   }

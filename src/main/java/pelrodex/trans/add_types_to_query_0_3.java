@@ -11,8 +11,9 @@ import org.strategoxt.stratego_lib.conc_0_0;
 /**
  * Types a NormalizedQuery. Yields the pair (typed query, variables with types), where the
  * variables are the outer ones followed by those the query defines. The constraints handed to the
- * expressions are the outer ones followed by the query's own where constraints, so that a
- * property type can be narrowed by the label constraints on its variable.
+ * expressions are the outer ones followed by the query's own where constraints and the constraints
+ * of its graph patterns, so that a property type can be narrowed by the label constraints on its
+ * variable.
  */
 public class add_types_to_query_0_3 extends Strategy 
 { 
@@ -32,9 +33,19 @@ public class add_types_to_query_0_3 extends Strategy
     }
     IStrategoTerm where = term.getSubterm(4);
     IStrategoTerm allConstraints = constraints;
-    if (where.getTermType() == IStrategoTerm.APPL && Main._consConstraints_1 == ((IStrategoAppl)where).getConstructor())
+    IStrategoTerm[] tables = term.getSubterm(3).getAllSubterms();
+    IStrategoTerm[] sources = new IStrategoTerm[tables.length + 1];
+    sources[0] = where;
+    for (int i = 0; i < tables.length; i++)
     {
-      allConstraints = conc_0_0.instance.invoke(context, termFactory.makeTuple(constraints, where.getSubterm(0)));
+      // GraphPattern(vertices, connections, constraints) holds the constraints written in the pattern
+      if (tables[i].getTermType() == IStrategoTerm.APPL && Main._consGraphPattern_3 == ((IStrategoAppl)tables[i]).getConstructor())
+        sources[i + 1] = tables[i].getSubterm(2);
+    }
+    for (IStrategoTerm source : sources)
+    {
+      if (source != null && source.getTermType() == IStrategoTerm.APPL && Main._consConstraints_1 == ((IStrategoAppl)source).getConstructor())
+        allConstraints = conc_0_0.instance.invoke(context, termFactory.makeTuple(allConstraints, source.getSubterm(0)));
     }
     add_types_to_query_0_3_lifted0 body = new add_types_to_query_0_3_lifted0();
     body.pathexpressions0 = new TermReference(term.getSubterm(0));

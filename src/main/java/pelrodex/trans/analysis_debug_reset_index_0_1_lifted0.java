@@ -11,8 +11,9 @@ import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
 
 /**
- * Builds a partition string from project path, a fixed separator and path, then binds it to
- * partition or checks it against an earlier binding.
+ * Builds a partition string from project path, a fixed separator and path, binds it to partition
+ * or checks it against an earlier binding, and resets the partition: drops its index entries and
+ * its tasks.
  */
 final class analysis_debug_reset_index_0_1_lifted0 extends Strategy 
 { 
@@ -62,6 +63,12 @@ final class analysis_debug_reset_index_0_1_lifted0 extends Strategy
           {
             return null;
           }
+          // The reset itself: the partition's index entries and tasks are dropped (clearing a
+          // partition without entries fails, which is no failure of the reset).
+          IStrategoTerm[] partitionArg = new IStrategoTerm[]{partition.value};
+          context.invokePrimitive("LANG_index_clear_source", term, Term.NO_STRATEGIES, partitionArg);
+          context.invokePrimitive("task_api_start_collection", term, Term.NO_STRATEGIES, partitionArg);
+          context.invokePrimitive("task_api_stop_collection", term, Term.NO_STRATEGIES, partitionArg);
           return term;
         }
       }

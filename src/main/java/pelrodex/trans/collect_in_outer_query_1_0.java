@@ -20,21 +20,30 @@ public class collect_in_outer_query_1_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
   {
     context.push("collect_in_outer_query_1_0");
-    List<IStrategoTerm> found = new ArrayList<IStrategoTerm>();
-    collect(context, term, s, found);
+    term = collect(context, term, s, false);
     context.popOnSuccess();
+    return term;
+  }
+
+  /** The collected list; with outsideAggregation, aggregations are not entered either. */
+  static IStrategoTerm collect(Context context, IStrategoTerm term, Strategy s, boolean outsideAggregation)
+  {
+    List<IStrategoTerm> found = new ArrayList<IStrategoTerm>();
+    collect(context, term, s, outsideAggregation, found);
     return context.getFactory().makeList(found.toArray(new IStrategoTerm[0]));
   }
 
-  private static void collect(Context context, IStrategoTerm term, Strategy s, List<IStrategoTerm> found)
+  private static void collect(Context context, IStrategoTerm term, Strategy s, boolean outsideAggregation, List<IStrategoTerm> found)
   {
     if(term.getTermType() == IStrategoTerm.APPL && Main._consSubquery_1 == ((IStrategoAppl)term).getConstructor())
+      return;
+    if(outsideAggregation && is_aggregate_0_0.instance.invoke(context, term) != null)
       return;
     IStrategoTerm result = s.invoke(context, term);
     if(result == null)
     {
       for(IStrategoTerm kid : term.getAllSubterms())
-        collect(context, kid, s, found);
+        collect(context, kid, s, outsideAggregation, found);
       return;
     }
     for(IStrategoTerm known : found)

@@ -1,6 +1,7 @@
 package pelrodex.trans;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
@@ -9,7 +10,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.stratego_lib.concat_0_0;
+import org.strategoxt.stratego_lib.reverse_0_0;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
@@ -22,8 +23,8 @@ import org.strategoxt.stratego_lib.try_1_0;
  * A graph pattern becomes GraphPattern(vertices, connections, Constraints(inlined and pattern
  * constraints)): every vertex gets a name (a fresh one when it has none), each vertex appears
  * once as Vertex(name), and each path becomes its connections. The select clause gets the
- * current form, the ORDER BY elements become OrderByElem(exp, Asc()/Desc(), version) and the
- * limit/offset pair gets one form.
+ * current form, the ORDER BY elements become OrderByElem(exp, Asc()/Desc(), version) without
+ * repeated keys, and the limit/offset pair gets one form.
  */
 public class norm_query_0_4 extends Strategy
 {
@@ -49,6 +50,12 @@ public class norm_query_0_4 extends Strategy
       }
       // an ORDER BY clause gets its normal form; None stays None
       IStrategoTerm orderBy = isAppl(part[7], Main._consNone_0) ? part[7] : norm_order$By_0_1.instance.invoke(context, part[7], version);
+      if(orderBy != null && isAppl(orderBy, Main._consSome_1))
+      {
+        // repeated ORDER BY keys go
+        IStrategoTerm clause = optimize_order_by_0_0.instance.invoke(context, orderBy.getSubterm(0));
+        orderBy = clause == null ? null : termFactory.makeAppl(Main._consSome_1, new IStrategoTerm[]{clause});
+      }
       IStrategoTerm limitOffsets = norm_limit$Offsets_0_0.instance.invoke(context, part[8]);
       if(tables != null && orderBy != null && limitOffsets != null)
       {
@@ -90,7 +97,7 @@ public class norm_query_0_4 extends Strategy
           constraints.add(elem.getSubterm(0));
         else
           paths = termFactory.makeListCons(elem, (IStrategoList)paths);
-      paths = reverse(termFactory, paths);
+      paths = reverse_0_0.instance.invoke(context, paths);
     }
     else if(isAppl(table, Main._consGraphPattern_3))
     {
@@ -112,40 +119,43 @@ public class norm_query_0_4 extends Strategy
       paths = termFactory.makeList(paths);
 
     boolean legacy = !trans.const338.match(version);
+    IStrategoTerm[] named = paths.getAllSubterms();
+    IStrategoTerm[] prefixes = new IStrategoTerm[named.length];
+    for(int i = 0; i < named.length; i++)
+    {
+      prefixes[i] = trans.constNone0;
+      if(isAppl(named[i], Main._consPathPattern2_2))
+      {
+        prefixes[i] = named[i].getSubterm(0);
+        named[i] = named[i].getSubterm(1);
+      }
+      named[i] = nameVertices(context, named[i], variable_counter, legacy);
+      if(named[i] == null || !isAppl(named[i], Main._consPathPattern_2))
+        return null;
+    }
+    // the vertices outside parenthesized paths, each written form once, in order
+    IStrategoTerm contents = collect_outside_repeated_path_1_0.instance.invoke(context, termFactory.makeList(named), norm_query_0_4_lifted0.instance);
+    if(contents == null)
+      return null;
     List<IStrategoTerm> vertices = new ArrayList<IStrategoTerm>();
     List<IStrategoTerm> inlined = new ArrayList<IStrategoTerm>();
-    List<IStrategoTerm> connections = new ArrayList<IStrategoTerm>();
-    for(IStrategoTerm path : paths.getAllSubterms())
+    for(IStrategoTerm vertex : contents.getAllSubterms())
     {
-      IStrategoTerm prefix = trans.constNone0;
-      if(isAppl(path, Main._consPathPattern2_2))
-      {
-        prefix = path.getSubterm(0);
-        path = path.getSubterm(1);
-      }
-      path = nameVertices(context, path, variable_counter, legacy);
-      if(path == null || !isAppl(path, Main._consPathPattern_2))
+      vertices.add(termFactory.makeAppl(Main._consVertex_1, new IStrategoTerm[]{vertex.getSubterm(0).getSubterm(0).getSubterm(0)}));
+      IStrategoTerm vertexConstraints = get_inlined_constraints_0_0.instance.invoke(context, vertex.getSubterm(0));
+      if(vertexConstraints == null)
         return null;
-      List<IStrategoTerm> contents = new ArrayList<IStrategoTerm>();
-      contents.add(path.getSubterm(0).getSubterm(0));
-      for(IStrategoTerm step : path.getSubterm(1).getAllSubterms())
-        contents.add(step.getSubterm(1).getSubterm(0));
-      for(IStrategoTerm vertex : contents)
+      inlined.addAll(Arrays.asList(vertexConstraints.getAllSubterms()));
+    }
+    List<IStrategoTerm> connections = new ArrayList<IStrategoTerm>();
+    for(int i = 0; i < named.length; i++)
+      if(!((IStrategoList)named[i].getSubterm(1)).isEmpty())
       {
-        vertices.add(termFactory.makeAppl(Main._consVertex_1, new IStrategoTerm[]{vertex.getSubterm(0).getSubterm(0)}));
-        IStrategoTerm vertexConstraints = get_inlined_constraints_0_0.instance.invoke(context, vertex);
-        if(vertexConstraints == null)
-          return null;
-        inlined.addAll(java.util.Arrays.asList(vertexConstraints.getAllSubterms()));
-      }
-      if(!((IStrategoList)path.getSubterm(1)).isEmpty())
-      {
-        IStrategoTerm pathConnections = path$Pattern_to_connections_0_5.instance.invoke(context, path, variable_counter, prefix, trans.constNone0, trans.constNone0, rowsPerMatch);
+        IStrategoTerm pathConnections = path$Pattern_to_connections_0_5.instance.invoke(context, named[i], variable_counter, prefixes[i], trans.constNone0, trans.constNone0, rowsPerMatch);
         if(pathConnections == null)
           return null;
-        connections.addAll(java.util.Arrays.asList(pathConnections.getAllSubterms()));
+        connections.addAll(Arrays.asList(pathConnections.getAllSubterms()));
       }
-    }
     IStrategoTerm uniqueVertices = remove_duplicate_vertices_0_0.instance.invoke(context, termFactory.makeList(vertices.toArray(new IStrategoTerm[0])));
     if(uniqueVertices == null)
       return null;
@@ -156,7 +166,7 @@ public class norm_query_0_4 extends Strategy
   /**
    * Gives each vertex Vertex(ElemContents(None(), ...)) of the path a fresh name, leaving out the
    * insides of parenthesized paths (to_connection names those); in a legacy query the references
-   * in each element's inlined constraints are then made relative to the element.
+   * in the inlined constraints of each vertex and named edge are then made relative to it.
    */
   private static IStrategoTerm nameVertices(Context context, IStrategoTerm term, IStrategoTerm variable_counter, boolean legacy)
   {
@@ -177,6 +187,11 @@ public class norm_query_0_4 extends Strategy
         contents = try_1_0.instance.invoke(context, contents, norm_inlined_references_0_0.instance);
       return termFactory.makeAppl(Main._consVertex_1, new IStrategoTerm[]{contents});
     }
+    if(legacy && isAppl(term, Main._consEdgeContents_1))
+    {
+      IStrategoTerm contents = try_1_0.instance.invoke(context, term.getSubterm(0), norm_inlined_references_0_0.instance);
+      return contents == null ? null : termFactory.makeAppl(Main._consEdgeContents_1, new IStrategoTerm[]{contents});
+    }
     if(term.getTermType() != IStrategoTerm.APPL && term.getTermType() != IStrategoTerm.LIST)
       return term;
     IStrategoTerm[] kids = term.getAllSubterms();
@@ -186,14 +201,6 @@ public class norm_query_0_4 extends Strategy
     if(term.getTermType() == IStrategoTerm.LIST)
       return termFactory.makeList(kids);
     return termFactory.makeAppl(((IStrategoAppl)term).getConstructor(), kids);
-  }
-
-  private static IStrategoTerm reverse(ITermFactory termFactory, IStrategoTerm list)
-  {
-    IStrategoList result = termFactory.makeList();
-    for(IStrategoTerm elem : list.getAllSubterms())
-      result = termFactory.makeListCons(elem, result);
-    return result;
   }
 
   private static boolean isAppl(IStrategoTerm term, IStrategoConstructor constructor)

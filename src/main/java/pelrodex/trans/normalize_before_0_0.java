@@ -14,8 +14,8 @@ import org.strategoxt.stratego_lib.try_1_0;
  * Pgql11Query) the PGQL 1.0 functions and string literals (lifted0); the identifiers, upper-cased
  * unless delimited (norm_identifier), or as written in a legacy query (norm_legacy_identifier);
  * the expression rules of lifted1; every query into a NormalizedQuery (norm_query_0_3, innermost
- * queries first, with one variable counter for fresh names); then the graph name of the outer query
- * into the subqueries that name none.
+ * queries first, with one variable counter for fresh names); MATCHNUM() in GRAPH_TABLE subqueries
+ * (norm_matchnum); then the graph name of the outer query into the subqueries that name none.
  */
 public class normalize_before_0_0 extends Strategy
 {
@@ -41,6 +41,8 @@ public class normalize_before_0_0 extends Strategy
       normQuery.variable_counter = counter;
       normQuery.bindvariablecount = bindVariableCounter;
       term = bottomup_1_0.instance.invoke(context, term, normQuery);
+      if(term != null)
+        term = bottomup_1_0.instance.invoke(context, term, normalize_before_0_0_lifted5.instance);
       if(term != null)
         term = try_1_0.instance.invoke(context, term, copy_graph_name_to_queries_without_one_0_0.instance);
       if(term != null)

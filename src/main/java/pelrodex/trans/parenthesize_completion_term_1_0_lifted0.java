@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Step of the topdown over the parent: the old term is replaced by the completion term; any other
- * term is kept.
+ * Step of the topdown over the parent: the old term itself (that node, not an equal term: the
+ * completion holds placeholders equal to it) is replaced by the completion term; any other term is
+ * kept.
  */
 final class parenthesize_completion_term_1_0_lifted0 extends Strategy 
 { 
@@ -17,7 +18,7 @@ final class parenthesize_completion_term_1_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    if(old_term1.value != null && completion_term19.value != null && (old_term1.value == term || old_term1.value.match(term)))
+    if(old_term1.value != null && completion_term19.value != null && old_term1.value == term)
       return completion_term19.value;
     return term;
   }

@@ -23,10 +23,11 @@ import org.strategoxt.lang.Strategy;
  * boxes, as box2text_string_0_1 takes them.
  *
  * A template is a layout (H: one space apart, H0: none, V: one below the other, HV: side by side
- * when it fits, else one below the other, I: indented below) and its items: a literal word (~ for
- * a space in it, \[ and \] for brackets), $i for subterm i, or a nested [LAYOUT items]. A subterm
- * None prints nothing and Some(x) prints x; a list subterm prints its elements with ", " between
- * them, or with $i* side by side, or with $i/ one below the other ($i^: with commas).
+ * when it fits, else one below the other, I: indented below) and its items: a literal word (\_ for
+ * a space in it, \[ and \] for brackets), $i for subterm i, or a nested [LAYOUT items] (left out
+ * when its subterms print nothing). A subterm None prints nothing and Some(x) prints x; a list
+ * subterm prints its elements with ", " between them, or with $i* side by side, or with $i/ one
+ * below the other ($i^: with commas).
  */
 final class pp_pgql_lang_template
 {
@@ -74,20 +75,22 @@ final class pp_pgql_lang_template
   {
     String[] tokens = template.replace("\\[", "\uE000").replace("\\]", "\uE001").replace("[", "[ ").replace("]", " ]").trim().split("\\s+");
     int[] at = {0};
-    IStrategoTerm box = group(context, term, tokens, at, printers);
+    IStrategoTerm box = group(context, term, tokens, at, printers, false);
     return box == null ? null : context.getFactory().makeList(box);
   }
 
-  static IStrategoTerm group(Context context, IStrategoTerm term, String[] tokens, int[] at, Strategy[] printers)
+  /** A nested group whose subterms all print nothing is left out, its words with it. */
+  static IStrategoTerm group(Context context, IStrategoTerm term, String[] tokens, int[] at, Strategy[] printers, boolean nested)
   {
     ITermFactory factory = context.getFactory();
     String layout = tokens[at[0]++];
     List<IStrategoTerm> parts = new ArrayList<>();
+    int refs = 0, printed = 0;
     while(at[0] < tokens.length && !tokens[at[0]].equals("]"))
     {
       String token = tokens[at[0]++];
       if(token.equals("["))
-      { IStrategoTerm inner = group(context, term, tokens, at, printers);
+      { IStrategoTerm inner = group(context, term, tokens, at, printers, true);
         if(inner == null)
           return null;
         parts.add(inner);
@@ -95,14 +98,19 @@ final class pp_pgql_lang_template
       else if(token.length() > 1 && token.charAt(0) == '$' && Character.isDigit(token.charAt(1)))
       { String digits = token.substring(1).replaceAll("\\D+$", "");
         char mode = token.length() > digits.length() + 1 ? token.charAt(token.length() - 1) : ',';
-        int index = Integer.parseInt(digits);
+        int index = Integer.parseInt(digits), before = parts.size();
         if(!subterm(context, term.getSubterm(index), printers[index], mode, parts))
           return null;
+        refs++;
+        if(parts.size() > before)
+          printed++;
       }
       else
-        parts.add(text(factory, token.replace('~', ' ').replace('\uE000', '[').replace('\uE001', ']')));
+        parts.add(text(factory, token.replace("\\_", " ").replace('\uE000', '[').replace('\uE001', ']')));
     }
     at[0]++;
+    if(nested && refs > 0 && printed == 0)
+      return factory.makeList();
     IStrategoTerm list = factory.makeList(parts.toArray(new IStrategoTerm[0]));
     switch(layout)
     {

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the AS-Keyword sort into a list of boxes: AS-Keyword as AS.
+ * Pretty-prints the AS-Keyword sort into a list of boxes: AS-Keyword as "AS".
  */
 public class prettyprint_pgql_lang_$A$S_$Keyword_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$A$S_$Keyword_0_0 instance = new prettyprint_pgql_lang_$A$S_$Keyword_0_0();

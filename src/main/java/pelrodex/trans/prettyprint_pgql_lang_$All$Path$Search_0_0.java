@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the AllPathSearch sort into a list of boxes: AllPathSearch as ALL $0 $1.
+ * Pretty-prints the AllPathSearch sort into a list of boxes: AllPathSearch as "ALL PathMode
+ * PathOrPaths".
  */
 public class prettyprint_pgql_lang_$All$Path$Search_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$All$Path$Search_0_0 instance = new prettyprint_pgql_lang_$All$Path$Search_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the AllPropertiesReference sort into a list of boxes: VarRef as $0 .*.
+ * Pretty-prints the AllPropertiesReference sort into a list of boxes: VarRef as "Identifier .*".
  */
 public class prettyprint_pgql_lang_$All$Properties$Reference_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$All$Properties$Reference_0_0 instance = new prettyprint_pgql_lang_$All$Properties$Reference_0_0();

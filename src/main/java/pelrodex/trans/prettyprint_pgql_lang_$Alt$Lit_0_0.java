@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the AltLit sort into a list of boxes: as Literal.
+ * Pretty-prints the AltLit sort into a list of boxes: a Literal.
  */
 public class prettyprint_pgql_lang_$Alt$Lit_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Alt$Lit_0_0 instance = new prettyprint_pgql_lang_$Alt$Lit_0_0();

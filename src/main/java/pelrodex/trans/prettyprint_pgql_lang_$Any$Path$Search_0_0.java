@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the AnyPathSearch sort into a list of boxes: AnyPathSearch as ANY $0 $1 $2.
+ * Pretty-prints the AnyPathSearch sort into a list of boxes: AnyPathSearch as "ANY NumberOfPaths
+ * PathMode PathOrPaths".
  */
 public class prettyprint_pgql_lang_$Any$Path$Search_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Any$Path$Search_0_0 instance = new prettyprint_pgql_lang_$Any$Path$Search_0_0();

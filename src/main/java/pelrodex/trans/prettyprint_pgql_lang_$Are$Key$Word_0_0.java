@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the AreKeyWord sort into a list of boxes: AreKeyWord as ARE.
+ * Pretty-prints the AreKeyWord sort into a list of boxes: AreKeyWord as "ARE".
  */
 public class prettyprint_pgql_lang_$Are$Key$Word_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Are$Key$Word_0_0 instance = new prettyprint_pgql_lang_$Are$Key$Word_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ArrayLiteral sort into a list of boxes: Array as ARRAY [ $0 ].
+ * Pretty-prints the ArrayLiteral sort into a list of boxes: Array as "ARRAY ( Literal )".
  */
 public class prettyprint_pgql_lang_$Array$Literal_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Array$Literal_0_0 instance = new prettyprint_pgql_lang_$Array$Literal_0_0();

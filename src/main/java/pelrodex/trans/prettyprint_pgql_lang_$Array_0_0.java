@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Array sort into a list of boxes: Array as [ $0 ].
+ * Pretty-prints the Array sort into a list of boxes: Array as "( Literal )".
  */
 public class prettyprint_pgql_lang_$Array_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Array_0_0 instance = new prettyprint_pgql_lang_$Array_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the AsTableAlias sort into a list of boxes: AsTableAlias as $0 $1.
+ * Pretty-prints the AsTableAlias sort into a list of boxes: AsTableAlias as "AS-Keyword
+ * TableAlias".
  */
 public class prettyprint_pgql_lang_$As$Table$Alias_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$As$Table$Alias_0_0 instance = new prettyprint_pgql_lang_$As$Table$Alias_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the AsignSymbol sort into a list of boxes: Pgql10AsignSymbol as :=; Pgql11AsignSymbol as AS.
+ * Pretty-prints the AsignSymbol sort into a list of boxes: Pgql10AsignSymbol as ":=";
+ * Pgql11AsignSymbol as "AS".
  */
 public class prettyprint_pgql_lang_$Asign$Symbol_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Asign$Symbol_0_0 instance = new prettyprint_pgql_lang_$Asign$Symbol_0_0();

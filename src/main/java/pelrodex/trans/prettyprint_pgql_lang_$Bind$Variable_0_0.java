@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the BindVariable sort into a list of boxes: BindVariable as ?.
+ * Pretty-prints the BindVariable sort into a list of boxes: BindVariable as "?".
  */
 public class prettyprint_pgql_lang_$Bind$Variable_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Bind$Variable_0_0 instance = new prettyprint_pgql_lang_$Bind$Variable_0_0();

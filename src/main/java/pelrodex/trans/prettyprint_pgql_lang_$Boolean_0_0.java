@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Boolean sort into a list of boxes: True as TRUE; False as FALSE.
+ * Pretty-prints the Boolean sort into a list of boxes: True as "TRUE"; False as "FALSE".
  */
 public class prettyprint_pgql_lang_$Boolean_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Boolean_0_0 instance = new prettyprint_pgql_lang_$Boolean_0_0();

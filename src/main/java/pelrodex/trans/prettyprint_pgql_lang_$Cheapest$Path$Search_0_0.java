@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the CheapestPathSearch sort into a list of boxes: AnyCheapestPathSearch as ANY CHEAPEST $0; AnyCheapestPathSearch2 as CHEAPEST $0; CountedCheapestPathSearch as CHEAPEST $0 $1; CountedCheapestPathSearch2 as TOP $0 CHEAPEST.
+ * Pretty-prints the CheapestPathSearch sort into a list of boxes: AnyCheapestPathSearch as "ANY
+ * CHEAPEST PathMode"; AnyCheapestPathSearch2 as "CHEAPEST PathMode"; CountedCheapestPathSearch as
+ * "CHEAPEST NumberOfPaths PathMode"; CountedCheapestPathSearch2 as "TOP NumberOfPaths CHEAPEST".
  */
 public class prettyprint_pgql_lang_$Cheapest$Path$Search_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Cheapest$Path$Search_0_0 instance = new prettyprint_pgql_lang_$Cheapest$Path$Search_0_0();

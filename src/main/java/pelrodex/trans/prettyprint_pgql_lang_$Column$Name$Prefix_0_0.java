@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ColumnNamePrefix sort into a list of boxes: ColumnNamePrefix as PREFIX $0.
+ * Pretty-prints the ColumnNamePrefix sort into a list of boxes: ColumnNamePrefix as "PREFIX
+ * String".
  */
 public class prettyprint_pgql_lang_$Column$Name$Prefix_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Column$Name$Prefix_0_0 instance = new prettyprint_pgql_lang_$Column$Name$Prefix_0_0();

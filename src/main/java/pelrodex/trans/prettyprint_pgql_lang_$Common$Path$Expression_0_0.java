@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the CommonPathExpression sort into a list of boxes: CommonPathExpression as PATH $0 $1 $2 $3 $4.
+ * Pretty-prints the CommonPathExpression sort into a list of boxes: CommonPathExpression as "PATH
+ * Identifier AsignSymbol PathPattern WhereClause CostClause".
  */
 public class prettyprint_pgql_lang_$Common$Path$Expression_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Common$Path$Expression_0_0 instance = new prettyprint_pgql_lang_$Common$Path$Expression_0_0();

@@ -5,7 +5,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Connection sort into a list of boxes: OutConn as $0 -> $1; InConn as < $0 - $1; UndirectedEdge as $0 - $1; OutEdge as $0 ->; InEdge as < $0 -; UndirectedEdge as $0 -.
+ * Pretty-prints the Connection sort into a list of boxes: OutConn as "EdgeOrPathContents ->
+ * PathQuantifier"; InConn as "< EdgeOrPathContents - PathQuantifier"; UndirectedEdge as
+ * "EdgeOrPathContents - PathQuantifier"; OutEdge as "EdgeOrPathContents ->"; InEdge as "<
+ * EdgeOrPathContents -"; UndirectedEdge as "EdgeOrPathContents -".
  */
 public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Connection_0_0 instance = new prettyprint_pgql_lang_$Connection_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Correlation sort into a list of boxes: Correlation as AS $0; Correlation as AS $0 $1.
+ * Pretty-prints the Correlation sort into a list of boxes: Correlation as "AS Identifier";
+ * Correlation as "AS Identifier Identifier".
  */
 public class prettyprint_pgql_lang_$Correlation_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Correlation_0_0 instance = new prettyprint_pgql_lang_$Correlation_0_0();

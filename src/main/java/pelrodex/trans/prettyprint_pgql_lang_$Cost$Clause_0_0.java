@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the CostClause sort into a list of boxes: CostClause as COST $0.
+ * Pretty-prints the CostClause sort into a list of boxes: CostClause as "COST Exp".
  */
 public class prettyprint_pgql_lang_$Cost$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Cost$Clause_0_0 instance = new prettyprint_pgql_lang_$Cost$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the DatabaseConnectionDetails sort into a list of boxes: JdbcConnectionDetails as $0 $1 $2; DataSource as DATA_SOURCE $0.
+ * Pretty-prints the DatabaseConnectionDetails sort into a list of boxes: JdbcConnectionDetails as
+ * "Url User KeystoreAlias"; DataSource as "DATA_SOURCE String".
  */
 public class prettyprint_pgql_lang_$Database$Connection$Details_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Database$Connection$Details_0_0 instance = new prettyprint_pgql_lang_$Database$Connection$Details_0_0();

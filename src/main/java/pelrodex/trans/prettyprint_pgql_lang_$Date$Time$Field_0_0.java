@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the DateTimeField sort into a list of boxes: DateTimeField as $0.
+ * Pretty-prints the DateTimeField sort into a list of boxes: DateTimeField as "ExtractField".
  */
 public class prettyprint_pgql_lang_$Date$Time$Field_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Date$Time$Field_0_0 instance = new prettyprint_pgql_lang_$Date$Time$Field_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the DeleteClause sort into a list of boxes: DeleteClause as DELETE $0.
+ * Pretty-prints the DeleteClause sort into a list of boxes: DeleteClause as "DELETE VarRef".
  */
 public class prettyprint_pgql_lang_$Delete$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Delete$Clause_0_0 instance = new prettyprint_pgql_lang_$Delete$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the DerivedTable sort into a list of boxes: DerivedTable as $0 $1 $2.
+ * Pretty-prints the DerivedTable sort into a list of boxes: DerivedTable as "LateralKeyword
+ * TableSubquery Correlation".
  */
 public class prettyprint_pgql_lang_$Derived$Table_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Derived$Table_0_0 instance = new prettyprint_pgql_lang_$Derived$Table_0_0();

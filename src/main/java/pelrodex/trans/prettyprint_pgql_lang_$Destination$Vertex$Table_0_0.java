@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the DestinationVertexTable sort into a list of boxes: DestinationVertexTable as DESTINATION $0 $1.
+ * Pretty-prints the DestinationVertexTable sort into a list of boxes: DestinationVertexTable as
+ * "DESTINATION ReferencingKeyClause ReferencedVertexTable".
  */
 public class prettyprint_pgql_lang_$Destination$Vertex$Table_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Destination$Vertex$Table_0_0 instance = new prettyprint_pgql_lang_$Destination$Vertex$Table_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Distinct sort into a list of boxes: Distinct as DISTINCT.
+ * Pretty-prints the Distinct sort into a list of boxes: Distinct as "DISTINCT".
  */
 public class prettyprint_pgql_lang_$Distinct_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Distinct_0_0 instance = new prettyprint_pgql_lang_$Distinct_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Dot sort into a list of boxes: Dot as ..
+ * Pretty-prints the Dot sort into a list of boxes: Dot as ".".
  */
 public class prettyprint_pgql_lang_$Dot_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Dot_0_0 instance = new prettyprint_pgql_lang_$Dot_0_0();

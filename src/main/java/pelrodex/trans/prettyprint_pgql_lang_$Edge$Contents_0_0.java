@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the EdgeContents sort into a list of boxes: EdgeContents as -[ $0 ].
+ * Pretty-prints the EdgeContents sort into a list of boxes: EdgeContents as "-( ElemContents )".
  */
 public class prettyprint_pgql_lang_$Edge$Contents_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Edge$Contents_0_0 instance = new prettyprint_pgql_lang_$Edge$Contents_0_0();

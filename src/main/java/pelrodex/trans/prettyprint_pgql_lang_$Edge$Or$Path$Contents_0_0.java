@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the EdgeOrPathContents sort into a list of boxes: Path as -/ [$0 $1 $2] /; as EdgeContents.
+ * Pretty-prints the EdgeOrPathContents sort into a list of boxes: Path as "-/ Identifier Labels
+ * PathQuantifier /"; a EdgeContents.
  */
 public class prettyprint_pgql_lang_$Edge$Or$Path$Contents_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Edge$Or$Path$Contents_0_0 instance = new prettyprint_pgql_lang_$Edge$Or$Path$Contents_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the EdgeTable sort into a list of boxes: EdgeTable as [$0 $1 $2] [$3/ $4/ $5].
+ * Pretty-prints the EdgeTable sort into a list of boxes: EdgeTable as "TableName AsTableAlias
+ * KeyClause SourceVertexTable DestinationVertexTable LabelAndPropertiesClause".
  */
 public class prettyprint_pgql_lang_$Edge$Table_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Edge$Table_0_0 instance = new prettyprint_pgql_lang_$Edge$Table_0_0();

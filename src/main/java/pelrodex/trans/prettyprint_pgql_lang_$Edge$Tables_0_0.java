@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the EdgeTables sort into a list of boxes: EdgeTables as [EDGE TABLES (] [$0^] ).
+ * Pretty-prints the EdgeTables sort into a list of boxes: EdgeTables as "EDGE TABLES ( EdgeTable
+ * )".
  */
 public class prettyprint_pgql_lang_$Edge$Tables_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Edge$Tables_0_0 instance = new prettyprint_pgql_lang_$Edge$Tables_0_0();

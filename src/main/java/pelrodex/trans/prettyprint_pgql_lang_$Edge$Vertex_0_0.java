@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the EdgeVertex sort into a list of boxes: EdgeVertex as $0 $1.
+ * Pretty-prints the EdgeVertex sort into a list of boxes: EdgeVertex as "Connection Vertex".
  */
 public class prettyprint_pgql_lang_$Edge$Vertex_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Edge$Vertex_0_0 instance = new prettyprint_pgql_lang_$Edge$Vertex_0_0();

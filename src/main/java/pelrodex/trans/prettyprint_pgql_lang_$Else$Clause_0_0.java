@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ElseClause sort into a list of boxes: ElseClause as ELSE $0.
+ * Pretty-prints the ElseClause sort into a list of boxes: ElseClause as "ELSE Exp".
  */
 public class prettyprint_pgql_lang_$Else$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Else$Clause_0_0 instance = new prettyprint_pgql_lang_$Else$Clause_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ExceptColumns sort into a list of boxes: Except as EXCEPT [( $0 )].
+ * Pretty-prints the ExceptColumns sort into a list of boxes: Except as "EXCEPT ( Identifier )".
  */
 public class prettyprint_pgql_lang_$Except$Columns_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Except$Columns_0_0 instance = new prettyprint_pgql_lang_$Except$Columns_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ExpAsVar sort into a list of boxes: ExpAsVar as $0 $1.
+ * Pretty-prints the ExpAsVar sort into a list of boxes: ExpAsVar as "Exp AS Identifier".
  */
 public class prettyprint_pgql_lang_$Exp$As$Var_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Exp$As$Var_0_0 instance = new prettyprint_pgql_lang_$Exp$As$Var_0_0();
@@ -13,6 +13,6 @@ public class prettyprint_pgql_lang_$Exp$As$Var_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { return pp_pgql_lang_template.print(context, "ExpAsVar", term, this,
-      Main._consExpAsVar_2, "H $0 $1", new Strategy[]{prettyprint_pgql_lang_$Exp_0_0.instance, prettyprint_pgql_lang_$Var$Assign_0_0.instance});
+      Main._consExpAsVar_2, "H $0 [H AS $1]", new Strategy[]{prettyprint_pgql_lang_$Exp_0_0.instance, prettyprint_pgql_lang_$Identifier_0_0.instance});
   }
 }

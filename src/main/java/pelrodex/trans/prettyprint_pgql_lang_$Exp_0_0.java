@@ -5,7 +5,25 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Exp sort into a list of boxes: Parenthetical as ( $0 ); Or as $0 OR $1; And as $0 AND $1; Not as NOT $0; Legacy10Not as ! $0; Eq as $0 = $1; Neq1 as $0 <> $1; Neq2 as $0 != $1; Gt as $0 > $1; Lt as $0 < $1; Gte as $0 >= $1; Lte as $0 <= $1; Legacy10Regex as $0 =  $1; Cct as $0 || $1; Add as $0 + $1; Sub as $0 - $1; Mul as $0 * $1; Div as $0 / $1; Mod as $0 % $1; UMin as - $0; IsNull as $0 IS NULL; IsNotNull as $0 IS NOT NULL; InPredicate as $0 $1 IN $2; BetweenPredicate as $0 BETWEEN $1 AND $2; Exists as EXISTS $0; ScalarSubquery as $0; Cast as CAST ( [$0 AS $1] ); ExtractExp as EXTRACT ( [$0 FROM $1] ); CharacterSubstring as SUBSTRING ( [$0 FROM $1 $2] ); SimpleCase as CASE $0 $1* $2 END; SearchedCase as CASE $0* $1 END; FunctionCall as $0 $1 ( $2 ); COUNT as COUNT ( [$0 $1] ); MIN as MIN ( [$0 $1] ); MAX as MAX ( [$0 $1] ); SUM as SUM ( [$0 $1] ); AVG as AVG ( [$0 $1] ); ARRAY_AGG as ARRAY_AGG ( [$0 $1] ); LISTAGG as LISTAGG ( [$0 $1] $2 ); SourcePredicate as $0 IS $1 SOURCE OF $3; DestinationPredicate as $0 IS $1 DESTINATION OF $3; LabeledPredicate as $0 IS $1 LABELED $2; as PropRef; as VarRef; as BindVariable; as Literal.
+ * Pretty-prints the Exp sort into a list of boxes: Parenthetical as "( Exp )"; Or as "Exp OR Exp";
+ * And as "Exp AND Exp"; Not as "NOT Exp"; Legacy10Not as "! Exp"; Eq as "Exp = Exp"; Neq1 as "Exp
+ * <> Exp"; Neq2 as "Exp != Exp"; Gt as "Exp > Exp"; Lt as "Exp < Exp"; Gte as "Exp >= Exp"; Lte as
+ * "Exp <= Exp"; Legacy10Regex as "Exp =~ Exp"; Cct as "Exp || Exp"; Add as "Exp + Exp"; Sub as
+ * "Exp - Exp"; Mul as "Exp * Exp"; Div as "Exp / Exp"; Mod as "Exp % Exp"; UMin as "- Exp"; IsNull
+ * as "Exp IS NULL"; IsNotNull as "Exp IS NOT NULL"; InPredicate as "Exp NOT IN Exp";
+ * BetweenPredicate as "Exp BETWEEN Exp AND Exp"; Exists as "EXISTS Subquery"; ScalarSubquery as
+ * "Subquery"; Cast as "CAST ( Exp AS DATA-TYPE )"; ExtractExp as "EXTRACT ( ExtractField FROM Exp
+ * )"; CharacterSubstring as "SUBSTRING ( Exp FROM Exp StringLength )"; SimpleCase as "CASE Exp
+ * WhenClause ElseClause END"; SearchedCase as "CASE WhenClause ElseClause END"; FunctionCall as
+ * "PackageNameDot FunctionName ( Exp )"; COUNT as "COUNT ( Distinct StarOrExp )"; MIN as "MIN (
+ * Distinct Exp )"; MAX as "MAX ( Distinct Exp )"; SUM as "SUM ( Distinct Exp )"; AVG as "AVG (
+ * Distinct Exp )"; ARRAY_AGG as "ARRAY_AGG ( Distinct Exp )"; LISTAGG as "LISTAGG ( Distinct Exp
+ * Separator )"; SourcePredicate as "VarRef IS NOT SOURCE OF VarRef"; DestinationPredicate as
+ * "VarRef IS NOT DESTINATION OF VarRef"; LabeledPredicate as "VarRef IS NOT LABELED Identifier";
+ * SelfPropRef as "Identifier"; Legacy10Id as "VarRef .id()"; Legacy10Label as "VarRef .label()";
+ * Legacy10Labels as "VarRef .labels()"; Legacy10InDegree as "VarRef .inDegree()";
+ * Legacy10OutDegree as "VarRef .outDegree()"; Legacy10Has as "VarRef .has( Exp )";
+ * Legacy10HasLabel as "VarRef .hasLabel( Exp )"; a PropRef; a VarRef; a BindVariable; a Literal.
  */
 public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Exp_0_0 instance = new prettyprint_pgql_lang_$Exp_0_0();
@@ -55,6 +73,14 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
       Main._consSourcePredicate_4, "H $0 IS $1 SOURCE OF $3", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$N$O$T_0_0.instance, null, prettyprint_pgql_lang_$Var$Ref_0_0.instance},
       Main._consDestinationPredicate_4, "H $0 IS $1 DESTINATION OF $3", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$N$O$T_0_0.instance, null, prettyprint_pgql_lang_$Var$Ref_0_0.instance},
       Main._consLabeledPredicate_3, "H $0 IS $1 LABELED $2", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$N$O$T_0_0.instance, prettyprint_pgql_lang_$Identifier_0_0.instance},
+      Main._consSelfPropRef_1, "H0 $0", new Strategy[]{prettyprint_pgql_lang_$Identifier_0_0.instance},
+      Main._consLegacy10Id_1, "H0 $0 .id()", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance},
+      Main._consLegacy10Label_1, "H0 $0 .label()", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance},
+      Main._consLegacy10Labels_1, "H0 $0 .labels()", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance},
+      Main._consLegacy10InDegree_1, "H0 $0 .inDegree()", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance},
+      Main._consLegacy10OutDegree_1, "H0 $0 .outDegree()", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance},
+      Main._consLegacy10Has_2, "H0 $0 .has( $1 )", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$Exp_0_0.instance},
+      Main._consLegacy10HasLabel_2, "H0 $0 .hasLabel( $1 )", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$Exp_0_0.instance},
       prettyprint_pgql_lang_$Prop$Ref_0_0.instance,
       prettyprint_pgql_lang_$Var$Ref_0_0.instance,
       prettyprint_pgql_lang_$Bind$Variable_0_0.instance,

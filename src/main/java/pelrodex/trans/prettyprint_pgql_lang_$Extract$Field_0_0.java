@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ExtractField sort into a list of boxes: Year as YEAR; Month as MONTH; Day as DAY; Hour as HOUR; Minute as MINUTE; Second as SECOND; TimezoneHour as TIMEZONE_HOUR; TimezoneMinute as TIMEZONE_MINUTE.
+ * Pretty-prints the ExtractField sort into a list of boxes: Year as "YEAR"; Month as "MONTH"; Day
+ * as "DAY"; Hour as "HOUR"; Minute as "MINUTE"; Second as "SECOND"; TimezoneHour as
+ * "TIMEZONE_HOUR"; TimezoneMinute as "TIMEZONE_MINUTE".
  */
 public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Extract$Field_0_0 instance = new prettyprint_pgql_lang_$Extract$Field_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the FetchFirstClause sort into a list of boxes: FetchFirstClause as FETCH $0 $1 $2 ONLY.
+ * Pretty-prints the FetchFirstClause sort into a list of boxes: FetchFirstClause as "FETCH
+ * FirstOrNext Exp RowOrRows ONLY".
  */
 public class prettyprint_pgql_lang_$Fetch$First$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Fetch$First$Clause_0_0 instance = new prettyprint_pgql_lang_$Fetch$First$Clause_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the FirstOrNext sort into a list of boxes: First as FIRST; Next as NEXT.
+ * Pretty-prints the FirstOrNext sort into a list of boxes: First as "FIRST"; Next as "NEXT".
  */
 public class prettyprint_pgql_lang_$First$Or$Next_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$First$Or$Next_0_0 instance = new prettyprint_pgql_lang_$First$Or$Next_0_0();

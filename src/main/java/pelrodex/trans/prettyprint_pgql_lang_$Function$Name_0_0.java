@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the FunctionName sort into a list of boxes: RegularIdentifier as $0; DelimitedIdentifier as $0.
+ * Pretty-prints the FunctionName sort into a list of boxes: RegularIdentifier as "FUNCTION-NAME";
+ * DelimitedIdentifier as "DELIMITED-IDENTIFIER".
  */
 public class prettyprint_pgql_lang_$Function$Name_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Function$Name_0_0 instance = new prettyprint_pgql_lang_$Function$Name_0_0();

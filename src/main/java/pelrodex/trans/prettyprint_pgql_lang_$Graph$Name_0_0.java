@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the GraphName sort into a list of boxes: GraphName as $0; as LocalOrSchemaQualifiedName.
+ * Pretty-prints the GraphName sort into a list of boxes: GraphName as
+ * "LocalOrSchemaQualifiedName"; a LocalOrSchemaQualifiedName.
  */
 public class prettyprint_pgql_lang_$Graph$Name_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Graph$Name_0_0 instance = new prettyprint_pgql_lang_$Graph$Name_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the GraphPattern sort into a list of boxes: GraphPattern as $0 $1 $2; as PathPatternList.
+ * Pretty-prints the GraphPattern sort into a list of boxes: GraphPattern as
+ * "OptionallyParenthesizedPathPattern KeepClause WhereClause"; a PathPatternList.
  */
 public class prettyprint_pgql_lang_$Graph$Pattern_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Graph$Pattern_0_0 instance = new prettyprint_pgql_lang_$Graph$Pattern_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the GraphTableColumnsClause sort into a list of boxes: GraphTableColumnsClause as COLUMNS [( $0 )].
+ * Pretty-prints the GraphTableColumnsClause sort into a list of boxes: GraphTableColumnsClause as
+ * "COLUMNS ( SelectElem )".
  */
 public class prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0 instance = new prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0();

@@ -5,7 +5,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the GraphTableRowsClause sort into a list of boxes: OneRowPerMatch as ONE ROW PER MATCH; OneRowPerVertex as ONE ROW PER VERTEX [( $0 )]; OneRowPerEdge as ONE ROW PER EDGE [( $0 )]; OneRowPerStep as ONE ROW PER STEP [( $0 , $1 , $2 )].
+ * Pretty-prints the GraphTableRowsClause sort into a list of boxes: OneRowPerMatch as "ONE ROW PER
+ * MATCH"; OneRowPerVertex as "ONE ROW PER VERTEX ( Identifier )"; OneRowPerEdge as "ONE ROW PER
+ * EDGE ( Identifier )"; OneRowPerStep as "ONE ROW PER STEP ( Identifier , Identifier , Identifier
+ * )".
  */
 public class prettyprint_pgql_lang_$Graph$Table$Rows$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Graph$Table$Rows$Clause_0_0 instance = new prettyprint_pgql_lang_$Graph$Table$Rows$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the GraphTable sort into a list of boxes: GraphTable as GRAPH_TABLE [( [$0 $1 $2] )].
+ * Pretty-prints the GraphTable sort into a list of boxes: GraphTable as "GRAPH_TABLE ( GraphName
+ * GraphPattern GraphTableColumnsClause )".
  */
 public class prettyprint_pgql_lang_$Graph$Table_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Graph$Table_0_0 instance = new prettyprint_pgql_lang_$Graph$Table_0_0();

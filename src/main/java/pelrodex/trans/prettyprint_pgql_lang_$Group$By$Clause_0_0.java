@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the GroupByClause sort into a list of boxes: GroupByClause as GROUP BY $0.
+ * Pretty-prints the GroupByClause sort into a list of boxes: GroupByClause as "GROUP BY ExpAsVar".
  */
 public class prettyprint_pgql_lang_$Group$By$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Group$By$Clause_0_0 instance = new prettyprint_pgql_lang_$Group$By$Clause_0_0();

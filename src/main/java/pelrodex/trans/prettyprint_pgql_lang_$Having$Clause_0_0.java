@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the HavingClause sort into a list of boxes: HavingClause as HAVING $0.
+ * Pretty-prints the HavingClause sort into a list of boxes: HavingClause as "HAVING Exp".
  */
 public class prettyprint_pgql_lang_$Having$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Having$Clause_0_0 instance = new prettyprint_pgql_lang_$Having$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Identifier sort into a list of boxes: RegularIdentifier as $0; DelimitedIdentifier as $0; as REGULAR-IDENTIFIER.
+ * Pretty-prints the Identifier sort into a list of boxes: RegularIdentifier as "REGULAR-
+ * IDENTIFIER"; DelimitedIdentifier as "DELIMITED-IDENTIFIER"; a REGULAR-IDENTIFIER.
  */
 public class prettyprint_pgql_lang_$Identifier_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Identifier_0_0 instance = new prettyprint_pgql_lang_$Identifier_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the InlinedCall sort into a list of boxes: as Exp.
+ * Pretty-prints the InlinedCall sort into a list of boxes: a Exp.
  */
 public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Inlined$Call_0_0 instance = new prettyprint_pgql_lang_$Inlined$Call_0_0();

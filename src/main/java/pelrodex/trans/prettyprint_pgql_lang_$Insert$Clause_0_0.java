@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the InsertClause sort into a list of boxes: InsertClause as INSERT $0 $1.
+ * Pretty-prints the InsertClause sort into a list of boxes: InsertClause as "INSERT IntoClause
+ * Insertion".
  */
 public class prettyprint_pgql_lang_$Insert$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Insert$Clause_0_0 instance = new prettyprint_pgql_lang_$Insert$Clause_0_0();

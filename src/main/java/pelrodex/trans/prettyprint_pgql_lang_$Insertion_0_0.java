@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Insertion sort into a list of boxes: VertexInsertion as VERTEX $0 $1 $2; DirectedEdgeInsertion as EDGE $0 BETWEEN $1 AND $2 $3 $4.
+ * Pretty-prints the Insertion sort into a list of boxes: VertexInsertion as "VERTEX Identifier
+ * LabelsSpecification PropertiesSpecification"; DirectedEdgeInsertion as "EDGE Identifier BETWEEN
+ * VarRef AND VarRef LabelsSpecification PropertiesSpecification".
  */
 public class prettyprint_pgql_lang_$Insertion_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Insertion_0_0 instance = new prettyprint_pgql_lang_$Insertion_0_0();

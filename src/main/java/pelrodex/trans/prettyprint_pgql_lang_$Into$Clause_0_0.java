@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the IntoClause sort into a list of boxes: IntoClause as INTO $0.
+ * Pretty-prints the IntoClause sort into a list of boxes: IntoClause as "INTO GraphName".
  */
 public class prettyprint_pgql_lang_$Into$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Into$Clause_0_0 instance = new prettyprint_pgql_lang_$Into$Clause_0_0();

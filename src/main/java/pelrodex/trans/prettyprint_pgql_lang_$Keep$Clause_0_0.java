@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the KeepClause sort into a list of boxes: KeepClause as KEEP $0.
+ * Pretty-prints the KeepClause sort into a list of boxes: KeepClause as "KEEP PathPatternPrefix".
  */
 public class prettyprint_pgql_lang_$Keep$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Keep$Clause_0_0 instance = new prettyprint_pgql_lang_$Keep$Clause_0_0();

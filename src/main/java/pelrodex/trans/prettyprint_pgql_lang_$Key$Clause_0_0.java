@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the KeyClause sort into a list of boxes: KeyClause as KEY [( $0 )].
+ * Pretty-prints the KeyClause sort into a list of boxes: KeyClause as "KEY ( Identifier )".
  */
 public class prettyprint_pgql_lang_$Key$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Key$Clause_0_0 instance = new prettyprint_pgql_lang_$Key$Clause_0_0();

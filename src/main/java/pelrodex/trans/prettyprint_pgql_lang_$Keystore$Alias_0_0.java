@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the KeystoreAlias sort into a list of boxes: KeystoreAlias as KEYSTORE_ALIAS $0.
+ * Pretty-prints the KeystoreAlias sort into a list of boxes: KeystoreAlias as "KEYSTORE_ALIAS
+ * String".
  */
 public class prettyprint_pgql_lang_$Keystore$Alias_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Keystore$Alias_0_0 instance = new prettyprint_pgql_lang_$Keystore$Alias_0_0();

@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LabelAndPropertiesClause sort into a list of boxes: LabelAndPropertiesClause as $0/; LabelAndPropertiesClauseWithDefaultLabel as $0 $1/.
+ * Pretty-prints the LabelAndPropertiesClause sort into a list of boxes: LabelAndPropertiesClause
+ * as "LabelAndProperties"; LabelAndPropertiesClauseWithDefaultLabel as "PropertiesClause
+ * LabelAndProperties".
  */
 public class prettyprint_pgql_lang_$Label$And$Properties$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Label$And$Properties$Clause_0_0 instance = new prettyprint_pgql_lang_$Label$And$Properties$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LabelAndProperties sort into a list of boxes: LabelAndProperties as $0 $1.
+ * Pretty-prints the LabelAndProperties sort into a list of boxes: LabelAndProperties as
+ * "LabelClause PropertiesClause".
  */
 public class prettyprint_pgql_lang_$Label$And$Properties_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Label$And$Properties_0_0 instance = new prettyprint_pgql_lang_$Label$And$Properties_0_0();

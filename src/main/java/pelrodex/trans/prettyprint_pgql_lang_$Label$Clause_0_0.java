@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LabelClause sort into a list of boxes: LabelClause as LABEL $0; DefaultLabel as DEFAULT LABEL.
+ * Pretty-prints the LabelClause sort into a list of boxes: LabelClause as "LABEL Identifier";
+ * DefaultLabel as "DEFAULT LABEL".
  */
 public class prettyprint_pgql_lang_$Label$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Label$Clause_0_0 instance = new prettyprint_pgql_lang_$Label$Clause_0_0();

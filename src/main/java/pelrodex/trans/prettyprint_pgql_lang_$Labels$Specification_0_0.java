@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LabelsSpecification sort into a list of boxes: Labels as LABELS [( $0 )].
+ * Pretty-prints the LabelsSpecification sort into a list of boxes: Labels as "LABELS ( Identifier
+ * )".
  */
 public class prettyprint_pgql_lang_$Labels$Specification_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Labels$Specification_0_0 instance = new prettyprint_pgql_lang_$Labels$Specification_0_0();

@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Labels sort into a list of boxes: Labels as $0 $1; Labels as : $0; Label as $0; LabelDisjunction as $0 | $1; LabelOr as $0 | $1; LabelAnd as $0 & $1; Legacy10Identifier as $0.
+ * Pretty-prints the Labels sort into a list of boxes: Labels as "LabelSeparator Labels"; Labels as
+ * ": Labels"; Label as "Identifier"; LabelDisjunction as "Labels | Labels"; LabelOr as "Labels |
+ * Labels"; LabelAnd as "Labels & Labels"; Legacy10Identifier as "Identifier".
  */
 public class prettyprint_pgql_lang_$Labels_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Labels_0_0 instance = new prettyprint_pgql_lang_$Labels_0_0();

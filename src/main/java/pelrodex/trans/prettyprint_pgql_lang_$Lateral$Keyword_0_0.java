@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LateralKeyword sort into a list of boxes: Lateral as LATERAL.
+ * Pretty-prints the LateralKeyword sort into a list of boxes: Lateral as "LATERAL".
  */
 public class prettyprint_pgql_lang_$Lateral$Keyword_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Lateral$Keyword_0_0 instance = new prettyprint_pgql_lang_$Lateral$Keyword_0_0();

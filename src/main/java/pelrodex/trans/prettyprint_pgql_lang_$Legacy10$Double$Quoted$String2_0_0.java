@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Legacy10DoubleQuotedString2 sort into a list of boxes: DelimitedIdentifier as $0.
+ * Pretty-prints the Legacy10DoubleQuotedString2 sort into a list of boxes: DelimitedIdentifier as
+ * "text".
  */
 public class prettyprint_pgql_lang_$Legacy10$Double$Quoted$String2_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy10$Double$Quoted$String2_0_0 instance = new prettyprint_pgql_lang_$Legacy10$Double$Quoted$String2_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Legacy10GraphPattern sort into a list of boxes: GraphPattern as $0.
+ * Pretty-prints the Legacy10GraphPattern sort into a list of boxes: GraphPattern as
+ * "Legacy10PatternElem".
  */
 public class prettyprint_pgql_lang_$Legacy10$Graph$Pattern_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy10$Graph$Pattern_0_0 instance = new prettyprint_pgql_lang_$Legacy10$Graph$Pattern_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Legacy10InlinedExp sort into a list of boxes: SelfPropRef as . $0; SelfPropRef as $0 . $1; as Exp.
+ * Pretty-prints the Legacy10InlinedExp sort into a list of boxes: SelfPropRef as ". Identifier";
+ * SelfPropRef as "Identifier . Identifier"; a Exp.
  */
 public class prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 instance = new prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0();

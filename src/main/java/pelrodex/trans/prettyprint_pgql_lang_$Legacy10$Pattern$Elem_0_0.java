@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Legacy10PatternElem sort into a list of boxes: Constraint as $0; as PathPattern.
+ * Pretty-prints the Legacy10PatternElem sort into a list of boxes: Constraint as "Exp"; a
+ * PathPattern.
  */
 public class prettyprint_pgql_lang_$Legacy10$Pattern$Elem_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy10$Pattern$Elem_0_0 instance = new prettyprint_pgql_lang_$Legacy10$Pattern$Elem_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Legacy10Projection sort into a list of boxes: Star as *; ExpAsVars as $0.
+ * Pretty-prints the Legacy10Projection sort into a list of boxes: Star as "*"; ExpAsVars as
+ * "ExpAsVar".
  */
 public class prettyprint_pgql_lang_$Legacy10$Projection_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy10$Projection_0_0 instance = new prettyprint_pgql_lang_$Legacy10$Projection_0_0();

@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Legacy10Query sort into a list of boxes: Pgql10Query as $0/ $1 $2 [WHERE $3] $4 $5 $6.
+ * Pretty-prints the Legacy10Query sort into a list of boxes: Pgql10Query as "CommonPathExpression
+ * Legacy10SelectClause Pgql11FromClause WHERE Legacy10GraphPattern GroupByClause OrderByClause
+ * LimitOffsetClauses".
  */
 public class prettyprint_pgql_lang_$Legacy10$Query_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy10$Query_0_0 instance = new prettyprint_pgql_lang_$Legacy10$Query_0_0();

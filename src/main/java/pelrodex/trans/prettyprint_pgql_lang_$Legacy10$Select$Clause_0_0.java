@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Legacy10SelectClause sort into a list of boxes: SelectClause as SELECT $0.
+ * Pretty-prints the Legacy10SelectClause sort into a list of boxes: SelectClause as "SELECT
+ * Legacy10Projection".
  */
 public class prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0 instance = new prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0();

@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Legacy11Query sort into a list of boxes: Pgql11Query as $0/ $1 $2 [WHERE $3] $4 $5 $6 $7.
+ * Pretty-prints the Legacy11Query sort into a list of boxes: Pgql11Query as "CommonPathExpression
+ * SelectClause Pgql11FromClause WHERE GraphPattern GroupByClause HavingClause OrderByClause
+ * LimitOffsetClauses".
  */
 public class prettyprint_pgql_lang_$Legacy11$Query_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy11$Query_0_0 instance = new prettyprint_pgql_lang_$Legacy11$Query_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LimitClause sort into a list of boxes: LimitClause as LIMIT $0.
+ * Pretty-prints the LimitClause sort into a list of boxes: LimitClause as "LIMIT Exp".
  */
 public class prettyprint_pgql_lang_$Limit$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Limit$Clause_0_0 instance = new prettyprint_pgql_lang_$Limit$Clause_0_0();

@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LimitOffsetClauses sort into a list of boxes: LimitOffsetClauses as $0 $1; OffsetLimitClauses as $0 $1.
+ * Pretty-prints the LimitOffsetClauses sort into a list of boxes: LimitOffsetClauses as
+ * "LimitOrFetchFirstClause OffsetClause"; OffsetLimitClauses as "OffsetClause
+ * LimitOrFetchFirstClause".
  */
 public class prettyprint_pgql_lang_$Limit$Offset$Clauses_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Limit$Offset$Clauses_0_0 instance = new prettyprint_pgql_lang_$Limit$Offset$Clauses_0_0();

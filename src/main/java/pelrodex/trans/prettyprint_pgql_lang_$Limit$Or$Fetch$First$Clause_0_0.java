@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LimitOrFetchFirstClause sort into a list of boxes: as LimitClause; as FetchFirstClause.
+ * Pretty-prints the LimitOrFetchFirstClause sort into a list of boxes: a LimitClause; a
+ * FetchFirstClause.
  */
 public class prettyprint_pgql_lang_$Limit$Or$Fetch$First$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Limit$Or$Fetch$First$Clause_0_0 instance = new prettyprint_pgql_lang_$Limit$Or$Fetch$First$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Literal sort into a list of boxes: as Number; as String; as Boolean; as Date; as Time; as Timestamp; as Interval; as ArrayLiteral; Null as NULL.
+ * Pretty-prints the Literal sort into a list of boxes: a Number; a String; a Boolean; a Date; a
+ * Time; a Timestamp; a Interval; a ArrayLiteral; Null as "NULL".
  */
 public class prettyprint_pgql_lang_$Literal_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Literal_0_0 instance = new prettyprint_pgql_lang_$Literal_0_0();

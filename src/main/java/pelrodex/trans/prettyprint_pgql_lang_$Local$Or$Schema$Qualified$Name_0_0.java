@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the LocalOrSchemaQualifiedName sort into a list of boxes: Name as $0 $1; as Identifier.
+ * Pretty-prints the LocalOrSchemaQualifiedName sort into a list of boxes: Name as "SchemaNameDot
+ * Identifier"; a Identifier.
  */
 public class prettyprint_pgql_lang_$Local$Or$Schema$Qualified$Name_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Local$Or$Schema$Qualified$Name_0_0 instance = new prettyprint_pgql_lang_$Local$Or$Schema$Qualified$Name_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the MatchKeyword sort into a list of boxes: MatchKeyword as MATCH.
+ * Pretty-prints the MatchKeyword sort into a list of boxes: MatchKeyword as "MATCH".
  */
 public class prettyprint_pgql_lang_$Match$Keyword_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Match$Keyword_0_0 instance = new prettyprint_pgql_lang_$Match$Keyword_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the MatchWhereClauses sort into a list of boxes: MatchWhereClauses as [MATCH $0] $1.
+ * Pretty-prints the MatchWhereClauses sort into a list of boxes: MatchWhereClauses as "MATCH
+ * GraphPattern WhereClause".
  */
 public class prettyprint_pgql_lang_$Match$Where$Clauses_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Match$Where$Clauses_0_0 instance = new prettyprint_pgql_lang_$Match$Where$Clauses_0_0();

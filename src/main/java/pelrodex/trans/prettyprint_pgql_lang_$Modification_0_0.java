@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Modification sort into a list of boxes: as InsertClause; as UpdateClause; as DeleteClause.
+ * Pretty-prints the Modification sort into a list of boxes: a InsertClause; a UpdateClause; a
+ * DeleteClause.
  */
 public class prettyprint_pgql_lang_$Modification_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Modification_0_0 instance = new prettyprint_pgql_lang_$Modification_0_0();

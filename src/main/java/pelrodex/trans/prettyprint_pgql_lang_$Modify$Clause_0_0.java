@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ModifyClause sort into a list of boxes: ModifyClause as $0/.
+ * Pretty-prints the ModifyClause sort into a list of boxes: ModifyClause as "Modification".
  */
 public class prettyprint_pgql_lang_$Modify$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Modify$Clause_0_0 instance = new prettyprint_pgql_lang_$Modify$Clause_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the NOT sort into a list of boxes: NOT as NOT.
+ * Pretty-prints the NOT sort into a list of boxes: NOT as "NOT".
  */
 public class prettyprint_pgql_lang_$N$O$T_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$N$O$T_0_0 instance = new prettyprint_pgql_lang_$N$O$T_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the NumberOfPaths sort into a list of boxes: NumberOfPaths as $0.
+ * Pretty-prints the NumberOfPaths sort into a list of boxes: NumberOfPaths as "UNSIGNED-INT".
  */
 public class prettyprint_pgql_lang_$Number$Of$Paths_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Number$Of$Paths_0_0 instance = new prettyprint_pgql_lang_$Number$Of$Paths_0_0();

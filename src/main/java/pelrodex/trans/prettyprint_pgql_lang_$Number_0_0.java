@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Number sort into a list of boxes: Integer as $0; Decimal as $0.
+ * Pretty-prints the Number sort into a list of boxes: Integer as "UNSIGNED-INT"; Decimal as
+ * "UNSIGNED-DECIMAL".
  */
 public class prettyprint_pgql_lang_$Number_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Number_0_0 instance = new prettyprint_pgql_lang_$Number_0_0();

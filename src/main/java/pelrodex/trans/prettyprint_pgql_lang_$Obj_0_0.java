@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Obj sort into a list of boxes: Obj as $0; Obj as $0 . $1.
+ * Pretty-prints the Obj sort into a list of boxes: Obj as "Identifier"; Obj as "Identifier .
+ * Identifier".
  */
 public class prettyprint_pgql_lang_$Obj_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Obj_0_0 instance = new prettyprint_pgql_lang_$Obj_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the OffsetClause sort into a list of boxes: OffsetClause as OFFSET $0 $1.
+ * Pretty-prints the OffsetClause sort into a list of boxes: OffsetClause as "OFFSET Exp
+ * RowOrRows".
  */
 public class prettyprint_pgql_lang_$Offset$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Offset$Clause_0_0 instance = new prettyprint_pgql_lang_$Offset$Clause_0_0();

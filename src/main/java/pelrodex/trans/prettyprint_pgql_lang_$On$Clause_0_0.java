@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the OnClause sort into a list of boxes: OnClause as ON $0.
+ * Pretty-prints the OnClause sort into a list of boxes: OnClause as "ON GraphName".
  */
 public class prettyprint_pgql_lang_$On$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$On$Clause_0_0 instance = new prettyprint_pgql_lang_$On$Clause_0_0();

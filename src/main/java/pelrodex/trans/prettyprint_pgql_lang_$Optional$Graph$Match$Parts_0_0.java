@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the OptionalGraphMatchParts sort into a list of boxes: OptionalGraphMatchParts1 as $0 $1; OptionalGraphMatchParts2 as $0 $1.
+ * Pretty-prints the OptionalGraphMatchParts sort into a list of boxes: OptionalGraphMatchParts1 as
+ * "OnClause GraphTableRowsClause"; OptionalGraphMatchParts2 as "GraphTableRowsClause OnClause".
  */
 public class prettyprint_pgql_lang_$Optional$Graph$Match$Parts_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Optional$Graph$Match$Parts_0_0 instance = new prettyprint_pgql_lang_$Optional$Graph$Match$Parts_0_0();

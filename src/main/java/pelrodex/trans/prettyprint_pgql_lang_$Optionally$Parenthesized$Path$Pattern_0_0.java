@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the OptionallyParenthesizedPathPattern sort into a list of boxes: as PathPattern.
+ * Pretty-prints the OptionallyParenthesizedPathPattern sort into a list of boxes: a PathPattern.
  */
 public class prettyprint_pgql_lang_$Optionally$Parenthesized$Path$Pattern_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Optionally$Parenthesized$Path$Pattern_0_0 instance = new prettyprint_pgql_lang_$Optionally$Parenthesized$Path$Pattern_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the OptionsClause sort into a list of boxes: OptionsClause as OPTIONS [( $0 )].
+ * Pretty-prints the OptionsClause sort into a list of boxes: OptionsClause as "OPTIONS ( OPTION
+ * )".
  */
 public class prettyprint_pgql_lang_$Options$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Options$Clause_0_0 instance = new prettyprint_pgql_lang_$Options$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the OrderByClause sort into a list of boxes: OrderByClause as ORDER BY $0.
+ * Pretty-prints the OrderByClause sort into a list of boxes: OrderByClause as "ORDER BY
+ * OrderElem".
  */
 public class prettyprint_pgql_lang_$Order$By$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Order$By$Clause_0_0 instance = new prettyprint_pgql_lang_$Order$By$Clause_0_0();

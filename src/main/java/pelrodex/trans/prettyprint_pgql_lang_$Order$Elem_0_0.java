@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the OrderElem sort into a list of boxes: Asc as $0 ASC; Desc as $0 DESC; Legacy10Asc as ASC ( $0 ); Legacy10Desc as DESC ( $0 ); as Exp.
+ * Pretty-prints the OrderElem sort into a list of boxes: Asc as "Exp ASC"; Desc as "Exp DESC";
+ * Legacy10Asc as "ASC ( Exp )"; Legacy10Desc as "DESC ( Exp )"; a Exp.
  */
 public class prettyprint_pgql_lang_$Order$Elem_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Order$Elem_0_0 instance = new prettyprint_pgql_lang_$Order$Elem_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PathModePrefix sort into a list of boxes: PathModePrefix as $0 $1.
+ * Pretty-prints the PathModePrefix sort into a list of boxes: PathModePrefix as "PathMode
+ * PathOrPaths".
  */
 public class prettyprint_pgql_lang_$Path$Mode$Prefix_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Path$Mode$Prefix_0_0 instance = new prettyprint_pgql_lang_$Path$Mode$Prefix_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PathMode sort into a list of boxes: Walk as WALK; Trail as TRAIL; Acyclic as ACYCLIC; Simple as SIMPLE.
+ * Pretty-prints the PathMode sort into a list of boxes: Walk as "WALK"; Trail as "TRAIL"; Acyclic
+ * as "ACYCLIC"; Simple as "SIMPLE".
  */
 public class prettyprint_pgql_lang_$Path$Mode_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Path$Mode_0_0 instance = new prettyprint_pgql_lang_$Path$Mode_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PathOrPaths sort into a list of boxes: PathKeyword as PATH; PathsKeyword as PATHS.
+ * Pretty-prints the PathOrPaths sort into a list of boxes: PathKeyword as "PATH"; PathsKeyword as
+ * "PATHS".
  */
 public class prettyprint_pgql_lang_$Path$Or$Paths_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Path$Or$Paths_0_0 instance = new prettyprint_pgql_lang_$Path$Or$Paths_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PathPatternList sort into a list of boxes: PathPatternList as ( $0 ).
+ * Pretty-prints the PathPatternList sort into a list of boxes: PathPatternList as "( PathPattern
+ * )".
  */
 public class prettyprint_pgql_lang_$Path$Pattern$List_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Path$Pattern$List_0_0 instance = new prettyprint_pgql_lang_$Path$Pattern$List_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PathPatternPrefix sort into a list of boxes: as PathModePrefix; as PathSearchPrefix.
+ * Pretty-prints the PathPatternPrefix sort into a list of boxes: a PathModePrefix; a
+ * PathSearchPrefix.
  */
 public class prettyprint_pgql_lang_$Path$Pattern$Prefix_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Path$Pattern$Prefix_0_0 instance = new prettyprint_pgql_lang_$Path$Pattern$Prefix_0_0();

@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PathQuantifier sort into a list of boxes: ZeroOrMore as *; OneOrMore as +; Optional as ?; ExactlyN as { $0 }; NOrMore as { $0 , }; BetweenNAndM as { $0 , $1 }; BetweenZeroAndM as { , $0 }.
+ * Pretty-prints the PathQuantifier sort into a list of boxes: ZeroOrMore as "*"; OneOrMore as "+";
+ * Optional as "?"; ExactlyN as "{ UNSIGNED-INT }"; NOrMore as "{ UNSIGNED-INT , }"; BetweenNAndM
+ * as "{ UNSIGNED-INT , UNSIGNED-INT }"; BetweenZeroAndM as "{ , UNSIGNED-INT }".
  */
 public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Path$Quantifier_0_0 instance = new prettyprint_pgql_lang_$Path$Quantifier_0_0();

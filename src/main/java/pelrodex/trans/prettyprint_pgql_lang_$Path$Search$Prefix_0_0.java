@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PathSearchPrefix sort into a list of boxes: as AllPathSearch; as AnyPathSearch; as ShortestPathSearch; as CheapestPathSearch.
+ * Pretty-prints the PathSearchPrefix sort into a list of boxes: a AllPathSearch; a AnyPathSearch;
+ * a ShortestPathSearch; a CheapestPathSearch.
  */
 public class prettyprint_pgql_lang_$Path$Search$Prefix_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Path$Search$Prefix_0_0 instance = new prettyprint_pgql_lang_$Path$Search$Prefix_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Pgql11FromClause sort into a list of boxes: Pgql11FromClause as FROM $0.
+ * Pretty-prints the Pgql11FromClause sort into a list of boxes: Pgql11FromClause as "FROM
+ * GraphName".
  */
 public class prettyprint_pgql_lang_$Pgql11$From$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Pgql11$From$Clause_0_0 instance = new prettyprint_pgql_lang_$Pgql11$From$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Projection sort into a list of boxes: Star as *; SelectList as $0; ExpAsVars as $0.
+ * Pretty-prints the Projection sort into a list of boxes: Star as "*"; SelectList as "SelectElem";
+ * ExpAsVars as "SelectElem".
  */
 public class prettyprint_pgql_lang_$Projection_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Projection_0_0 instance = new prettyprint_pgql_lang_$Projection_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PropRef sort into a list of boxes: PropRef as $0 . $1.
+ * Pretty-prints the PropRef sort into a list of boxes: PropRef as "VarRef . Property".
  */
 public class prettyprint_pgql_lang_$Prop$Ref_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Prop$Ref_0_0 instance = new prettyprint_pgql_lang_$Prop$Ref_0_0();

@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the PropertiesClause sort into a list of boxes: NoProperties as NO PROPERTIES; PropertiesAreAllColumns as PROPERTIES $0 ALL COLUMNS $1; PropertyExpressions as PROPERTIES [( $0 )].
+ * Pretty-prints the PropertiesClause sort into a list of boxes: NoProperties as "NO PROPERTIES";
+ * PropertiesAreAllColumns as "PROPERTIES AreKeyWord ALL COLUMNS ExceptColumns";
+ * PropertyExpressions as "PROPERTIES ( ExpAsVar )".
  */
 public class prettyprint_pgql_lang_$Properties$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Properties$Clause_0_0 instance = new prettyprint_pgql_lang_$Properties$Clause_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Property sort into a list of boxes: as Identifier.
+ * Pretty-prints the Property sort into a list of boxes: a Identifier.
  */
 public class prettyprint_pgql_lang_$Property_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Property_0_0 instance = new prettyprint_pgql_lang_$Property_0_0();

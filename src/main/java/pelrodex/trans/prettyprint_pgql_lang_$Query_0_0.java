@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Query sort into a list of boxes: Query as $0/ $1 $2 $3 $4 $5 $6.
+ * Pretty-prints the Query sort into a list of boxes: Query as "CommonPathExpression SelectOrModify
+ * FromWhereClauses GroupByClause HavingClause OrderByClause LimitOffsetClauses".
  */
 public class prettyprint_pgql_lang_$Query_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Query_0_0 instance = new prettyprint_pgql_lang_$Query_0_0();

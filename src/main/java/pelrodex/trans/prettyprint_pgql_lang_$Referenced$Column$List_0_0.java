@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ReferencedColumnList sort into a list of boxes: ReferencedColumnList as ( $0 ).
+ * Pretty-prints the ReferencedColumnList sort into a list of boxes: ReferencedColumnList as "(
+ * Identifier )".
  */
 public class prettyprint_pgql_lang_$Referenced$Column$List_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Referenced$Column$List_0_0 instance = new prettyprint_pgql_lang_$Referenced$Column$List_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ReferencedVertexTable sort into a list of boxes: ReferencedVertexTable as $0 $1.
+ * Pretty-prints the ReferencedVertexTable sort into a list of boxes: ReferencedVertexTable as
+ * "TableName ReferencedColumnList".
  */
 public class prettyprint_pgql_lang_$Referenced$Vertex$Table_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Referenced$Vertex$Table_0_0 instance = new prettyprint_pgql_lang_$Referenced$Vertex$Table_0_0();

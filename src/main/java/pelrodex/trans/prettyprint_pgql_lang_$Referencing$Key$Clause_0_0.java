@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ReferencingKeyClause sort into a list of boxes: ReferencingKeyClause as KEY [( $0 )] REFERENCES.
+ * Pretty-prints the ReferencingKeyClause sort into a list of boxes: ReferencingKeyClause as "KEY (
+ * Identifier ) REFERENCES".
  */
 public class prettyprint_pgql_lang_$Referencing$Key$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Referencing$Key$Clause_0_0 instance = new prettyprint_pgql_lang_$Referencing$Key$Clause_0_0();

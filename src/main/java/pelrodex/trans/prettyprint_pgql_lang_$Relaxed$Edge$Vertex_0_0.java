@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the RelaxedEdgeVertex sort into a list of boxes: RelaxedEdgeVertex as $0 $1.
+ * Pretty-prints the RelaxedEdgeVertex sort into a list of boxes: RelaxedEdgeVertex as "Connection
+ * Vertex".
  */
 public class prettyprint_pgql_lang_$Relaxed$Edge$Vertex_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Relaxed$Edge$Vertex_0_0 instance = new prettyprint_pgql_lang_$Relaxed$Edge$Vertex_0_0();

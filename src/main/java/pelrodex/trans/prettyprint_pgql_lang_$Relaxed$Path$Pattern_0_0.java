@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the RelaxedPathPattern sort into a list of boxes: RelaxedPathPattern as $0 $1*.
+ * Pretty-prints the RelaxedPathPattern sort into a list of boxes: RelaxedPathPattern as
+ * "RelaxedEdgeVertex RelaxedEdgeVertex".
  */
 public class prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0 instance = new prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the RemoteSchemaName sort into a list of boxes: RemoteSchemaName as SCHEMA $0.
+ * Pretty-prints the RemoteSchemaName sort into a list of boxes: RemoteSchemaName as "SCHEMA
+ * String".
  */
 public class prettyprint_pgql_lang_$Remote$Schema$Name_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Remote$Schema$Name_0_0 instance = new prettyprint_pgql_lang_$Remote$Schema$Name_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the RowOrRows sort into a list of boxes: Row as ROW; Rows as ROWS.
+ * Pretty-prints the RowOrRows sort into a list of boxes: Row as "ROW"; Rows as "ROWS".
  */
 public class prettyprint_pgql_lang_$Row$Or$Rows_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Row$Or$Rows_0_0 instance = new prettyprint_pgql_lang_$Row$Or$Rows_0_0();

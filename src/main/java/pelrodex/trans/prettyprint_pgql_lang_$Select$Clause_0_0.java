@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the SelectClause sort into a list of boxes: SelectClause as SELECT $0 $1; GroupBySelectStar as SELECT *.
+ * Pretty-prints the SelectClause sort into a list of boxes: SelectClause as "SELECT Distinct
+ * Projection"; GroupBySelectStar as "SELECT *".
  */
 public class prettyprint_pgql_lang_$Select$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Select$Clause_0_0 instance = new prettyprint_pgql_lang_$Select$Clause_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the SelectElem sort into a list of boxes: as ExpAsVar; AllProperties as $0 $1.
+ * Pretty-prints the SelectElem sort into a list of boxes: a ExpAsVar; AllProperties as
+ * "AllPropertiesReference ColumnNamePrefix".
  */
 public class prettyprint_pgql_lang_$Select$Elem_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Select$Elem_0_0 instance = new prettyprint_pgql_lang_$Select$Elem_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the SelectOrModify sort into a list of boxes: as SelectClause; as ModifyClause.
+ * Pretty-prints the SelectOrModify sort into a list of boxes: a SelectClause; a ModifyClause.
  */
 public class prettyprint_pgql_lang_$Select$Or$Modify_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Select$Or$Modify_0_0 instance = new prettyprint_pgql_lang_$Select$Or$Modify_0_0();

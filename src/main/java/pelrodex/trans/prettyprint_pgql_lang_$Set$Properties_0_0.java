@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the SetProperties sort into a list of boxes: SetProperties as ( $0 ).
+ * Pretty-prints the SetProperties sort into a list of boxes: SetProperties as "( SetProperty )".
  */
 public class prettyprint_pgql_lang_$Set$Properties_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Set$Properties_0_0 instance = new prettyprint_pgql_lang_$Set$Properties_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the SetProperty sort into a list of boxes: SetProperty as $0 = $1.
+ * Pretty-prints the SetProperty sort into a list of boxes: SetProperty as "PropRef = Exp".
  */
 public class prettyprint_pgql_lang_$Set$Property_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Set$Property_0_0 instance = new prettyprint_pgql_lang_$Set$Property_0_0();

@@ -5,7 +5,11 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the ShortestPathSearch sort into a list of boxes: AnyShortestPathSearch as ANY SHORTEST $0 $1; AnyShortestPathSearch2 as SHORTEST $0; AllShortestPathSearch as ALL SHORTEST $0 $1; CountedShortestPathSearch as SHORTEST $0 $1 $2; CountedShortestPathSearch2 as TOP $0 SHORTEST.
+ * Pretty-prints the ShortestPathSearch sort into a list of boxes: AnyShortestPathSearch as "ANY
+ * SHORTEST PathMode PathOrPaths"; AnyShortestPathSearch2 as "SHORTEST PathMode";
+ * AllShortestPathSearch as "ALL SHORTEST PathMode PathOrPaths"; CountedShortestPathSearch as
+ * "SHORTEST NumberOfPaths PathMode PathOrPaths"; CountedShortestPathSearch2 as "TOP NumberOfPaths
+ * SHORTEST".
  */
 public class prettyprint_pgql_lang_$Shortest$Path$Search_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Shortest$Path$Search_0_0 instance = new prettyprint_pgql_lang_$Shortest$Path$Search_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the SourceVertexTable sort into a list of boxes: SourceVertexTable as SOURCE $0 $1.
+ * Pretty-prints the SourceVertexTable sort into a list of boxes: SourceVertexTable as "SOURCE
+ * ReferencingKeyClause ReferencedVertexTable".
  */
 public class prettyprint_pgql_lang_$Source$Vertex$Table_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Source$Vertex$Table_0_0 instance = new prettyprint_pgql_lang_$Source$Vertex$Table_0_0();

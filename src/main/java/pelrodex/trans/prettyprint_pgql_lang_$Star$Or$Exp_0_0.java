@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the StarOrExp sort into a list of boxes: Star as *; as Exp.
+ * Pretty-prints the StarOrExp sort into a list of boxes: Star as "*"; a Exp.
  */
 public class prettyprint_pgql_lang_$Star$Or$Exp_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Star$Or$Exp_0_0 instance = new prettyprint_pgql_lang_$Star$Or$Exp_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Start sort into a list of boxes: as Statement.
+ * Pretty-prints the Start sort into a list of boxes: a Statement.
  */
 public class prettyprint_pgql_lang_$Start_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Start_0_0 instance = new prettyprint_pgql_lang_$Start_0_0();

@@ -5,7 +5,11 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Statement sort into a list of boxes: as Query; CreatePropertyGraph as [CREATE PROPERTY GRAPH $0] $1 $2 $3; DropPropertyGraph as DROP PROPERTY GRAPH $0; CreateExternalSchema as [CREATE EXTERNAL SCHEMA $0] [FROM $1] $2; DropExternalSchema as DROP EXTERNAL SCHEMA $0; as Legacy11Query; as Legacy10Query.
+ * Pretty-prints the Statement sort into a list of boxes: a Query; CreatePropertyGraph as "CREATE
+ * PROPERTY GRAPH GraphName VertexTables EdgeTables OptionsClause"; DropPropertyGraph as "DROP
+ * PROPERTY GRAPH GraphName"; CreateExternalSchema as "CREATE EXTERNAL SCHEMA SchemaName FROM
+ * DatabaseConnectionDetails RemoteSchemaName"; DropExternalSchema as "DROP EXTERNAL SCHEMA
+ * SchemaName"; a Legacy11Query; a Legacy10Query.
  */
 public class prettyprint_pgql_lang_$Statement_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Statement_0_0 instance = new prettyprint_pgql_lang_$Statement_0_0();

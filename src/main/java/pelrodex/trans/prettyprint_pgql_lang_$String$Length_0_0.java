@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the StringLength sort into a list of boxes: StringLength as FOR $0.
+ * Pretty-prints the StringLength sort into a list of boxes: StringLength as "FOR Exp".
  */
 public class prettyprint_pgql_lang_$String$Length_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$String$Length_0_0 instance = new prettyprint_pgql_lang_$String$Length_0_0();

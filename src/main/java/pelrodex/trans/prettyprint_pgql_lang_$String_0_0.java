@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the String sort into a list of boxes: String as $0.
+ * Pretty-prints the String sort into a list of boxes: String as "' STRING '".
  */
 public class prettyprint_pgql_lang_$String_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$String_0_0 instance = new prettyprint_pgql_lang_$String_0_0();
@@ -13,6 +13,6 @@ public class prettyprint_pgql_lang_$String_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { return pp_pgql_lang_template.print(context, "String", term, this,
-      Main._consString_1, "H0 $0", new Strategy[]{prettyprint_pgql_lang_$S$T$R$I$N$G_0_0.instance});
+      Main._consString_1, "H0 ' $0 '", new Strategy[]{prettyprint_pgql_lang_$S$T$R$I$N$G_0_0.instance});
   }
 }

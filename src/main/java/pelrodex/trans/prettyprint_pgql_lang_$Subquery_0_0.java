@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Subquery sort into a list of boxes: Subquery as ( $0 ).
+ * Pretty-prints the Subquery sort into a list of boxes: Subquery as "( Query )".
  */
 public class prettyprint_pgql_lang_$Subquery_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Subquery_0_0 instance = new prettyprint_pgql_lang_$Subquery_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the TableAlias sort into a list of boxes: TableAlias as $0.
+ * Pretty-prints the TableAlias sort into a list of boxes: TableAlias as "Identifier".
  */
 public class prettyprint_pgql_lang_$Table$Alias_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Table$Alias_0_0 instance = new prettyprint_pgql_lang_$Table$Alias_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the TableExpression sort into a list of boxes: as GraphMatch; as DerivedTable; as GraphTable.
+ * Pretty-prints the TableExpression sort into a list of boxes: a GraphMatch; a DerivedTable; a
+ * GraphTable.
  */
 public class prettyprint_pgql_lang_$Table$Expression_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Table$Expression_0_0 instance = new prettyprint_pgql_lang_$Table$Expression_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the TableName sort into a list of boxes: as LocalOrSchemaQualifiedName.
+ * Pretty-prints the TableName sort into a list of boxes: a LocalOrSchemaQualifiedName.
  */
 public class prettyprint_pgql_lang_$Table$Name_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Table$Name_0_0 instance = new prettyprint_pgql_lang_$Table$Name_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the UpdateClause sort into a list of boxes: UpdateClause as UPDATE $0.
+ * Pretty-prints the UpdateClause sort into a list of boxes: UpdateClause as "UPDATE Update".
  */
 public class prettyprint_pgql_lang_$Update$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Update$Clause_0_0 instance = new prettyprint_pgql_lang_$Update$Clause_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Update sort into a list of boxes: Update as $0 SET $1.
+ * Pretty-prints the Update sort into a list of boxes: Update as "VarRef SET SetProperties".
  */
 public class prettyprint_pgql_lang_$Update_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Update_0_0 instance = new prettyprint_pgql_lang_$Update_0_0();

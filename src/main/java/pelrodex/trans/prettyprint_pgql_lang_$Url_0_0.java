@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Url sort into a list of boxes: Url as URL $0.
+ * Pretty-prints the Url sort into a list of boxes: Url as "URL String".
  */
 public class prettyprint_pgql_lang_$Url_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Url_0_0 instance = new prettyprint_pgql_lang_$Url_0_0();

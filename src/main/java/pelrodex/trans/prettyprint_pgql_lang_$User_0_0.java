@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the User sort into a list of boxes: User as USER $0.
+ * Pretty-prints the User sort into a list of boxes: User as "USER String".
  */
 public class prettyprint_pgql_lang_$User_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$User_0_0 instance = new prettyprint_pgql_lang_$User_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the VarAssign sort into a list of boxes: VarAssign as AS $0.
+ * Pretty-prints the VarAssign sort into a list of boxes: VarAssign as "AS Identifier".
  */
 public class prettyprint_pgql_lang_$Var$Assign_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Var$Assign_0_0 instance = new prettyprint_pgql_lang_$Var$Assign_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the VertexTable sort into a list of boxes: VertexTable as $0 $1 $2 $3.
+ * Pretty-prints the VertexTable sort into a list of boxes: VertexTable as "TableName AsTableAlias
+ * KeyClause LabelAndPropertiesClause".
  */
 public class prettyprint_pgql_lang_$Vertex$Table_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Vertex$Table_0_0 instance = new prettyprint_pgql_lang_$Vertex$Table_0_0();

@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the VertexTables sort into a list of boxes: VertexTables as [VERTEX TABLES (] [$0^] ).
+ * Pretty-prints the VertexTables sort into a list of boxes: VertexTables as "VERTEX TABLES (
+ * VertexTable )".
  */
 public class prettyprint_pgql_lang_$Vertex$Tables_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Vertex$Tables_0_0 instance = new prettyprint_pgql_lang_$Vertex$Tables_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the Vertex sort into a list of boxes: Vertex as ( $0 ).
+ * Pretty-prints the Vertex sort into a list of boxes: Vertex as "( ElemContents )".
  */
 public class prettyprint_pgql_lang_$Vertex_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Vertex_0_0 instance = new prettyprint_pgql_lang_$Vertex_0_0();

@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the WhenClause sort into a list of boxes: WhenClause as WHEN $0 THEN $1.
+ * Pretty-prints the WhenClause sort into a list of boxes: WhenClause as "WHEN Exp THEN Exp".
  */
 public class prettyprint_pgql_lang_$When$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$When$Clause_0_0 instance = new prettyprint_pgql_lang_$When$Clause_0_0();

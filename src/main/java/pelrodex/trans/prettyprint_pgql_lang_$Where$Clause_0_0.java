@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the WhereClause sort into a list of boxes: WhereClause as WHERE $0.
+ * Pretty-prints the WhereClause sort into a list of boxes: WhereClause as "WHERE Exp".
  */
 public class prettyprint_pgql_lang_$Where$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Where$Clause_0_0 instance = new prettyprint_pgql_lang_$Where$Clause_0_0();

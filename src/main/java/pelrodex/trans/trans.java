@@ -559,6 +559,8 @@ public class trans
   public static IStrategoTerm constAllPropertiesReference_Plhdr0;
   public static IStrategoTerm constAltLit_Plhdr0;
   public static IStrategoTerm constAmbiguousType0;
+  public static IStrategoTerm constAnalysisPartitionExtension;
+  public static IStrategoTerm constAnalysisProjectFile0;
   public static IStrategoTerm constAnonymous0;
   public static IStrategoTerm constAnyPathSearch_Plhdr0;
   public static IStrategoTerm constArrayLiteral_Plhdr0;
@@ -615,6 +617,7 @@ public class trans
   public static IStrategoTerm constCons235;
   public static IStrategoTerm constCons238;
   public static IStrategoTerm constCons241;
+  public static IStrategoTerm constCons242;
   public static IStrategoTerm constCons243;
   public static IStrategoTerm constCons246;
   public static IStrategoTerm constCons247;
@@ -722,6 +725,7 @@ public class trans
   public static IStrategoTerm constCons553;
   public static IStrategoTerm constCons1256;
   public static IStrategoTerm constCons1275;
+  public static IStrategoTerm constConsNewDef0;
   public static IStrategoTerm constConstraints0;
   public static IStrategoTerm constCorrelation_Plhdr0;
   public static IStrategoTerm constCostClause_Plhdr0;
@@ -810,6 +814,7 @@ public class trans
   public static IStrategoTerm constOptionsClause_Plhdr0;
   public static IStrategoTerm constOrderByClause_Plhdr0;
   public static IStrategoTerm constOrderElem_Plhdr0;
+  public static IStrategoTerm constOuterQuery0;
   public static IStrategoTerm constOutgoing0;
   public static IStrategoTerm constPackageNameDot_Plhdr0;
   public static IStrategoTerm constPathModePrefix_Plhdr0;
@@ -1330,6 +1335,7 @@ public class trans
     constCheapestPathSearch_Plhdr0 = termFactory.parseFromString("CheapestPathSearch-Plhdr()");
     constColumnNamePrefix_Plhdr0 = termFactory.parseFromString("ColumnNamePrefix-Plhdr()");
     constConnection_Plhdr0 = termFactory.parseFromString("Connection-Plhdr()");
+    constCons1 = termFactory.parseFromString("[\"nabl-constraint: with clause failed\"]");
     constCons40 = termFactory.parseFromString("[\"add-type: with clause failed\"]");
     constCons52 = termFactory.parseFromString("[\"add-value-type-to-binary-operation: with clause failed\"]");
     constCons62 = termFactory.parseFromString("[\"normalize-after: IN predicate cannot be rewritten to a disjunction\"]");
@@ -1353,7 +1359,16 @@ public class trans
     constCons215 = termFactory.parseFromString("[\"resolve-having: with clause failed\"]");
     constCons217 = termFactory.parseFromString("[\"resolve-var-refs-in-path-expression: with clause failed\"]");
     constCons219 = termFactory.parseFromString("[\"resolve-var-ref: with clause failed\"]");
+    constCons231 = termFactory.parseFromString("[\"optimize-order-by: order by element of unexpected form\"]");
     constCons235 = termFactory.parseFromString("[\"get-labels-from-label-expression: with clause failed\"]");
+    constCons238 = termFactory.parseFromString("[Type()]");
+    constCons241 = termFactory.parseFromString("[Prop(Type(), Type(\"VERTEX\"), [])]");
+    constCons242 = termFactory.parseFromString("[Prop(Type(), Type(\"EDGE\"), [])]");
+    constCons243 = termFactory.parseFromString("[Prop(Type(), Type(\"PATH\"), [])]");
+    constCons291 = termFactory.parseFromString("[\"analysis-get-messages: with clause failed\"]");
+    constCons327 = termFactory.parseFromString("[\"new-task: with clause failed\"]");
+    constCons491 = termFactory.parseFromString("[\"new-use: with clause failed\"]");
+    constCons529 = termFactory.parseFromString("[\"reorder-error-messages-helper: with clause failed\"]");
     constCons531 = termFactory.parseFromString("[\"debug-show-normalized: with clause failed\"]");
     constCons533 = termFactory.parseFromString("[\"debug-show-normalized-with-names: with clause failed\"]");
     constCons535 = termFactory.parseFromString("[\"debug-show-normalized-with-types: with clause failed\"]");
@@ -1361,10 +1376,12 @@ public class trans
     constCons539 = termFactory.parseFromString("[\"debug-show-analyzed: with clause failed\"]");
     constCons543 = termFactory.parseFromString("[\"pp-debug: with clause failed\"]");
     constCons1275 = termFactory.parseFromString("[\"debug-show-aterm: with clause failed\"]");
+    constConsNewDef0 = termFactory.parseFromString("[\"new-def: with clause failed\"]");
     constConstraints0 = termFactory.parseFromString("Constraints([])");
     constCorrelation_Plhdr0 = termFactory.parseFromString("Correlation-Plhdr()");
     constCostClause_Plhdr0 = termFactory.parseFromString("CostClause-Plhdr()");
     constCreateOneGroup0 = termFactory.parseFromString("CreateOneGroup()");
+    constCurrent0 = termFactory.parseFromString("Current()");
     constDATA_TYPE_Plhdr0 = termFactory.parseFromString("DATA_TYPE-Plhdr()");
     constDELIMITED_IDENTIFIER_Plhdr0 = termFactory.parseFromString("DELIMITED_IDENTIFIER-Plhdr()");
     constDatabaseConnectionDetails_Plhdr0 = termFactory.parseFromString("DatabaseConnectionDetails-Plhdr()");
@@ -1388,6 +1405,7 @@ public class trans
     constExp_Plhdr0 = termFactory.parseFromString("Exp-Plhdr()");
     constExtractField_Plhdr0 = termFactory.parseFromString("ExtractField-Plhdr()");
     constFUNCTION_NAME_Plhdr0 = termFactory.parseFromString("FUNCTION_NAME-Plhdr()");
+    constFail0 = termFactory.parseFromString("Fail()");
     constFetchFirstClause_Plhdr0 = termFactory.parseFromString("FetchFirstClause-Plhdr()");
     constFromWhereClauses_Plhdr0 = termFactory.parseFromString("FromWhereClauses-Plhdr()");
     constFunctionName_Plhdr0 = termFactory.parseFromString("FunctionName-Plhdr()");
@@ -1427,6 +1445,9 @@ public class trans
     constLiteral_Plhdr0 = termFactory.parseFromString("Literal-Plhdr()");
     constLocalOrSchemaQualifiedName_Plhdr0 = termFactory.parseFromString("LocalOrSchemaQualifiedName-Plhdr()");
     constModifyClause_Plhdr0 = termFactory.parseFromString("ModifyClause-Plhdr()");
+    constNablNsCommonPathExpression0 = termFactory.parseFromString("NablNsCommonPathExpression()");
+    constNablNsVar0 = termFactory.parseFromString("NablNsVar()");
+    constNablProp_OriginOffset0 = termFactory.parseFromString("NablProp_OriginOffset()");
     constNil0 = termFactory.parseFromString("[]");
     constNonAnonymous0 = termFactory.parseFromString("NonAnonymous()");
     constNone0 = termFactory.parseFromString("None()");
@@ -1438,6 +1459,7 @@ public class trans
     constOptionsClause_Plhdr0 = termFactory.parseFromString("OptionsClause-Plhdr()");
     constOrderByClause_Plhdr0 = termFactory.parseFromString("OrderByClause-Plhdr()");
     constOrderElem_Plhdr0 = termFactory.parseFromString("OrderElem-Plhdr()");
+    constOuterQuery0 = termFactory.parseFromString("OuterQuery()");
     constOutgoing0 = termFactory.parseFromString("Outgoing()");
     constPackageNameDot_Plhdr0 = termFactory.parseFromString("PackageNameDot-Plhdr()");
     constPathModePrefix_Plhdr0 = termFactory.parseFromString("PathModePrefix-Plhdr()");
@@ -1500,6 +1522,7 @@ public class trans
     constUNSIGNED_INT_Plhdr0 = termFactory.parseFromString("UNSIGNED_INT-Plhdr()");
     constUndefined0 = termFactory.parseFromString("Undefined()");
     constUndirected0 = termFactory.parseFromString("Undirected()");
+    constUnique0 = termFactory.parseFromString("Unique()");
     constUnknownType0 = termFactory.parseFromString("UnknownType()");
     constUpdateClause_Plhdr0 = termFactory.parseFromString("UpdateClause-Plhdr()");
     constUpdate_Plhdr0 = termFactory.parseFromString("Update-Plhdr()");

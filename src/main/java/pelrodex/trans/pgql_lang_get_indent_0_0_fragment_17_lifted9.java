@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The indentation of the child at the bound index: a switch over the index, one layout constant a
+ * case and one for any other index. Fails when the index is unbound or the indentation is already
+ * bound to another term.
+ */
+final class pgql_lang_get_indent_0_0_fragment_17_lifted9 extends Strategy 
+{ 
+  TermReference index213;
+  TermReference indent100;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index213.value == null)
+      return null;
+    IStrategoTerm childIndex = index213.value;
+    int i = childIndex.getTermType() == IStrategoTerm.INT ? ((IStrategoInt)childIndex).intValue() : 0;
+    switch(i)
+    {
+      case 1: term = trans.const384; break;
+      case 2: term = trans.const384; break;
+      default: term = trans.const384; break;
+    }
+    if(indent100.value == null)
+      indent100.value = term;
+    else if(indent100.value != term && !indent100.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,137 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.$Hd_0_0;
+import org.strategoxt.stratego_lib.$Tl_0_0;
+import org.strategoxt.stratego_lib.filter_1_0;
+import org.strategoxt.stratego_lib.foldl_1_0;
+import org.strategoxt.stratego_lib.map_1_0;
+
+/**
+ * Resolves the variable references of a NormalizedQuery. The variables are a stack of scopes
+ * (lists of VarDef), the innermost first; the query starts with the innermost scope of the
+ * enclosing queries, marked OuterQuery, so subqueries see the outer variables. Then, in order: the
+ * graph patterns get the offsets of their definitions; the table expressions add their variables;
+ * WHERE is resolved; GROUP BY (or the single group of a query with aggregations) pushes the scope
+ * of the group keys; the SELECT list is resolved and expanded; HAVING and ORDER BY see the SELECT
+ * aliases as well. Gives (query, projection), the projection being the definitions of the SELECT
+ * aliases.
+ */
+public class trans_query_0_2 extends Strategy 
+{ 
+  public static trans_query_0_2 instance = new trans_query_0_2();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm variables, IStrategoTerm metadata)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("trans_query_0_2");
+    do
+    {
+      if(term.getTermType() != IStrategoTerm.APPL || Main._consNormalizedQuery_13 != ((IStrategoAppl)term).getConstructor())
+        break;
+      IStrategoTerm[] f = term.getAllSubterms();
+      IStrategoList tail = Term.checkListTail(variables);
+      if(tail == null)
+        break;
+      IStrategoTerm outer = $Hd_0_0.instance.invoke(context, variables);
+      IStrategoTerm scope = map_1_0.instance.invoke(context, outer == null ? trans.constNil0 : outer, trans_query_0_2_lifted0.instance);
+      if(scope == null)
+        break;
+      IStrategoTerm vars = factory.makeListCons(scope, tail);
+      // definitions in the graph patterns: offsets, and correlations with outer variables
+      trans_query_0_2_lifted2 patterns = new trans_query_0_2_lifted2();
+      patterns.counter = f[11];
+      patterns.outer = scope;
+      IStrategoTerm tables = map_1_0.instance.invoke(context, f[3], patterns);
+      if(tables == null)
+        break;
+      trans_query_0_2_lifted1 tableStep = new trans_query_0_2_lifted1();
+      tableStep.metadata = metadata;
+      IStrategoTerm folded = foldl_1_0.instance.invoke(context, factory.makeTuple(tables, factory.makeTuple(trans.constNil0, vars)), tableStep);
+      if(folded == null)
+        break;
+      tables = folded.getSubterm(0);
+      vars = folded.getSubterm(1);
+      IStrategoTerm where = resolve_var_refs_0_2.instance.invoke(context, f[4], vars, metadata);
+      if(where == null)
+        break;
+      // the SELECT and GROUP BY elements get names and offsets
+      trans_query_0_2_lifted7 name = new trans_query_0_2_lifted7();
+      name.counter = f[11];
+      IStrategoTerm select = alltd_in_outer_query_1_0.instance.invoke(context, f[1], name);
+      IStrategoTerm groupBy = alltd_in_outer_query_1_0.instance.invoke(context, f[5], name);
+      if(select == null || groupBy == null)
+        break;
+      IStrategoTerm varsAfterGroupBy = vars;
+      IStrategoTerm varsAfterSelect = vars;
+      IStrategoTerm projection = trans.constNil0;
+      // SelectClause(distinct, SelectList(elements))
+      if(Main._consSelectClause_2 == ((IStrategoAppl)select).getConstructor() && select.getSubterm(1).getTermType() == IStrategoTerm.APPL
+        && Main._consSelectList_1 == ((IStrategoAppl)select.getSubterm(1)).getConstructor())
+      {
+        IStrategoTerm elements = select.getSubterm(1).getSubterm(0);
+        IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(elements, f[6], f[7]));
+        if(aggregations == null)
+          break;
+        if(Main._consSome_1 == ((IStrategoAppl)groupBy).getConstructor() || aggregations.getSubtermCount() > 0)
+        {
+          IStrategoTerm grouped = resolve_group_by_0_3.instance.invoke(context, groupBy, vars, elements, metadata);
+          if(grouped == null)
+            break;
+          groupBy = grouped.getSubterm(0);
+          varsAfterGroupBy = grouped.getSubterm(1);
+        }
+        trans_query_0_2_lifted3 selectStep = new trans_query_0_2_lifted3();
+        selectStep.variables = varsAfterGroupBy;
+        selectStep.metadata = metadata;
+        selectStep.constraints = Main._consConstraints_1 == ((IStrategoAppl)where).getConstructor() ? where.getSubterm(0) : trans.constNil0;
+        folded = foldl_1_0.instance.invoke(context, factory.makeTuple(elements, factory.makeTuple(trans.constNil0, trans.constNil0)), selectStep);
+        if(folded == null)
+          break;
+        elements = folded.getSubterm(0);
+        select = factory.makeAppl(Main._consSelectClause_2, select.getSubterm(0), factory.makeAppl(Main._consSelectList_1, elements));
+        // the definitions of the aliases; those of the columns of n.* expansions take precedence
+        trans_query_0_2_lifted4 toDefinition = new trans_query_0_2_lifted4();
+        toDefinition.variables = varsAfterGroupBy;
+        IStrategoTerm aliases = filter_1_0.instance.invoke(context, elements, toDefinition);
+        projection = aliases == null ? null : foldl_1_0.instance.invoke(context, factory.makeTuple(folded.getSubterm(1), aliases), replace_or_add_0_0.instance);
+        IStrategoTerm innermost = $Hd_0_0.instance.invoke(context, varsAfterGroupBy);
+        IStrategoTerm outerScopes = $Tl_0_0.instance.invoke(context, varsAfterGroupBy);
+        if(projection == null || innermost == null || outerScopes == null)
+          break;
+        innermost = foldl_1_0.instance.invoke(context, factory.makeTuple(projection, innermost), replace_or_add_0_0.instance);
+        if(innermost == null)
+          break;
+        varsAfterSelect = factory.makeListCons(innermost, (IStrategoList)outerScopes);
+      }
+      else
+      {
+        select = resolve_var_refs_0_2.instance.invoke(context, select, vars, metadata);
+        if(select == null)
+          break;
+      }
+      IStrategoTerm having = resolve_having_0_3.instance.invoke(context, f[6], varsAfterGroupBy, varsAfterSelect, metadata);
+      if(having == null)
+        break;
+      IStrategoTerm selectElements = Main._consSelectClause_2 == ((IStrategoAppl)select).getConstructor() && select.getSubterm(1).getSubtermCount() == 1 ? select.getSubterm(1).getSubterm(0) : trans.constNil0;
+      IStrategoTerm orderBy = resolve_value_expression_0_3.instance.invoke(context, f[7], varsAfterSelect, selectElements, metadata);
+      if(orderBy == null)
+        break;
+      term = factory.makeAppl(Main._consNormalizedQuery_13, f[0], select, f[2], tables, where, groupBy, having, orderBy, f[8], f[9], f[10], f[11], f[12]);
+      term = factory.makeTuple(term, projection);
+      context.popOnSuccess();
+      return term;
+    }
+    while(false);
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,47 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
+import org.strategoxt.stratego_lib.next_counter_0_0;
+
+/**
+ * Vertex(identifier) -> Vertex(identifier, offset, correlation) and NormalizedEdge(src, identifier,
+ * dst, direction, _, _) -> Edge(src, identifier, dst, direction, offset, correlation); fails on
+ * anything else. The offset is the origin offset of the identifier, or, for a term without an
+ * origin, a fresh number of the query's variable counter. The correlation is
+ * Correlation(VarRef(identifier, offset of the outer definition)) when an enclosing query defines
+ * the name, else None().
+ */
+final class trans_query_0_2_lifted5 extends Strategy 
+{ 
+  IStrategoTerm counter;
+  IStrategoTerm outer;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    if(cons != Main._consVertex_1 && cons != Main._consNormalizedEdge_6)
+      return null;
+    IStrategoTerm identifier = term.getSubterm(cons == Main._consVertex_1 ? 0 : 1);
+    IStrategoTerm offset = context.invokePrimitive("SSL_EXT_origin_offset", identifier, Term.NO_STRATEGIES, new IStrategoTerm[]{identifier});
+    if(offset == null)
+      offset = next_counter_0_0.instance.invoke(context, counter);
+    if(offset == null)
+      return null;
+    trans_query_0_2_lifted6 outerReference = new trans_query_0_2_lifted6();
+    outerReference.identifier = identifier;
+    IStrategoTerm reference = fetch_elem_1_0.instance.invoke(context, outer, outerReference);
+    IStrategoTerm correlation = reference == null ? trans.constNone0 : factory.makeAppl(Main._consCorrelation_1, reference);
+    if(cons == Main._consVertex_1)
+      return factory.makeAppl(Main._consVertex_3, identifier, offset, correlation);
+    return factory.makeAppl(Main._consEdge_6, term.getSubterm(0), identifier, term.getSubterm(2), term.getSubterm(3), offset, correlation);
+  }
+}

@@ -1,0 +1,140 @@
+package workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import pelrodex.trans.pp_partial_pgql_lang_string_0_1;
+
+public class FormatTest
+{
+  static final File EXAMPLES = new File("examples");
+  final Host host = new Host(EXAMPLES);
+
+  String format(String strategy, IStrategoTerm ast) throws Exception
+  {
+    IStrategoTerm text = host.call(strategy, ast);
+    return text == null ? null : ((IStrategoString)text).stringValue();
+  }
+
+  String format(String file) throws Exception
+  {
+    return format("pp_debug_0_0", host.read(new File(EXAMPLES, file)));
+  }
+
+  String parenthesize(String term) throws Exception
+  {
+    return host.call("parenthesize_pgql_lang_0_0", host.context.getFactory().parseFromString(term)).toString();
+  }
+
+  @Test
+  public void formatPrintsASelectQueryAsQueryText() throws Exception
+  {
+    assertEquals("SELECT n.name, COUNT(*) AS cnt\n"
+      + "FROM MATCH (n:Person) -[e:knows]-> (m:Person) ON social\n"
+      + "WHERE n.age > 30 AND m.name <> 'Bob'\n"
+      + "GROUP BY n.name\n"
+      + "HAVING COUNT(*) > 1\n"
+      + "ORDER BY cnt DESC, n.name ASC\n"
+      + "LIMIT 10", format("format-select.aterm"));
+  }
+
+  @Test
+  public void modifyQueriesAndGraphStatementsPrintAndOperandsGetParentheses() throws Exception
+  {
+    assertEquals("INSERT INTO g VERTEX x LABELS (Person) PROPERTIES (x.name = 'Ann'), EDGE e BETWEEN x AND n LABELS (knows)\n"
+      + "UPDATE n SET (n.age = n.age + 1)\n"
+      + "DELETE m\n"
+      + "FROM MATCH (n) <- (m)\n"
+      + "WHERE (n.age + 1) * 2 = 60", format("format-modify.aterm"));
+    assertEquals("CREATE PROPERTY GRAPH financial\n"
+      + "VERTEX TABLES (\n"
+      + "  bank.Accounts AS a KEY (number) LABEL Account PROPERTIES ARE ALL COLUMNS,\n"
+      + "  Persons LABEL Person PROPERTIES (name, dob AS birthday)\n"
+      + ")\n"
+      + "EDGE TABLES (\n"
+      + "  Transactions KEY (id)\n"
+      + "    SOURCE KEY (from_acct) REFERENCES Accounts\n"
+      + "    DESTINATION KEY (to_acct) REFERENCES Accounts (number)\n"
+      + "    LABEL transfer PROPERTIES ARE ALL COLUMNS EXCEPT (id)\n"
+      + ")", format("format-create-graph.aterm"));
+  }
+
+  @Test
+  public void aTermNoPrinterKnowsIsReportedAndFormatsAsNothing() throws Exception
+  {
+    IStrategoTerm ast = host.read(new File(EXAMPLES, "format-unknown.aterm"));
+    assertNull(host.call("pp_pgql_lang_string_0_0", ast));
+    PrintStream err = System.err;
+    ByteArrayOutputStream report = new ByteArrayOutputStream();
+    System.setErr(new PrintStream(report, true));
+    try
+    {
+      assertEquals("", format("pp_debug_0_0", ast));
+    }
+    finally
+    {
+      System.setErr(err);
+    }
+    assertTrue(report.toString(), report.toString().contains("cannot pp Frobnicate(VarRef(\"n\"))"));
+  }
+
+  @Test
+  public void partialPrintingTakesAnyFragmentOrTheNamedSort() throws Exception
+  {
+    IStrategoTerm exp = host.context.getFactory().parseFromString("Mul(UMin(VarRef(\"a\")), Sub(Integer(\"1\"), Sub(Integer(\"2\"), Integer(\"3\"))))");
+    assertEquals("-a * (1 - (2 - 3))", format("pp_partial_pgql_lang_string_0_0", exp));
+    IStrategoTerm printed = pp_partial_pgql_lang_string_0_1.instance.invoke(host.context, exp, host.context.getFactory().makeString("Exp"));
+    assertEquals("-a * (1 - (2 - 3))", ((IStrategoString)printed).stringValue());
+    assertNull(pp_partial_pgql_lang_string_0_1.instance.invoke(host.context, exp, host.context.getFactory().makeString("GraphName")));
+  }
+
+  @Test
+  public void ambiguitiesPrintTheirFirstAlternativeAndPlaceholdersTheirSort() throws Exception
+  {
+    IStrategoTerm exp = host.context.getFactory().parseFromString("Add(amb([VarRef(\"a\"), Integer(\"1\")]), Exp-Plhdr())");
+    assertEquals("a + $Exp", format("pp_partial_pgql_lang_string_0_0", exp));
+    IStrategoTerm query = host.context.getFactory().parseFromString(
+      "Query([], SelectClause(None(), Projection-Plhdr()), FromWhereClauses-Opt-Plhdr(), None(), None(), None(), None())");
+    assertEquals("SELECT $Projection", format("pp_pgql_lang_string_0_0", query));
+  }
+
+  @Test
+  public void parenthesizerWrapsLooserArithmeticOperandsOnly() throws Exception
+  {
+    assertEquals("Mul(Parenthetical(Add(VarRef(\"a\"),VarRef(\"b\"))),VarRef(\"c\"))", parenthesize("Mul(Add(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("Sub(VarRef(\"a\"),Parenthetical(Sub(VarRef(\"b\"),VarRef(\"c\"))))", parenthesize("Sub(VarRef(\"a\"), Sub(VarRef(\"b\"), VarRef(\"c\")))"));
+    assertEquals("Sub(Sub(VarRef(\"a\"),VarRef(\"b\")),VarRef(\"c\"))", parenthesize("Sub(Sub(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("Add(Mul(VarRef(\"a\"),VarRef(\"b\")),VarRef(\"c\"))", parenthesize("Add(Mul(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("UMin(Parenthetical(Add(VarRef(\"a\"),VarRef(\"b\"))))", parenthesize("UMin(Add(VarRef(\"a\"), VarRef(\"b\")))"));
+  }
+
+  @Test
+  public void parenthesizerWrapsLooserBooleanAndComparisonOperands() throws Exception
+  {
+    assertEquals("And(Parenthetical(Or(VarRef(\"a\"),VarRef(\"b\"))),VarRef(\"c\"))", parenthesize("And(Or(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("Or(And(VarRef(\"a\"),VarRef(\"b\")),VarRef(\"c\"))", parenthesize("Or(And(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("Not(Parenthetical(And(VarRef(\"a\"),VarRef(\"b\"))))", parenthesize("Not(And(VarRef(\"a\"), VarRef(\"b\")))"));
+    // comparisons: a boolean operand on the left, a comparison on the right
+    assertEquals("Gt(Parenthetical(Or(VarRef(\"a\"),VarRef(\"b\"))),VarRef(\"c\"))", parenthesize("Gt(Or(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("Gte(VarRef(\"a\"),Parenthetical(Eq(VarRef(\"b\"),VarRef(\"c\"))))", parenthesize("Gte(VarRef(\"a\"), Eq(VarRef(\"b\"), VarRef(\"c\")))"));
+    assertEquals("Gt(Eq(VarRef(\"a\"),VarRef(\"b\")),VarRef(\"c\"))", parenthesize("Gt(Eq(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("BetweenPredicate(VarRef(\"a\"),Parenthetical(And(VarRef(\"b\"),VarRef(\"c\"))),VarRef(\"d\"))",
+      parenthesize("BetweenPredicate(VarRef(\"a\"), And(VarRef(\"b\"), VarRef(\"c\")), VarRef(\"d\"))"));
+  }
+
+  @Test
+  public void parenthesizerRulesApplyAtEveryDepth() throws Exception
+  {
+    assertEquals("Eq(Mul(Parenthetical(Add(VarRef(\"a\"),Integer(\"1\"))),Integer(\"2\")),Integer(\"6\"))",
+      parenthesize("Eq(Mul(Add(VarRef(\"a\"), Integer(\"1\")), Integer(\"2\")), Integer(\"6\"))"));
+    assertEquals("Mul(Parenthetical(Add(VarRef(\"a\"),VarRef(\"b\"))),Parenthetical(Sub(VarRef(\"c\"),VarRef(\"d\"))))",
+      parenthesize("Mul(Add(VarRef(\"a\"), VarRef(\"b\")), Sub(VarRef(\"c\"), VarRef(\"d\")))"));
+  }
+}

@@ -1,0 +1,109 @@
+package workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.StrategoErrorExit;
+
+public class NormalizeTest
+{
+  static final File EXAMPLES = new File("examples");
+  static final File CURRENT = new File(EXAMPLES, "normalize-current.aterm");
+  static final File LEGACY = new File(EXAMPLES, "normalize-legacy.aterm");
+
+  static IStrategoTerm term(Host host, String text)
+  {
+    return host.context.getFactory().parseFromString(text);
+  }
+
+  static void assertContains(IStrategoTerm term, String... parts)
+  {
+    for(String part : parts)
+      assertTrue(part + " in " + term, term.toString().contains(part));
+  }
+
+  @Test
+  public void showNormalizedGivesFileNameAndNormalizedQuery() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("debug_show_normalized_0_0", host.editorInput(CURRENT));
+    assertEquals("\"normalize-current.normalized.aterm\"", result.getSubterm(0).toString());
+    assertContains(result.getSubterm(1), "NormalizedQuery([],SelectClause(None(),SelectList(",
+      "GraphPattern([Vertex(Identifier(\"N\",\"n\")),Vertex(Identifier(\"M\",\"m\")),Vertex(Identifier(\"O\",\"o\"))]",
+      "NormalizedEdge(Identifier(\"N\",\"n\"),Identifier(\"<<anonymous>>_1\",None()),Identifier(\"M\",\"m\"),Outgoing(),Anonymous(),Constraints([]))",
+      "Constraints([FunctionCall(None(),Identifier(\"HAS_LABEL\",\"has_label\"),[VarRef(Identifier(\"N\",\"n\")),String(\"Person\")]),Not(IsNull(",
+      "Constraints([Neq(", "IfElse(Gt(", ",Null())", "Some(GraphName(Identifier(\"SOCIALGRAPH\",\"socialGraph\")))",
+      "OrderByElem(PropRef(VarRef(Identifier(\"N\",\"n\")),Identifier(\"NAME\",\"name\")),Desc(),\"pgql13\")",
+      "LimitOffsetClauses(Some(LimitClause(Integer(\"10\"))),Some(OffsetClause(Integer(\"5\"),None())))");
+  }
+
+  @Test
+  public void showNormalizedFullRunsAllStages() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("debug_show_normalized_full_0_0", host.editorInput(CURRENT));
+    assertEquals("\"normalize-current.normalized.aterm\"", result.getSubterm(0).toString());
+    assertContains(result.getSubterm(1), "NormalizedQuery(", "Identifier(\"SOCIALGRAPH\",\"socialGraph\")");
+  }
+
+  @Test
+  public void legacyQueryKeepsNamesAndRewritesLegacyForms() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("debug_show_normalized_0_0", host.editorInput(LEGACY)).getSubterm(1);
+    assertContains(result, "ExpAsVar(FunctionCall(None(),Identifier(\"ID\",\"id\"),[VarRef(Identifier(\"n\",\"n\"))]),Some(Identifier(\"nid\",\"nid\")))",
+      "Some(GraphName(Identifier(\"g\",\"g\")))",
+      "String(\"Person\")]),Gt(PropRef(VarRef(Identifier(\"n\",\"n\")),Identifier(\"age\",\"age\")),Integer(\"20\"))",
+      "Eq(FunctionCall(None(),Identifier(\"ID\",\"id\"),[VarRef(Identifier(\"<<anonymous>>_1\",None()))]),Integer(\"3\"))",
+      "Not(Eq(PropRef(VarRef(Identifier(\"n\",\"n\")),Identifier(\"name\",\"name\")),String(\"Alice\")))",
+      "OrderByElem(VarRef(Identifier(\"nid\",\"nid\")),Desc(),\"pgql10\")", "LimitOffsetClauses(None(),None())");
+  }
+
+  @Test
+  public void caseExpressionsBecomeIfElse() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("normalize_before_0_0", term(host,
+      "[SimpleCase(VarRef(\"x\"), [WhenClause(Integer(\"1\"), String(\"a\")), WhenClause(Integer(\"2\"), String(\"b\"))], Some(ElseClause(String(\"c\"))))]"));
+    assertEquals("[SimpleCase(VarRef(\"x\"),[WhenClause(Integer(\"1\"),String(\"a\")),WhenClause(Integer(\"2\"),String(\"b\"))],Some(ElseClause(String(\"c\"))),"
+      + "IfElse(Eq(VarRef(\"x\"),Integer(\"1\")),String(\"a\"),IfElse(Eq(VarRef(\"x\"),Integer(\"2\")),String(\"b\"),String(\"c\"))))]", result.toString());
+  }
+
+  @Test
+  public void nestedPathPatternPrefixesMergeOrStop() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    assertEquals("PathPattern2(Some(\"p\"),\"c\")", host.call("normalize_before_0_0", term(host, "PathPattern2(Some(\"p\"), PathPattern2(None(), \"c\"))")).toString());
+    try
+    {
+      host.call("normalize_before_0_0", term(host, "PathPattern2(Some(\"p\"), PathPattern2(Some(\"q\"), \"c\"))"));
+      assertTrue("two prefixes must stop the normalization", false);
+    }
+    catch(StrategoErrorExit e)
+    {
+      assertTrue(e.getMessage().contains("prefixes"));
+    }
+  }
+
+  @Test
+  public void pathQuantifiersBecomeBounds() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    assertEquals("[BetweenNAndM(\"0\",\"-1\"),BetweenNAndM(\"2\",\"-1\"),BetweenNAndM(\"3\",\"3\")]",
+      host.call("normalize_before_0_0", term(host, "[ZeroOrMore(), NOrMore(\"2\"), ExactlyN(\"3\")]")).toString());
+  }
+
+  @Test
+  public void inPredicatesAfterTypingBecomeDisjunctionOrTwoPlaceIn() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("normalize_after_0_0", term(host,
+      "[InPredicate(ExpressionPlusType(VarRef(\"x\"), Type(\"INTEGER\")), Some(NOT()), Array([ExpressionPlusType(VarRef(\"y\"), Type(\"INTEGER\"))])),"
+      + " InPredicate(ExpressionPlusType(VarRef(\"x\"), Type(\"INTEGER\")), None(), Array([ExpressionPlusType(Integer(\"1\"), Type(\"INTEGER\"))]))]"));
+    assertEquals("[Not(Eq(ExpressionPlusType(VarRef(\"x\"),Type(\"INTEGER\")),ExpressionPlusType(VarRef(\"y\"),Type(\"INTEGER\")))),"
+      + "InPredicate(ExpressionPlusType(VarRef(\"x\"),Type(\"INTEGER\")),Array([ExpressionPlusType(Integer(\"1\"),Type(\"INTEGER\"))]))]", result.toString());
+  }
+}

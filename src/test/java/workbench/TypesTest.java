@@ -1,0 +1,92 @@
+package workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+
+public class TypesTest
+{
+  static final File EXAMPLES = new File("examples");
+  /** A query as parsed, with graph metadata: PERSON has NAME STRING and AGE INTEGER. */
+  static final File QUERY = new File(EXAMPLES, "types-query.aterm");
+  /** A normalized query with names, with the same metadata. */
+  static final File NAMED = new File(EXAMPLES, "types-named.aterm");
+
+  /** The type that wraps the expression written as exp in the term, null when there is none. */
+  static String typeOf(IStrategoTerm term, String exp)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor().getName().equals("ExpressionPlusType")
+        && term.getSubterm(0).toString().equals(exp))
+      return term.getSubterm(1).toString();
+    for(IStrategoTerm kid : term.getAllSubterms())
+    {
+      String type = typeOf(kid, exp);
+      if(type != null)
+        return type;
+    }
+    return null;
+  }
+
+  static IStrategoTerm addTypes(Host host) throws Exception
+  {
+    return host.call("add_types_0_0", host.read(NAMED));
+  }
+
+  @Test
+  public void showNormalizedWithTypesWrapsExpressionsWithTheirTypes() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("debug_show_normalized_with_types_0_0", host.editorInput(QUERY));
+    assertEquals("\"types-query.normalized.aterm\"", result.getSubterm(0).toString());
+    String ast = result.getSubterm(1).toString();
+    // the variable offsets come from name resolution, so only the ends of the typed terms are compared
+    assertTrue(ast.contains("Identifier(\"NAME\",\"name\")),Type(\"STRING\"))"));
+    assertTrue(ast.contains("Integer(\"1\"),Type(\"LONG\"))),Type(\"LONG\"))"));
+    assertTrue(ast.contains("Identifier(\"AGE\",\"age\")),UnknownType())"));
+  }
+
+  @Test
+  public void literalsGetTheirTypesAndTimesTellTheirZone() throws Exception
+  {
+    IStrategoTerm ast = addTypes(new Host(EXAMPLES));
+    assertEquals("Type(\"LONG\")", typeOf(ast, "Integer(\"1\")"));
+    assertEquals("Type(\"DOUBLE\")", typeOf(ast, "Decimal(\"1.5\")"));
+    assertEquals("Type(\"STRING\")", typeOf(ast, "String(\"s\")"));
+    assertEquals("Type(\"BOOLEAN\")", typeOf(ast, "True()"));
+    assertEquals("Type(\"DATE\")", typeOf(ast, "Date(\"2024-01-01\")"));
+    assertEquals("Type(\"TIME WITH TIME ZONE\")", typeOf(ast, "Time(\"12:00:00+01:00\")"));
+    assertEquals("Type(\"TIME\")", typeOf(ast, "Time(\"12:00:00\")"));
+    assertEquals("Type(\"TIMESTAMP WITH TIME ZONE\")", typeOf(ast, "Timestamp(\"2024-01-01 12:00:00Z\")"));
+  }
+
+  @Test
+  public void propertyOfLabeledVertexHasItsMetadataTypeAndOfUnresolvedVariableUnknown() throws Exception
+  {
+    IStrategoTerm ast = addTypes(new Host(EXAMPLES));
+    // n:PERSON narrows NAME to STRING, although CAR has NAME INTEGER
+    assertEquals("Type(\"STRING\")", typeOf(ast, "PropRef(VarRef(Identifier(\"N\",\"n\"),10),Identifier(\"NAME\",\"name\"))"));
+    assertEquals("UnknownType()", typeOf(ast, "PropRef(VarRef(Identifier(\"X\",\"x\")),Identifier(\"AGE\",\"age\"))"));
+  }
+
+  @Test
+  public void propertyMissingFromTheLabelsIsUndefinedAndOfConflictingTypesAmbiguous() throws Exception
+  {
+    IStrategoTerm ast = addTypes(new Host(EXAMPLES));
+    assertEquals("Undefined()", typeOf(ast, "PropRef(VarRef(Identifier(\"N\",\"n\"),10),Identifier(\"WEIGHT\",\"weight\"))"));
+    // m has no label: NAME is STRING on PERSON and INTEGER on CAR
+    assertEquals("AmbiguousType()", typeOf(ast, "PropRef(VarRef(Identifier(\"M\",\"m\"),11),Identifier(\"NAME\",\"name\"))"));
+  }
+
+  @Test
+  public void arithmeticTakesTheUnionOfItsOperandTypesAndComparisonIsBoolean() throws Exception
+  {
+    IStrategoTerm ast = addTypes(new Host(EXAMPLES));
+    String age = "ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),10),Identifier(\"AGE\",\"age\")),Type(\"INTEGER\"))";
+    assertEquals("Type(\"LONG\")", typeOf(ast, "Add(" + age + ",ExpressionPlusType(Integer(\"1\"),Type(\"LONG\")))"));
+    assertEquals("Type(\"BOOLEAN\")", typeOf(ast, "Gt(" + age + ",ExpressionPlusType(Integer(\"18\"),Type(\"LONG\")))"));
+  }
+}

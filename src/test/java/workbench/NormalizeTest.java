@@ -2,6 +2,7 @@ package workbench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import org.junit.Test;
@@ -13,6 +14,9 @@ public class NormalizeTest
   static final File EXAMPLES = new File("examples");
   static final File CURRENT = new File(EXAMPLES, "normalize-current.aterm");
   static final File LEGACY = new File(EXAMPLES, "normalize-legacy.aterm");
+  static final File LEGACY11 = new File(EXAMPLES, "normalize-legacy11.aterm");
+  static final File SUBQUERY = new File(EXAMPLES, "normalize-subquery.aterm");
+  static final File PATHS = new File(EXAMPLES, "normalize-path.aterm");
 
   static IStrategoTerm term(Host host, String text)
   {
@@ -33,9 +37,10 @@ public class NormalizeTest
     assertEquals("\"normalize-current.normalized.aterm\"", result.getSubterm(0).toString());
     assertContains(result.getSubterm(1), "NormalizedQuery([],SelectClause(None(),SelectList(",
       "GraphPattern([Vertex(Identifier(\"N\",\"n\")),Vertex(Identifier(\"M\",\"m\")),Vertex(Identifier(\"O\",\"o\"))]",
-      "NormalizedEdge(Identifier(\"N\",\"n\"),Identifier(\"<<anonymous>>_1\",None()),Identifier(\"M\",\"m\"),Outgoing(),Anonymous(),Constraints([]))",
+      "NormalizedEdge(Identifier(\"N\",\"n\"),Identifier(\"<<anonymous>>_1\",None()),Identifier(\"M\",\"m\"),Outgoing(),Anonymous(),Constraints([FunctionCall(",
       "Constraints([FunctionCall(None(),Identifier(\"HAS_LABEL\",\"has_label\"),[VarRef(Identifier(\"N\",\"n\")),String(\"Person\")]),Not(IsNull(",
-      "Constraints([Neq(", "IfElse(Gt(", ",Null())", "Some(GraphName(Identifier(\"SOCIALGRAPH\",\"socialGraph\")))",
+      "[VarRef(Identifier(\"<<anonymous>>_1\",None())),String(\"KNOWS\")])]))],Constraints([And(Neq(",
+      "Constraints([And(Neq(", "IfElse(Gt(", ",Null())", "Some(GraphName(Identifier(\"SOCIALGRAPH\",\"socialGraph\")))",
       "OrderByElem(PropRef(VarRef(Identifier(\"N\",\"n\")),Identifier(\"NAME\",\"name\")),Desc(),\"pgql13\")",
       "LimitOffsetClauses(Some(LimitClause(Integer(\"10\"))),Some(OffsetClause(Integer(\"5\"),None())))");
   }
@@ -46,7 +51,9 @@ public class NormalizeTest
     Host host = new Host(EXAMPLES);
     IStrategoTerm result = host.call("debug_show_normalized_full_0_0", host.editorInput(CURRENT));
     assertEquals("\"normalize-current.normalized.aterm\"", result.getSubterm(0).toString());
-    assertContains(result.getSubterm(1), "NormalizedQuery(", "Identifier(\"SOCIALGRAPH\",\"socialGraph\")");
+    assertContains(result.getSubterm(1), "NormalizedQuery(", "Some(GraphName(Identifier(\"SOCIALGRAPH\",\"socialGraph\")))",
+      "Edge(Identifier(\"N\",\"n\"),Identifier(\"<<anonymous>>_1\",None()),Identifier(\"M\",\"m\"),Outgoing(),",
+      "ExpressionPlusType(String(\"Bob\"),Type(\"STRING\"))", "ExpressionPlusType(Not(InPredicate(ExpressionPlusType(PropRef(");
   }
 
   @Test
@@ -60,6 +67,51 @@ public class NormalizeTest
       "Eq(FunctionCall(None(),Identifier(\"ID\",\"id\"),[VarRef(Identifier(\"<<anonymous>>_1\",None()))]),Integer(\"3\"))",
       "Not(Eq(PropRef(VarRef(Identifier(\"n\",\"n\")),Identifier(\"name\",\"name\")),String(\"Alice\")))",
       "OrderByElem(VarRef(Identifier(\"nid\",\"nid\")),Desc(),\"pgql10\")", "LimitOffsetClauses(None(),None())");
+  }
+
+  @Test
+  public void pgql11QueryKeepsItsPatternWhereAndNormalizesFetchFirst() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("debug_show_normalized_0_0", host.editorInput(LEGACY11)).getSubterm(1);
+    assertContains(result, "NormalizedEdge(Identifier(\"n\",\"n\"),Identifier(\"<<anonymous>>_2\",None()),Identifier(\"<<anonymous>>_1\",None()),Undirected(),Anonymous(),Constraints([]))",
+      "Constraints([Not(Not(IsNull(VarRef(Identifier(\"n\",\"n\")))))]))],Constraints([])",
+      "OrderByElem(VarRef(Identifier(\"n\",\"n\")),Asc(),\"pgql11\")",
+      "LimitOffsetClauses(Some(LimitClause(Integer(\"4\"))),Some(OffsetClause(Integer(\"2\"),None())))");
+  }
+
+  @Test
+  public void subqueryGetsOuterGraphNameAndMatchnumItsVariable() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("normalize_before_0_0", host.read(SUBQUERY));
+    assertContains(result, "FunctionCall(None(),Identifier(\"MATCHNUM\",\"matchnum\"),[VarRef(Identifier(\"B\",\"b\"))])",
+      "SelectList([ExpAsVar(FunctionCall(None(),Identifier(\"MATCHNUM\",\"matchnum\"),[VarRef(Identifier(\"B\",\"b\"))]),Some(Identifier(\"K\",\"k\")))])),Some(GraphName(Identifier(\"G\",\"g\")))",
+      "Some(OrderByClause([OrderByElem(VarRef(Identifier(\"K\",\"k\")),Asc(),\"pgql13\")]))");
+  }
+
+  @Test
+  public void labeledPredicateBecomesLabelConstraint() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("normalize_before_0_0", term(host,
+      "LabeledPredicate(VarRef(RegularIdentifier(\"n\")), Some(NOT()), LabelDisjunction(Label(RegularIdentifier(\"Person\")), Label(DelimitedIdentifier(\"\\\"Car\\\"\"))))"));
+    assertEquals("Not(Or(FunctionCall(None(),Identifier(\"HAS_LABEL\",\"has_label\"),[VarRef(Identifier(\"N\",\"n\")),String(\"PERSON\")]),"
+      + "FunctionCall(None(),Identifier(\"HAS_LABEL\",\"has_label\"),[VarRef(Identifier(\"N\",\"n\")),String(\"Car\")])))", result.toString());
+  }
+
+  @Test
+  public void parenthesizedPathsBecomePathsOverCommonPathExpressions() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("normalize_before_0_0", host.read(PATHS));
+    // a repeated path: its unnamed vertices get fresh names, its WHERE goes into the path expression
+    assertContains(result, "Path(Identifier(\"A\",\"a\"),Identifier(\"B\",\"b\"),CommonPathExpression(Identifier(\"<<anonymous>>_3\",None()),"
+      + "Vertices([Vertex(Identifier(\"<<anonymous>>_1\",None())),Vertex(Identifier(\"<<anonymous>>_2\",None()))]),",
+      "Constraints([Gt(PropRef(VarRef(Identifier(\"E\",\"e\")),Identifier(\"WEIGHT\",\"weight\")),Integer(\"1\"))]),None()),BetweenNAndM(\"1\",\"-1\"),");
+    // an optional path binds once: its unnamed vertices are the outer ones, an incoming edge lists them reversed
+    assertContains(result, "Vertices([Vertex(Identifier(\"C\",\"c\")),Vertex(Identifier(\"B\",\"b\"))]),Edges([NormalizedEdge(Identifier(\"B\",\"b\"),"
+      + "Identifier(\"<<anonymous>>_5\",None()),Identifier(\"C\",\"c\"),Incoming(),Anonymous(),Constraints([]))]),Constraints([]),None()),BetweenNAndM(\"0\",\"1\")");
   }
 
   @Test
@@ -80,7 +132,7 @@ public class NormalizeTest
     try
     {
       host.call("normalize_before_0_0", term(host, "PathPattern2(Some(\"p\"), PathPattern2(Some(\"q\"), \"c\"))"));
-      assertTrue("two prefixes must stop the normalization", false);
+      fail("two prefixes must stop the normalization");
     }
     catch(StrategoErrorExit e)
     {

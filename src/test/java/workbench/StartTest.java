@@ -17,7 +17,7 @@ public class StartTest
   {
     Host host = new Host(EXAMPLES);
     IStrategoTerm result = host.call("debug_show_aterm_0_0", host.editorInput(SELECT, 1));
-    assertEquals("(\"select.aterm\",SelectClause(None(),ExpAsVars([ExpAsVar(VarRef(\"n\"),Some(\"n\"))])))", result.toString());
+    assertEquals("(\"select.aterm\",SelectClause(None(),SelectList([ExpAsVar(PropRef(VarRef(\"n\"),\"name\"),None())])))", result.toString());
   }
 
   @Test

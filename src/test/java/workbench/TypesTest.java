@@ -13,8 +13,10 @@ public class TypesTest
   static final File EXAMPLES = new File("examples");
   /** A query as parsed, with graph metadata: PERSON has NAME STRING and AGE INTEGER. */
   static final File QUERY = new File(EXAMPLES, "types-query.aterm");
-  /** A normalized query with names, with the same metadata. */
+  /** A normalized query with names, with the same metadata and a signature of UPPER. */
   static final File NAMED = new File(EXAMPLES, "types-named.aterm");
+  /** A normalized query with names with GROUP BY, HAVING, ORDER BY and an EXISTS subquery. */
+  static final File GROUPED = new File(EXAMPLES, "types-grouped.aterm");
 
   /** The type that wraps the expression written as exp in the term, null when there is none. */
   static String typeOf(IStrategoTerm term, String exp)
@@ -47,6 +49,7 @@ public class TypesTest
     assertTrue(ast.contains("Identifier(\"NAME\",\"name\")),Type(\"STRING\"))"));
     assertTrue(ast.contains("Integer(\"1\"),Type(\"LONG\"))),Type(\"LONG\"))"));
     assertTrue(ast.contains("Identifier(\"AGE\",\"age\")),UnknownType())"));
+    assertTrue(ast.contains("Time(\"12:00:00\"),Type(\"TIME\"))"));
   }
 
   @Test
@@ -88,5 +91,26 @@ public class TypesTest
     String age = "ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),10),Identifier(\"AGE\",\"age\")),Type(\"INTEGER\"))";
     assertEquals("Type(\"LONG\")", typeOf(ast, "Add(" + age + ",ExpressionPlusType(Integer(\"1\"),Type(\"LONG\")))"));
     assertEquals("Type(\"BOOLEAN\")", typeOf(ast, "Gt(" + age + ",ExpressionPlusType(Integer(\"18\"),Type(\"LONG\")))"));
+  }
+
+  @Test
+  public void functionCallHasTheReturnTypeOfItsSignatureAndUnknownWithoutOne() throws Exception
+  {
+    IStrategoTerm ast = addTypes(new Host(EXAMPLES));
+    String name = "ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),10),Identifier(\"NAME\",\"name\")),Type(\"STRING\"))";
+    assertEquals("Type(\"STRING\")", typeOf(ast, "FunctionCall(None(),Identifier(\"UPPER\",\"upper\"),[" + name + "])"));
+    assertEquals("UnknownType()", typeOf(ast, "FunctionCall(None(),Identifier(\"HAS_LABEL\",\"has_label\"),[ExpressionPlusType(VarRef(Identifier(\"N\",\"n\"),10),Type(\"VERTEX\")),ExpressionPlusType(String(\"PERSON\"),Type(\"STRING\"))])"));
+  }
+
+  @Test
+  public void groupKeysSelectAliasesAndOuterVariablesKeepTheirTypesInLaterClauses() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm ast = host.call("add_types_0_0", host.read(GROUPED));
+    assertEquals("Type(\"STRING\")", typeOf(ast, "VarRef(Identifier(\"G\",\"g\"),50)"));
+    assertEquals("Type(\"LONG\")", typeOf(ast, "VarRef(Identifier(\"C\",\"c\"),61)"));
+    assertEquals("Type(\"VERTEX\")", typeOf(ast, "VarRef(Identifier(\"N\",\"n\"),10)"));
+    assertEquals("Type(\"INTEGER\")", typeOf(ast, "PropRef(VarRef(Identifier(\"K\",\"k\"),20),Identifier(\"AGE\",\"age\"))"));
+    assertTrue(ast.toString().contains("\"pgql13\",0,0))),Type(\"BOOLEAN\"))"));
   }
 }

@@ -298,4 +298,10 @@ public abstract class Strategy
   {
     return invokeDynamic(context, term, new Strategy[]{s1, s2}, new IStrategoTerm[]{t1, t2, t3, t4, t5, t6, t7, t8, t9, t10});
   }
+
+  /** The strategy's name, as the error messages of the strategies give it: its class name. */
+  public String getName()
+  {
+    return getClass().getSimpleName();
+  }
 }

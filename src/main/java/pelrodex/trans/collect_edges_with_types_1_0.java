@@ -1,11 +1,8 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.stratego_lib.collect_1_0;
 
 /**
  * Collects the origin offsets that s picks out of the term (each edge variable once) and gives
@@ -19,21 +16,13 @@ public class collect_edges_with_types_1_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
   {
-    ITermFactory termFactory = context.getFactory();
     context.push("collect_edges_with_types_1_0");
-    term = collect_1_0.instance.invoke(context, term, s);
+    term = collect_vertices_with_types_1_0.withType(context, term, s, trans.constType1);
     if (term == null)
     {
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm[] offsets = term.getAllSubterms();
-    IStrategoTerm[] entries = new IStrategoTerm[offsets.length];
-    for (int i = 0; i < offsets.length; i++)
-    {
-      entries[i] = termFactory.makeAppl(Main._consVariablePlusType_3, new IStrategoTerm[]{offsets[i], offsets[i], trans.constType1});
-    }
-    term = termFactory.makeList(entries);
     context.popOnSuccess();
     return term;
   }

@@ -1,6 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -19,23 +18,30 @@ public class collect_vertices_with_types_1_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
   {
-    ITermFactory termFactory = context.getFactory();
     context.push("collect_vertices_with_types_1_0");
-    term = collect_1_0.instance.invoke(context, term, s);
+    term = withType(context, term, s, trans.constType0);
     if (term == null)
     {
       context.popOnFailure();
       return null;
     }
+    context.popOnSuccess();
+    return term;
+  }
+
+  /** [VariablePlusType(offset, offset, type)] for the offsets that s collects from the term. */
+  static IStrategoTerm withType(Context context, IStrategoTerm term, Strategy s, IStrategoTerm type)
+  {
+    ITermFactory termFactory = context.getFactory();
+    term = collect_1_0.instance.invoke(context, term, s);
+    if (term == null) return null;
     IStrategoTerm[] offsets = term.getAllSubterms();
     IStrategoTerm[] entries = new IStrategoTerm[offsets.length];
     for (int i = 0; i < offsets.length; i++)
     {
-      entries[i] = termFactory.makeAppl(Main._consVariablePlusType_3, new IStrategoTerm[]{offsets[i], offsets[i], trans.constType0});
+      entries[i] = termFactory.makeAppl(Main._consVariablePlusType_3, new IStrategoTerm[]{offsets[i], offsets[i], type});
     }
-    term = termFactory.makeList(entries);
-    context.popOnSuccess();
-    return term;
+    return termFactory.makeList(entries);
   }
 
 }

@@ -6,6 +6,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang._Id;
+import org.strategoxt.stratego_lib.new_hashtable_0_0;
 
 /**
  * The language's analysis entry, called by the workbench on a file with the editor input
@@ -43,8 +44,10 @@ public class editor_analyze_0_0 extends Strategy
           analyzed = add_names_0_0.instance.invoke(context, analyzed);
         if(analyzed != null)
           analyzed = add_types_0_0.instance.invoke(context, analyzed);
-        if(analyzed != null)
-          analyzed = nabl_collect_1_4.instance.invoke(context, analyzed, _Id.instance, lang, partition, trans.constNil0, trans.constNil0);
+        // the table of the partition's unique names, for its definitions' URIs
+        IStrategoTerm uniques = new_hashtable_0_0.instance.invoke(context, term);
+        if(analyzed != null && uniques != null)
+          analyzed = nabl_collect_1_4.instance.invoke(context, analyzed, _Id.instance, lang, partition, uniques, trans.constNil0);
         if(analyzed != null)
         {
           IStrategoTerm collected = context.invokePrimitive("task_api_stop_collection", partition, Term.NO_STRATEGIES, partitionArg);

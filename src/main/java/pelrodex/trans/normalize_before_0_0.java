@@ -28,7 +28,7 @@ public class normalize_before_0_0 extends Strategy
     boolean legacy = term.getTermType() == IStrategoTerm.APPL && (Main._consPgql10Query_7 == ((IStrategoAppl)term).getConstructor() || Main._consPgql11Query_8 == ((IStrategoAppl)term).getConstructor());
     term = bottomup_1_01.instance.invoke(context, term, inn_fusion10.instance);
     if(term != null && legacy)
-      term = bottomup_1_0.instance.invoke(context, term, new normalize_before_0_0_lifted0());
+      term = bottomup_1_0.instance.invoke(context, term, normalize_before_0_0_lifted0.instance);
     if(term != null)
       term = bottomup_1_0.instance.invoke(context, term, legacy ? normalize_before_0_0_lifted3.instance : normalize_before_0_0_lifted4.instance);
     if(term != null)

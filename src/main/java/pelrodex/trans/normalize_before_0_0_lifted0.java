@@ -18,6 +18,8 @@ import org.strategoxt.lang.Strategy;
  */
 final class normalize_before_0_0_lifted0 extends Strategy
 {
+  public static final normalize_before_0_0_lifted0 instance = new normalize_before_0_0_lifted0();
+
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

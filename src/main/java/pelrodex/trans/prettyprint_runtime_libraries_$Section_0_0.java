@@ -43,8 +43,8 @@ public class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
 				term = with_1_1.instance.invoke(context, term, lifted0, trans.constCons337);
 				if (term != null) {
 					prettyprint_runtime_libraries_$Section_0_0_lifted1 lifted1 = new prettyprint_runtime_libraries_$Section_0_0_lifted1();
-					lifted1.tasks = tasks;
-					lifted1.tasksDoc = tasksDoc;
+					lifted1.t1__0 = tasks;
+					lifted1.t1__q0 = tasksDoc;
 					term = with_1_1.instance.invoke(context, term, lifted1, trans.constCons337);
 					// Both documents must have been bound before the output is built. The output
 					// is the header box, a constant separator, then the tasks document.
@@ -99,13 +99,13 @@ public class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
 					if(second.value == null) second.value = term.getSubterm(1);
 					else if(second.value != term.getSubterm(1) && !(second.value.match(term.getSubterm(1)))) break doLabel2_1;
 					prettyprint_runtime_libraries_$Section_0_0_lifted4 lifted4 = new prettyprint_runtime_libraries_$Section_0_0_lifted4();
-					lifted4.first = first;
-					lifted4.firstDoc = firstDoc;
+					lifted4.t1__1 = first;
+					lifted4.t1__q1 = firstDoc;
 					term = with_1_1.instance.invoke(context, term, lifted4, trans.constCons337);
 					if (term != null) {
 						prettyprint_runtime_libraries_$Section_0_0_lifted7 lifted7 = new prettyprint_runtime_libraries_$Section_0_0_lifted7();
-						lifted7.second = second;
-						lifted7.secondDoc = secondDoc;
+						lifted7.t2__0 = second;
+						lifted7.t2__q1 = secondDoc;
 						term = with_1_1.instance.invoke(context, term, lifted7, trans.constCons337);
 						// As with Tasks, the output is the first document boxed, then the
 						// separator, then the second document.

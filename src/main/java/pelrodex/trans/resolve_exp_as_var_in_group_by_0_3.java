@@ -6,14 +6,17 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.alltd_1_0;
 import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
  * One step of the fold over the GROUP BY list: (ExpAsVar(exp, identifier, anonymous, offset),
  * (result, groupVars)) -> (result', groupVars'). The expression is resolved against the variables,
  * where it may name a SELECT alias (expAsVarsFromSelectClause). The element is appended to result
- * and its definition VarDef(identifier, offset, exp, resolved exp, None(), ThisQuery(), type) to
- * the group variables; the type is that of the variable the expression refers to, else None().
+ * and its definition VarDef(identifier, offset, unresolved exp, resolved exp, None(), ThisQuery(),
+ * type) to the group variables: the unresolved form is the resolved expression without the
+ * offsets of its references (lifted0), the type that of the variable the expression refers to,
+ * else None().
  */
 public class resolve_exp_as_var_in_group_by_0_3 extends Strategy 
 { 
@@ -41,7 +44,10 @@ public class resolve_exp_as_var_in_group_by_0_3 extends Strategy
       if(type == null)
         type = trans.constNone0;
       IStrategoTerm resolved = factory.makeAppl(Main._consExpAsVar_4, exp, element.getSubterm(1), element.getSubterm(2), element.getSubterm(3));
-      IStrategoTerm varDef = factory.makeAppl(Main._consVarDef_7, element.getSubterm(1), element.getSubterm(3), element.getSubterm(0), exp,
+      IStrategoTerm unresolved = alltd_1_0.instance.invoke(context, exp, resolve_exp_as_var_in_group_by_0_3_lifted0.instance);
+      if(unresolved == null)
+        break;
+      IStrategoTerm varDef = factory.makeAppl(Main._consVarDef_7, element.getSubterm(1), element.getSubterm(3), unresolved, exp,
         trans.constNone0, trans.constThisQuery0, type);
       IStrategoTerm result = conc_0_0.instance.invoke(context, factory.makeTuple(accumulator.getSubterm(0), factory.makeListCons(resolved, (IStrategoList)trans.constNil0)));
       IStrategoTerm groupVars = conc_0_0.instance.invoke(context, factory.makeTuple(accumulator.getSubterm(1), factory.makeListCons(varDef, (IStrategoList)trans.constNil0)));

@@ -10,6 +10,7 @@ import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.$Hd_0_0;
 import org.strategoxt.stratego_lib.$Tl_0_0;
+import org.strategoxt.stratego_lib.concat_0_0;
 import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.foldl_1_0;
 import org.strategoxt.stratego_lib.map_1_0;
@@ -92,7 +93,10 @@ public class trans_query_0_2 extends Strategy
         trans_query_0_2_lifted3 selectStep = new trans_query_0_2_lifted3();
         selectStep.variables = varsAfterGroupBy;
         selectStep.metadata = metadata;
-        selectStep.constraints = Main._consConstraints_1 == ((IStrategoAppl)where).getConstructor() ? where.getSubterm(0) : trans.constNil0;
+        selectStep.constraints = collect_in_outer_query_1_0.instance.invoke(context, factory.makeTuple(tables, where), trans_query_0_2_lifted8.instance);
+        selectStep.constraints = selectStep.constraints == null ? null : concat_0_0.instance.invoke(context, selectStep.constraints);
+        if(selectStep.constraints == null)
+          break;
         folded = foldl_1_0.instance.invoke(context, factory.makeTuple(elements, factory.makeTuple(trans.constNil0, trans.constNil0)), selectStep);
         if(folded == null)
           break;

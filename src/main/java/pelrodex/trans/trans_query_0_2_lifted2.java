@@ -1,7 +1,11 @@
 package pelrodex.trans;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.alltd_1_0;
@@ -9,7 +13,8 @@ import org.strategoxt.stratego_lib.map_1_0;
 
 /**
  * Puts the elements of a GraphPattern(vertices, connections, constraints) in their defining form
- * (lifted5): the vertices, and the edges of the connections, also those inside paths. Other table
+ * (lifted5): the vertices, and the edges of the connections, also those inside paths; the
+ * constraints inlined in the edges of the connections join those of the pattern. Other table
  * expressions stay as they are.
  */
 final class trans_query_0_2_lifted2 extends Strategy 
@@ -27,8 +32,16 @@ final class trans_query_0_2_lifted2 extends Strategy
     define.outer = outer;
     IStrategoTerm vertices = map_1_0.instance.invoke(context, term.getSubterm(0), define);
     IStrategoTerm connections = alltd_1_0.instance.invoke(context, term.getSubterm(1), define);
-    if(vertices == null || connections == null)
+    IStrategoTerm constraints = term.getSubterm(2);
+    if(vertices == null || connections == null || constraints.getSubtermCount() != 1)
       return null;
-    return context.getFactory().makeAppl(Main._consGraphPattern_3, vertices, connections, term.getSubterm(2));
+    // the constraints inlined in the edges join those of the pattern
+    List<IStrategoTerm> all = new ArrayList<IStrategoTerm>(Arrays.asList(constraints.getSubterm(0).getAllSubterms()));
+    for(IStrategoTerm connection : term.getSubterm(1).getAllSubterms())
+      if(connection.getTermType() == IStrategoTerm.APPL && Main._consNormalizedEdge_6 == ((IStrategoAppl)connection).getConstructor())
+        all.addAll(Arrays.asList(connection.getSubterm(5).getSubterm(0).getAllSubterms()));
+    ITermFactory factory = context.getFactory();
+    constraints = factory.makeAppl(Main._consConstraints_1, factory.makeList(all.toArray(new IStrategoTerm[0])));
+    return factory.makeAppl(Main._consGraphPattern_3, vertices, connections, constraints);
   }
 }

@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Lifted strategy: matches an unresolved variable reference, VarRef(Identifier(_, _)).
+ * @see pelrodex.trans.nabl_constraint_0_1
+ */
+final class nabl_constraint_0_1_lifted1 extends Strategy 
+{ 
+  public static final nabl_constraint_0_1_lifted1 instance = new nabl_constraint_0_1_lifted1();
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    // VarRef(Identifier(_, _)): a reference that adding names left unresolved
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consVarRef_1
+        && term.getSubterm(0).getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term.getSubterm(0)).getConstructor() == Main._consIdentifier_2)
+      return term;
+    return null;
+  }
+
+  /** Binds the reference, or matches it against its earlier binding. */
+  private static boolean bind(TermReference ref, IStrategoTerm value)
+  {
+    if(ref.value == null)
+      ref.value = value;
+    return value != null && (ref.value == value || ref.value.match(value));
+  }
+}

@@ -1,0 +1,36 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Lifted strategy: reports an error (const21) on another element's variable referred to in an inlined constraint.
+ * @see pelrodex.trans.nabl_constraint_0_1
+ */
+final class nabl_constraint_0_1_lifted44 extends Strategy 
+{ 
+  TermReference v3;
+  TermReference ctx00;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    if(v3.value == null)
+      return null;
+    return generate_error_0_2.instance.invoke(context, v3.value, ctx00.value, trans.const21);
+  }
+
+  /** Binds the reference, or matches it against its earlier binding. */
+  private static boolean bind(TermReference ref, IStrategoTerm value)
+  {
+    if(ref.value == null)
+      ref.value = value;
+    return value != null && (ref.value == value || ref.value.match(value));
+  }
+}

@@ -1,0 +1,37 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Lifted strategy: ExpAsVar(_, Identifier(v, _), _, _) -> v, the variable of a GROUP BY element.
+ * @see pelrodex.trans.nabl_constraint_0_1
+ */
+final class nabl_constraint_0_1_lifted5 extends Strategy 
+{ 
+  public static final nabl_constraint_0_1_lifted5 instance = new nabl_constraint_0_1_lifted5();
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consExpAsVar_4
+        && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term.getSubterm(1)).getConstructor() == Main._consIdentifier_2)
+      return term.getSubterm(1).getSubterm(0);
+    return null;
+  }
+
+  /** Binds the reference, or matches it against its earlier binding. */
+  private static boolean bind(TermReference ref, IStrategoTerm value)
+  {
+    if(ref.value == null)
+      ref.value = value;
+    return value != null && (ref.value == value || ref.value.match(value));
+  }
+}

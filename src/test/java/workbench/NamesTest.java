@@ -1,0 +1,94 @@
+package workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+
+public class NamesTest
+{
+  static final File EXAMPLES = new File("examples");
+  final Host host = new Host(EXAMPLES);
+
+  /** The AST with names of the file, as text, through the job's start. */
+  String names(String file) throws Exception
+  {
+    IStrategoTerm result = host.call("debug_show_normalized_with_names_0_0", host.editorInput(new File(EXAMPLES, file)));
+    assertNotNull(result);
+    return result.getSubterm(1).toString();
+  }
+
+  /** The offset in the first match of the pattern (its group 1). */
+  static String offset(String ast, String pattern)
+  {
+    Matcher matcher = Pattern.compile(pattern).matcher(ast);
+    assertTrue(pattern, matcher.find());
+    return matcher.group(1);
+  }
+
+  @Test
+  public void jobShowsTheNormalizedAstWithNames() throws Exception
+  {
+    IStrategoTerm result = host.call("debug_show_normalized_with_names_0_0", host.editorInput(new File(EXAMPLES, "names-pattern.aterm")));
+    assertEquals("\"names-pattern.normalized.aterm\"", result.getSubterm(0).toString());
+    String ast = result.getSubterm(1).toString();
+    assertTrue(ast.startsWith("NormalizedQuery("));
+    assertTrue(ast.contains("Vertex(Identifier(\"N\",\"n\"),"));
+    assertTrue(ast.contains("ExpAsVar(VarRef(Identifier(\"E\",\"e\"),"));
+  }
+
+  @Test
+  public void vertexEdgeAndPathVariablesResolveToTheirDefinitions() throws Exception
+  {
+    String ast = names("names-pattern.aterm");
+    String vertex = offset(ast, "Vertex\\(Identifier\\(\"M\",\"m\"\\),(\\d+),None\\(\\)\\)");
+    assertTrue(ast.contains("Constraints([Gt(PropRef(VarRef(Identifier(\"M\",\"m\")," + vertex + "),Identifier(\"AGE\",\"age\")),Integer(\"30\"))])"));
+    String edge = offset(ast, "Edge\\(Identifier\\(\"N\",\"n\"\\),Identifier\\(\"E\",\"e\"\\),Identifier\\(\"M\",\"m\"\\),Outgoing\\(\\),(\\d+),None\\(\\)\\)");
+    assertTrue(ast.contains("ExpAsVar(VarRef(Identifier(\"E\",\"e\")," + edge + "),Identifier(\"EDGE\",\"edge\")"));
+    // the variable of the quantified path, in the path's own WHERE and in SELECT
+    String path = offset(ast, "Identifier\\(\"P\",\"p\"\\),Identifier\\(\"<<anonymous>>_2\",None\\(\\)\\),Outgoing\\(\\),(\\d+),None\\(\\)\\)");
+    assertTrue(ast.contains("Gt(PropRef(VarRef(Identifier(\"P\",\"p\")," + path + "),Identifier(\"WEIGHT\",\"weight\")),Integer(\"1\"))"));
+    assertTrue(ast.contains("ExpAsVar(VarRef(Identifier(\"P\",\"p\")," + path + "),Identifier(\"STEPS\",\"steps\")"));
+  }
+
+  @Test
+  public void referenceToAnUnknownVariableStaysUnresolved() throws Exception
+  {
+    assertTrue(names("names-pattern.aterm").contains("ExpAsVar(VarRef(Identifier(\"X\",\"x\")),Identifier(\"UNKNOWN\",\"unknown\")"));
+  }
+
+  @Test
+  public void selectAliasesResolveInOrderByAndHaving() throws Exception
+  {
+    String ast = names("names-group.aterm");
+    String count = offset(ast, "Identifier\\(\"CNT\",\"cnt\"\\),NonAnonymous\\(\\),(\\d+)\\)");
+    assertTrue(ast.contains("Some(OrderByClause([OrderByElem(VarRef(Identifier(\"CNT\",\"cnt\")," + count + "),Desc(),\"pgql13\")]))"));
+    assertTrue(ast.contains("Some(HavingClause(Gt(VarRef(Identifier(\"CNT\",\"cnt\")," + count + "),Integer(\"1\"))))"));
+  }
+
+  @Test
+  public void groupByResolvesAnAliasToItsExpressionAndSelectRefersToTheGroupKey() throws Exception
+  {
+    String ast = names("names-group.aterm");
+    String vertex = offset(ast, "Vertex\\(Identifier\\(\"N\",\"n\"\\),(\\d+),None\\(\\)\\)");
+    String key = offset(ast, "GroupByClause\\(\\[ExpAsVar\\(PropRef\\(VarRef\\(Identifier\\(\"N\",\"n\"\\)," + vertex + "\\),Identifier\\(\"AGE\",\"age\"\\)\\),Identifier\\(\"A\",\"a\"\\),Anonymous\\(\\),(\\d+)\\)\\]\\)");
+    assertTrue(ast.contains("SelectList([ExpAsVar(VarRef(Identifier(\"A\",\"a\")," + key + "),Identifier(\"A\",\"a\"),NonAnonymous()"));
+    // an aggregation sees the variables of the matched rows
+    String other = offset(ast, "Vertex\\(Identifier\\(\"M\",\"m\"\\),(\\d+),None\\(\\)\\)");
+    assertTrue(ast.contains("COUNT(None(),PropRef(VarRef(Identifier(\"M\",\"m\")," + other + "),Identifier(\"NAME\",\"name\")))"));
+  }
+
+  @Test
+  public void subqueryResolvesVariablesOfItsOwnAndOfTheOuterQuery() throws Exception
+  {
+    String ast = names("names-group.aterm");
+    String outer = offset(ast, "Vertex\\(Identifier\\(\"M\",\"m\"\\),(\\d+),None\\(\\)\\)");
+    String inner = offset(ast, "Vertex\\(Identifier\\(\"O\",\"o\"\\),(\\d+),None\\(\\)\\)");
+    assertTrue(ast.contains("Eq(PropRef(VarRef(Identifier(\"O\",\"o\")," + inner + "),Identifier(\"AGE\",\"age\")),PropRef(VarRef(Identifier(\"M\",\"m\")," + outer + "),Identifier(\"AGE\",\"age\")))"));
+  }
+}

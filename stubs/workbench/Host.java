@@ -61,6 +61,13 @@ public class Host
     return strategy.invoke(context, term);
   }
 
+  /** Calls the strategy pelrodex.trans.NAME with term arguments (e.g. the language); null when it fails. */
+  public IStrategoTerm call(String name, IStrategoTerm term, IStrategoTerm... args) throws ReflectiveOperationException
+  {
+    Strategy strategy = (Strategy)Class.forName("pelrodex.trans." + name).getField("instance").get(null);
+    return strategy.invokeDynamic(context, term, new Strategy[0], args);
+  }
+
   public static void main(String[] args) throws Exception
   {
     boolean raw = args.length > 0 && args[0].equals("--term");

@@ -1,6 +1,7 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -10,8 +11,9 @@ import org.strategoxt.lang.Strategy;
  * Turns one task debug tuple (id, dependencies, instruction, results) into
  * TaskDef(id, deps, instruction, result, None()) of the runtime's debug syntax: deps is None()
  * without dependencies and SDeps([TaskRef(id) ...]) with; the instruction keeps its constructor
- * when it is one of the runtime's instructions, its arguments made abstract (make_abstract_0_0,
- * a list argument element by element, message types and triggers as they are), and is made
+ * when it is one of the runtime's instructions, its arguments made abstract (make_abstract_0_0;
+ * the list of a choice, sequence or combination element by element, message types and triggers
+ * as they are), and is made
  * abstract as a whole otherwise; the result is the list of results made abstract, or Fail() or
  * NotExec() as they are.
  */
@@ -40,12 +42,14 @@ final class from_task_debug_0_0_lifted1 extends Strategy
     if(is_runtime_libraries_$Instruction_0_0.instance.invoke(context, instruction) == null)
       return make_abstract_0_0.abstractTerm(factory, instruction);
     IStrategoTerm[] args = instruction.getAllSubterms();
+    IStrategoConstructor cons = ((IStrategoAppl)instruction).getConstructor();
+    boolean listed = cons == Main._consChoice_1 || cons == Main._consSequence_1 || cons == Main._consCombine_1;
     for(int i = 0; i < args.length; i++)
     {
       if(is_runtime_libraries_$Msg$Type_0_0.instance.invoke(context, args[i]) != null || is_runtime_libraries_$Msg$Trigger_0_0.instance.invoke(context, args[i]) != null)
         continue;
-      args[i] = args[i].getTermType() == IStrategoTerm.LIST ? make_abstract_0_0.abstractList(factory, args[i]) : make_abstract_0_0.abstractTerm(factory, args[i]);
+      args[i] = listed && args[i].getTermType() == IStrategoTerm.LIST ? make_abstract_0_0.abstractList(factory, args[i]) : make_abstract_0_0.abstractTerm(factory, args[i]);
     }
-    return factory.makeAppl(((IStrategoAppl)instruction).getConstructor(), args);
+    return factory.makeAppl(cons, args);
   }
 }

@@ -6,9 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * PGQL entry: Proposals for an optional placeholder, input (sort, term, placeholder). Binds the partial pretty-printer for the
- * input's sort (the same one the list entry binds), the parenthesizer and the layout strategies,
- * and then delegates to get_proposals_optional_5_0.
+ * PGQL entry: Proposals for an optional placeholder, input (sort, term, placeholder). Binds the
+ * partial pretty-printer for the input's sort (the same one the list entry binds), the
+ * parenthesizer and the layout strategies, and then delegates to get_proposals_optional_5_0.
  */
 public class get_proposals_optional_pgql_lang_0_0 extends Strategy
 { 

@@ -6,8 +6,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Succeeds on the sort name "Legacy10InlinedExp", the sort whose recursive productions the left and right
- * recursive completions offer; fails on any other term.
+ * Succeeds on the sort name "Legacy10InlinedExp", the sort whose recursive productions the left and
+ * right recursive completions offer; fails on any other term.
  */
 public class is_$Legacy10$Inlined$Exp_completion_sort_0_0 extends Strategy 
 { 

@@ -6,8 +6,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The indentation for a (term, child index) pair: one rule a production, ModifyClause, InsertClause, IntoClause, VertexInsertion, DirectedEdgeInsertion, Labels, Properties, SetProperty, UpdateClause, Update, SetProperties, DeleteClause.
- * It is the last fragment: any other pair fails.
+ * The indentation for a (term, child index) pair: one rule a production, ModifyClause,
+ * InsertClause, IntoClause, VertexInsertion, DirectedEdgeInsertion, Labels, Properties,
+ * SetProperty, UpdateClause, Update, SetProperties, DeleteClause. It is the last fragment: any
+ * other pair fails.
  */
 public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy 
 { 

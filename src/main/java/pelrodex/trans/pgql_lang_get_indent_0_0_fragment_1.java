@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The indentation for a (term, child index) pair: one rule a production, PathKeyword, PathsKeyword, Interval, DateTimeField, Integer, Decimal, String, True, False, BindVariable, Date, Time, Timestamp, IllegalNull, Array.
- * Any other pair goes on to fragment_0.
+ * The indentation for a (term, child index) pair: one rule a production, PathKeyword, PathsKeyword,
+ * Interval, DateTimeField, Integer, Decimal, String, True, False, BindVariable, Date, Time,
+ * Timestamp, IllegalNull, Array. Any other pair goes on to fragment_0.
  */
 public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy 
 { 

@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The indentation for a (term, child index) pair: one rule a production, BetweenPredicate, SourcePredicate, DestinationPredicate, Of, FunctionCall, RegularIdentifier, DelimitedIdentifier, PackageName, COUNT, MIN, MAX, SUM.
- * Any other pair goes on to fragment_14.
+ * The indentation for a (term, child index) pair: one rule a production, BetweenPredicate,
+ * SourcePredicate, DestinationPredicate, Of, FunctionCall, RegularIdentifier, DelimitedIdentifier,
+ * PackageName, COUNT, MIN, MAX, SUM. Any other pair goes on to fragment_14.
  */
 public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy 
 { 

@@ -6,8 +6,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The indentation for a (term, child index) pair: one rule a production, OptionalGraphMatchParts2, OnClause, CommonPathExpression, Pgql11AsignSymbol, SelectClause, SelectList, AllProperties, ColumnNamePrefix, Star, OneRowPerMatch, OneRowPerVertex, OneRowPerEdge, OneRowPerStep.
- * Any other pair goes on to fragment_18.
+ * The indentation for a (term, child index) pair: one rule a production, OptionalGraphMatchParts2,
+ * OnClause, CommonPathExpression, Pgql11AsignSymbol, SelectClause, SelectList, AllProperties,
+ * ColumnNamePrefix, Star, OneRowPerMatch, OneRowPerVertex, OneRowPerEdge, OneRowPerStep. Any other
+ * pair goes on to fragment_18.
  */
 public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy 
 { 

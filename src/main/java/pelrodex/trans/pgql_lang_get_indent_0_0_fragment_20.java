@@ -6,8 +6,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The indentation for a (term, child index) pair: one rule a production, VarAssign, RegularIdentifier, DelimitedIdentifier, Name, SchemaName, SchemaName, Query, FromWhereClauses, GraphMatch, ParenthesizedGraphMatch, MatchKeyword, OptionalGraphMatchParts1.
- * Any other pair goes on to fragment_19.
+ * The indentation for a (term, child index) pair: one rule a production, VarAssign,
+ * RegularIdentifier, DelimitedIdentifier, Name, SchemaName, SchemaName, Query, FromWhereClauses,
+ * GraphMatch, ParenthesizedGraphMatch, MatchKeyword, OptionalGraphMatchParts1. Any other pair goes
+ * on to fragment_19.
  */
 public class pgql_lang_get_indent_0_0_fragment_20 extends Strategy 
 { 

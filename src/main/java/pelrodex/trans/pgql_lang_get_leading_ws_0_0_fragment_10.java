@@ -6,8 +6,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The leading whitespace for a (term, child index) pair: one rule a production, LabelAndProperties, LabelClause, PropertyExpressions, NoProperties, PropertiesAreAllColumns, AreKeyWord, Except, KeyClause, ReferencedColumnList, DropPropertyGraph, CreateExternalSchema, JdbcConnectionDetails, Url.
- * Any other pair goes on to fragment_9.
+ * The leading whitespace for a (term, child index) pair: one rule a production, LabelAndProperties,
+ * LabelClause, PropertyExpressions, NoProperties, PropertiesAreAllColumns, AreKeyWord, Except,
+ * KeyClause, ReferencedColumnList, DropPropertyGraph, CreateExternalSchema, JdbcConnectionDetails,
+ * Url. Any other pair goes on to fragment_9.
  */
 public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy 
 { 

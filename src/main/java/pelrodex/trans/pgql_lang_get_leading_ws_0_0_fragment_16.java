@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The leading whitespace for a (term, child index) pair: one rule a production, Neq2, Cast, Exists, ScalarSubquery, Subquery, IsNull, IsNotNull, InPredicate, NOT, SimpleCase, SearchedCase, WhenClause, ElseClause.
- * Any other pair goes on to fragment_15.
+ * The leading whitespace for a (term, child index) pair: one rule a production, Neq2, Cast, Exists,
+ * ScalarSubquery, Subquery, IsNull, IsNotNull, InPredicate, NOT, SimpleCase, SearchedCase,
+ * WhenClause, ElseClause. Any other pair goes on to fragment_15.
  */
 public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy 
 { 

@@ -7,9 +7,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The leading whitespace of the child at the bound index: a switch over the index, one layout constant a
- * case and one for any other index. Fails when the index is unbound or the leading whitespace is already
- * bound to another term.
+ * The leading whitespace of the child at the bound index: a switch over the index, one layout
+ * constant a case and one for any other index. Fails when the index is unbound or the leading
+ * whitespace is already bound to another term.
  */
 final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted5 extends Strategy 
 { 

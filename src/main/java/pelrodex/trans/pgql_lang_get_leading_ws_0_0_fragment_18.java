@@ -6,8 +6,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The leading whitespace for a (term, child index) pair: one rule a production, DerivedTable, Lateral, Correlation, GraphTableDerivedTable, GraphTable, GraphTableShape, GraphTableColumnsClause, WhereClause, ExpAsVar, Not, UMin, And, Or.
- * Any other pair goes on to fragment_17.
+ * The leading whitespace for a (term, child index) pair: one rule a production, DerivedTable,
+ * Lateral, Correlation, GraphTableDerivedTable, GraphTable, GraphTableShape,
+ * GraphTableColumnsClause, WhereClause, ExpAsVar, Not, UMin, And, Or. Any other pair goes on to
+ * fragment_17.
  */
 public class pgql_lang_get_leading_ws_0_0_fragment_18 extends Strategy 
 { 

@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The leading whitespace for a (term, child index) pair: one rule a production, Path, ElemContents, ZeroOrMore, OneOrMore, Optional, ExactlyN, NOrMore, BetweenNAndM, BetweenZeroAndM, KeepClause, PathModePrefix, Walk, Trail, Simple.
- * Any other pair goes on to fragment_2.
+ * The leading whitespace for a (term, child index) pair: one rule a production, Path, ElemContents,
+ * ZeroOrMore, OneOrMore, Optional, ExactlyN, NOrMore, BetweenNAndM, BetweenZeroAndM, KeepClause,
+ * PathModePrefix, Walk, Trail, Simple. Any other pair goes on to fragment_2.
  */
 public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy 
 { 

@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The leading whitespace for a (term, child index) pair: one rule a production, Legacy10Id, Legacy10Has, Legacy10InDegree, Legacy10OutDegree, Dot, Obj, Obj, GraphPattern, PathPatternList, SingleVertex, Vertex, EdgeVertex, OutConn.
- * Any other pair goes on to fragment_4.
+ * The leading whitespace for a (term, child index) pair: one rule a production, Legacy10Id,
+ * Legacy10Has, Legacy10InDegree, Legacy10OutDegree, Dot, Obj, Obj, GraphPattern, PathPatternList,
+ * SingleVertex, Vertex, EdgeVertex, OutConn. Any other pair goes on to fragment_4.
  */
 public class pgql_lang_get_leading_ws_0_0_fragment_5 extends Strategy 
 { 

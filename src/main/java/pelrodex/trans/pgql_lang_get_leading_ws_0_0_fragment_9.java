@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The leading whitespace for a (term, child index) pair: one rule a production, User, KeystoreAlias, DataSource, RemoteSchemaName, DropExternalSchema, Pgql11Query, Pgql11FromClause, MatchWhereClauses, Pgql10Query, SelectClause, ExpAsVars.
- * Any other pair goes on to fragment_8.
+ * The leading whitespace for a (term, child index) pair: one rule a production, User,
+ * KeystoreAlias, DataSource, RemoteSchemaName, DropExternalSchema, Pgql11Query, Pgql11FromClause,
+ * MatchWhereClauses, Pgql10Query, SelectClause, ExpAsVars. Any other pair goes on to fragment_8.
  */
 public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy 
 { 

@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The separator for a (term, child index) pair: one rule a production, InConn, UndirectedEdge, OutEdge, InEdge, UndirectedEdge, RelaxedPathPattern, RelaxedEdgeVertex, ParenthesizedPath, PathPattern2, PathPattern, CostClause, EdgeContents.
- * Any other pair goes on to fragment_3.
+ * The separator for a (term, child index) pair: one rule a production, InConn, UndirectedEdge,
+ * OutEdge, InEdge, UndirectedEdge, RelaxedPathPattern, RelaxedEdgeVertex, ParenthesizedPath,
+ * PathPattern2, PathPattern, CostClause, EdgeContents. Any other pair goes on to fragment_3.
  */
 public class pgql_lang_get_separator_0_0_fragment_4 extends Strategy 
 { 

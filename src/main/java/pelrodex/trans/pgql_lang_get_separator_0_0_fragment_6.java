@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The separator for a (term, child index) pair: one rule a production, Sub, Eq, Gt, Lt, Gte, Lte, Neq1, Neq2, Legacy10Regex, Legacy10Label, Legacy10Labels, Legacy10HasLabel.
- * Any other pair goes on to fragment_5.
+ * The separator for a (term, child index) pair: one rule a production, Sub, Eq, Gt, Lt, Gte, Lte,
+ * Neq1, Neq2, Legacy10Regex, Legacy10Label, Legacy10Labels, Legacy10HasLabel. Any other pair goes
+ * on to fragment_5.
  */
 public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy 
 { 

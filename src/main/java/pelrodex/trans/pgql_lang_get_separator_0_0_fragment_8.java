@@ -6,8 +6,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The separator for a (term, child index) pair: one rule a production, Star, GraphPattern, Constraint, VertexWithoutBrackets, Ids, InlinedConstraint, Or, String, Pgql10AsignSymbol, Legacy10Identifier, Legacy10Asc, Legacy10Desc, Legacy10Not, Legacy10Regex.
- * Any other pair goes on to fragment_7.
+ * The separator for a (term, child index) pair: one rule a production, Star, GraphPattern,
+ * Constraint, VertexWithoutBrackets, Ids, InlinedConstraint, Or, String, Pgql10AsignSymbol,
+ * Legacy10Identifier, Legacy10Asc, Legacy10Desc, Legacy10Not, Legacy10Regex. Any other pair goes on
+ * to fragment_7.
  */
 public class pgql_lang_get_separator_0_0_fragment_8 extends Strategy 
 { 

@@ -1,13 +1,15 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The printers' last resort for a child that its sort printer does not take (a placeholder left by
- * completion, or a term outside the grammar): one line with the term's ATerm text.
+ * The printers' fallback for a completion placeholder where the child's own sort printer does not
+ * take it: a placeholder Sort-Plhdr() prints as $Sort, an optional one (Sort-Opt-Plhdr()) as
+ * nothing. Fails on any other term.
  */
 public class prettyprint_completion_aux_0_0 extends Strategy 
 { 
@@ -18,8 +20,19 @@ public class prettyprint_completion_aux_0_0 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     context.push("prettyprint_completion_aux_0_0");
-    term = factory.makeList(factory.makeAppl(Main._consS_1, factory.makeString(term.toString())));
-    context.popOnSuccess();
-    return term;
+    String name = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor().getName() : "";
+    if(name.endsWith("-Opt-Plhdr"))
+    {
+      context.popOnSuccess();
+      return trans.constNil0;
+    }
+    if(name.endsWith("-Plhdr"))
+    {
+      term = factory.makeList(factory.makeAppl(Main._consS_1, factory.makeString("$" + name.substring(0, name.length() - "-Plhdr".length()))));
+      context.popOnSuccess();
+      return term;
+    }
+    context.popOnFailure();
+    return null;
   }
 }

@@ -12,9 +12,10 @@ import org.strategoxt.stratego_lib.dr_set_rule_0_3;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * Fragment of suggest_completions: the TableExpression, SelectOrModify, SelectElem, FromWhereClauses, SelectClause, Projection, GraphPattern placeholders. Each block adds one (label, expanded term) completion
- * for its placeholder and puts back the input term; an injection block completes the injected
- * placeholder once. The input then goes on to fragment_0.
+ * Fragment of suggest_completions: the TableExpression, SelectOrModify, SelectElem,
+ * FromWhereClauses, SelectClause, Projection, GraphPattern placeholders. Each block adds one
+ * (label, expanded term) completion for its placeholder and puts back the input term; an injection
+ * block completes the injected placeholder once. The input then goes on to fragment_0.
  */
 final class suggest_completions_0_1_fragment_1 extends Strategy 
 { 

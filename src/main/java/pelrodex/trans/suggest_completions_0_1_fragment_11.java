@@ -12,9 +12,11 @@ import org.strategoxt.stratego_lib.dr_set_rule_0_3;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * Fragment of suggest_completions: the Labels, Legacy10PatternElem, Legacy10GraphPattern, Legacy10Projection, Legacy10SelectClause, ElseClause, ExpAsVar, VarAssign placeholders. Each block adds one (label, expanded term) completion
- * for its placeholder and puts back the input term; an injection block completes the injected
- * placeholder once. The input then goes on to fragment_10.
+ * Fragment of suggest_completions: the Labels, Legacy10PatternElem, Legacy10GraphPattern,
+ * Legacy10Projection, Legacy10SelectClause, ElseClause, ExpAsVar, VarAssign placeholders. Each
+ * block adds one (label, expanded term) completion for its placeholder and puts back the input
+ * term; an injection block completes the injected placeholder once. The input then goes on to
+ * fragment_10.
  */
 final class suggest_completions_0_1_fragment_11 extends Strategy 
 { 

@@ -11,9 +11,9 @@ import org.strategoxt.stratego_lib.dr_set_rule_0_3;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * Fragment of suggest_completions: the Exp placeholders. Each block adds one (label, expanded term) completion
- * for its placeholder and puts back the input term; an injection block completes the injected
- * placeholder once. The input then goes on to fragment_14.
+ * Fragment of suggest_completions: the Exp placeholders. Each block adds one (label, expanded term)
+ * completion for its placeholder and puts back the input term; an injection block completes the
+ * injected placeholder once. The input then goes on to fragment_14.
  */
 final class suggest_completions_0_1_fragment_15 extends Strategy 
 { 

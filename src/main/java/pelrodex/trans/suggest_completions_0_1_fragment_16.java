@@ -11,8 +11,10 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * Fragment of suggest_completions: the DatabaseConnectionDetails, Url, User, RemoteSchemaName, SchemaName, SchemaNameDot, DeleteClause, UpdateClause, Update, SetProperties, SetProperty, PropertiesSpecification placeholders. Each block adds one (label, expanded term) completion
- * for its placeholder and puts back the input term; an injection block completes the injected
+ * Fragment of suggest_completions: the DatabaseConnectionDetails, Url, User, RemoteSchemaName,
+ * SchemaName, SchemaNameDot, DeleteClause, UpdateClause, Update, SetProperties, SetProperty,
+ * PropertiesSpecification placeholders. Each block adds one (label, expanded term) completion for
+ * its placeholder and puts back the input term; an injection block completes the injected
  * placeholder once. The input then goes on to fragment_15.
  */
 final class suggest_completions_0_1_fragment_16 extends Strategy 

@@ -11,9 +11,11 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * Fragment of suggest_completions: the Statement, SourceVertexTable, DestinationVertexTable, EdgeTable, ReferencedVertexTable, ReferencingKeyClause, ReferencedColumnList, TableAlias, PropertiesClause, ExceptColumns placeholders. Each block adds one (label, expanded term) completion
- * for its placeholder and puts back the input term; an injection block completes the injected
- * placeholder once. The input then goes on to fragment_16.
+ * Fragment of suggest_completions: the Statement, SourceVertexTable, DestinationVertexTable,
+ * EdgeTable, ReferencedVertexTable, ReferencingKeyClause, ReferencedColumnList, TableAlias,
+ * PropertiesClause, ExceptColumns placeholders. Each block adds one (label, expanded term)
+ * completion for its placeholder and puts back the input term; an injection block completes the
+ * injected placeholder once. The input then goes on to fragment_16.
  */
 final class suggest_completions_0_1_fragment_17 extends Strategy 
 { 

@@ -11,9 +11,10 @@ import org.strategoxt.stratego_lib.dr_set_rule_0_3;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * Fragment of suggest_completions: the Property, TableName, GraphName, Start, Statement, Query, Legacy11Query, Legacy10Query, Pgql11FromClause, Subquery placeholders. Each block adds one (label, expanded term) completion
- * for its placeholder and puts back the input term; an injection block completes the injected
- * placeholder once. The input then goes on to fragment_1.
+ * Fragment of suggest_completions: the Property, TableName, GraphName, Start, Statement, Query,
+ * Legacy11Query, Legacy10Query, Pgql11FromClause, Subquery placeholders. Each block adds one
+ * (label, expanded term) completion for its placeholder and puts back the input term; an injection
+ * block completes the injected placeholder once. The input then goes on to fragment_1.
  */
 final class suggest_completions_0_1_fragment_2 extends Strategy 
 { 

@@ -10,9 +10,9 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.dr_set_rule_0_3;
 
 /**
- * Fragment of suggest_completions: the Literal placeholders. Each block adds one (label, expanded term) completion
- * for its placeholder and puts back the input term; an injection block completes the injected
- * placeholder once. The input then goes on to fragment_3.
+ * Fragment of suggest_completions: the Literal placeholders. Each block adds one (label, expanded
+ * term) completion for its placeholder and puts back the input term; an injection block completes
+ * the injected placeholder once. The input then goes on to fragment_3.
  */
 final class suggest_completions_0_1_fragment_4 extends Strategy 
 { 

@@ -5,8 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Lifted argument strategy of a Legacy10DoubleQuotedString2 placeholder case: offers the inline completions of the
- * current term as a Legacy10DoubleQuotedString2; a null result makes the enclosing try keep the term.
+ * Lifted argument strategy of a Legacy10DoubleQuotedString2 placeholder case: offers the inline
+ * completions of the current term as a Legacy10DoubleQuotedString2; a null result makes the
+ * enclosing try keep the term.
  */
 final class suggest_completions_0_1_lifted151 extends Strategy 
 { public static final suggest_completions_0_1_lifted151 instance = new suggest_completions_0_1_lifted151();

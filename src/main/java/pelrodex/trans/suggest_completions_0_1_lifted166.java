@@ -5,8 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Lifted argument strategy of a Legacy10InlinedExp placeholder case: offers the inline completions of the
- * current term as a Legacy10InlinedExp; a null result makes the enclosing try keep the term.
+ * Lifted argument strategy of a Legacy10InlinedExp placeholder case: offers the inline completions
+ * of the current term as a Legacy10InlinedExp; a null result makes the enclosing try keep the term.
  */
 final class suggest_completions_0_1_lifted166 extends Strategy 
 { public static final suggest_completions_0_1_lifted166 instance = new suggest_completions_0_1_lifted166();

@@ -5,8 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Lifted argument strategy of a DestinationVertexTable placeholder case: offers the inline completions of the
- * current term as a DestinationVertexTable; a null result makes the enclosing try keep the term.
+ * Lifted argument strategy of a DestinationVertexTable placeholder case: offers the inline
+ * completions of the current term as a DestinationVertexTable; a null result makes the enclosing
+ * try keep the term.
  */
 final class suggest_completions_0_1_lifted9 extends Strategy 
 { public static final suggest_completions_0_1_lifted9 instance = new suggest_completions_0_1_lifted9();

@@ -838,6 +838,8 @@ public class trans
   public static IStrategoTerm constPropRef_Plhdr0;
   public static IStrategoTerm constPropertiesClause_Plhdr0;
   public static IStrategoTerm constPropertiesSpecification_Plhdr0;
+  public static IStrategoTerm constPropertyClose0;
+  public static IStrategoTerm constPropertyOpen0;
   public static IStrategoTerm constProperty_Plhdr0;
   public static IStrategoTerm constQuery_Plhdr0;
   public static IStrategoTerm constREGULAR_IDENTIFIER_Plhdr0;
@@ -984,6 +986,7 @@ public class trans
     const255 = termFactory.parseFromString("-1");
     const281 = termFactory.parseFromString("\"\"");
     const291 = termFactory.parseFromString("\"\\\"\"");
+    const323 = termFactory.parseFromString("\"_\"");
     const338 = termFactory.parseFromString("\"pgql13\"");
     const350 = termFactory.parseFromString("\"0\"");
     const351 = termFactory.parseFromString("\"-1\"");
@@ -1052,6 +1055,9 @@ public class trans
     const539 = termFactory.parseFromString("\"\\n\"");
     const592 = termFactory.parseFromString("\"/\"");
     const641 = termFactory.parseFromString("80");
+    const642 = termFactory.parseFromString("\"Type\"");
+    const643 = termFactory.parseFromString("\"NablProp_\"");
+    const645 = termFactory.parseFromString("\"<br/>\\n\"");
     const692 = termFactory.parseFromString("\"\\n  \"");
     const715 = termFactory.parseFromString("\"normalized.aterm\"");
     const720 = termFactory.parseFromString("\"analyzed.aterm\"");
@@ -1629,6 +1635,8 @@ public class trans
     constPropRef_Plhdr0 = termFactory.parseFromString("PropRef-Plhdr()");
     constPropertiesClause_Plhdr0 = termFactory.parseFromString("PropertiesClause-Plhdr()");
     constPropertiesSpecification_Plhdr0 = termFactory.parseFromString("PropertiesSpecification-Plhdr()");
+    constPropertyClose0 = termFactory.parseFromString("\"</b>: \"");
+    constPropertyOpen0 = termFactory.parseFromString("\"<b>\"");
     constProperty_Plhdr0 = termFactory.parseFromString("Property-Plhdr()");
     constQuery_Plhdr0 = termFactory.parseFromString("Query-Plhdr()");
     constREGULAR_IDENTIFIER_Plhdr0 = termFactory.parseFromString("REGULAR_IDENTIFIER-Plhdr()");
@@ -1664,7 +1672,7 @@ public class trans
     constS30 = termFactory.parseFromString("S(\"candidates\")");
     constS31 = termFactory.parseFromString("S(\"among\")");
     constS32 = termFactory.parseFromString("S(\"match\")");
-    constS33 = termFactory.parseFromString("S(\"in\")");
+    constS33 = termFactory.parseFromString("S(\"named\")");
     constS34 = termFactory.parseFromString("S(\"resolve\")");
     constS35 = termFactory.parseFromString("S(\"defs\")");
     constS44 = termFactory.parseFromString("S(\"(\")");

@@ -21,8 +21,8 @@ import org.strategoxt.stratego_lib.map_1_0;
  * enclosing queries, marked OuterQuery, so subqueries see the outer variables. Then, in order: the
  * graph patterns get the offsets of their definitions; the table expressions add their variables;
  * WHERE is resolved; GROUP BY (or the single group of a query with aggregations) pushes the scope
- * of the group keys; the SELECT list is resolved and expanded; HAVING and ORDER BY see the SELECT
- * aliases as well. Gives (query, projection), the projection being the definitions of the SELECT
+ * of the group keys; the SELECT list is resolved and expanded, or the insertions of a modify
+ * clause add their elements; HAVING and ORDER BY see the SELECT aliases as well. Gives (query, projection), the projection being the definitions of the SELECT
  * aliases.
  */
 public class trans_query_0_2 extends Strategy 
@@ -116,11 +116,18 @@ public class trans_query_0_2 extends Strategy
           break;
         varsAfterSelect = factory.makeListCons(innermost, (IStrategoList)outerScopes);
       }
+      // a modify clause: the insertions, then the other references, which may name inserted elements
       else
       {
-        select = resolve_var_refs_0_2.instance.invoke(context, select, vars, metadata);
+        trans_query_0_2_lifted9 insertions = new trans_query_0_2_lifted9();
+        insertions.originalVariables = vars;
+        insertions.variables = vars;
+        insertions.metadata = metadata;
+        select = alltd_in_outer_query_1_0.instance.invoke(context, select, insertions);
+        select = select == null ? null : resolve_var_refs_0_2.instance.invoke(context, select, insertions.variables, metadata);
         if(select == null)
           break;
+        varsAfterSelect = insertions.variables;
       }
       IStrategoTerm having = resolve_having_0_3.instance.invoke(context, f[6], varsAfterGroupBy, varsAfterSelect, metadata);
       if(having == null)

@@ -91,4 +91,26 @@ public class NamesTest
     String inner = offset(ast, "Vertex\\(Identifier\\(\"O\",\"o\"\\),(\\d+),None\\(\\)\\)");
     assertTrue(ast.contains("Eq(PropRef(VarRef(Identifier(\"O\",\"o\")," + inner + "),Identifier(\"AGE\",\"age\")),PropRef(VarRef(Identifier(\"M\",\"m\")," + outer + "),Identifier(\"AGE\",\"age\")))"));
   }
+
+  @Test
+  public void allPropertiesExpandToThePropertiesOfTheLabelsTheMetadataGives() throws Exception
+  {
+    String ast = names("names-all-properties.aterm");
+    String n = offset(ast, "Vertex\\(Identifier\\(\"N\",\"n\"\\),(\\d+),None\\(\\)\\)");
+    // n is a PERSON (NAME, AGE); m has no label, so it gets the properties of all labels
+    assertTrue(ast.contains("SelectList([ExpAsVar(PropRef(VarRef(Identifier(\"N\",\"n\")," + n + "),Identifier(\"NAME\",\"NAME\")),Identifier(\"N_NAME\",\"n_NAME\"),NonAnonymous()," + n + "),"
+      + "ExpAsVar(PropRef(VarRef(Identifier(\"N\",\"n\")," + n + "),Identifier(\"AGE\",\"AGE\")),Identifier(\"N_AGE\",\"n_AGE\"),NonAnonymous()," + n + "),ExpAsVar(PropRef(VarRef(Identifier(\"M\",\"m\"),"));
+    assertTrue(ast.contains("Identifier(\"BRAND\",\"BRAND\"),NonAnonymous()"));
+    assertTrue(ast.contains("OrderByClause([OrderByElem(VarRef(Identifier(\"N_NAME\",\"n_NAME\")," + n + "),Asc(),\"pgql13\")])"));
+  }
+
+  @Test
+  public void insertedElementsAreDefinedForTheRestOfTheModifyClause() throws Exception
+  {
+    String ast = names("names-insert.aterm");
+    String n = offset(ast, "Vertex\\(Identifier\\(\"N\",\"n\"\\),(\\d+),None\\(\\)\\)");
+    String x = offset(ast, "VertexInsertion\\(Identifier\\(\"X\",\"x\"\\),(.+?),Some\\(Labels");
+    assertTrue(ast.contains("SetProperty(PropRef(VarRef(Identifier(\"X\",\"x\")," + x + "),Identifier(\"NAME\",\"name\")),PropRef(VarRef(Identifier(\"N\",\"n\")," + n + "),Identifier(\"NAME\",\"name\")))"));
+    assertTrue(ast.contains("DirectedEdgeInsertion(Identifier(\"E\",\"e\"),Identifier(\"E\",\"e\"),VarRef(Identifier(\"X\",\"x\")," + x + "),VarRef(Identifier(\"N\",\"n\")," + n + "),None(),None())"));
+  }
 }

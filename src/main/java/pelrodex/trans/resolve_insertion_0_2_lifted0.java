@@ -12,7 +12,7 @@ import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
  * Resolves the bound insertion t83. Its offset is its origin offset, or, for a term without an
- * origin, its position in the insert list. An edge's source and destination are resolved against
+ * origin, its identifier (the inserted elements of a query have distinct names). An edge's source and destination are resolved against
  * the variables so far (variables18), so they may name elements inserted before it; the property
  * assignments go through resolve_set_property. The insertion, VertexInsertion(identifier, offset,
  * labels, properties) or DirectedEdgeInsertion(identifier, offset, src, dst, labels, properties),
@@ -53,7 +53,7 @@ final class resolve_insertion_0_2_lifted0 extends Strategy
     boolean edge = src3.value != null;
     term = context.invokePrimitive("SSL_EXT_origin_offset", t83.value, Term.NO_STRATEGIES, new IStrategoTerm[]{t83.value});
     if(term == null)
-      term = factory.makeInt(result21.value.getSubtermCount() + 1);
+      term = iden8.value;
     originoffset4.value = term;
     type51.value = edge ? trans.constType1 : trans.constType0;
     if(edge)

@@ -29,7 +29,7 @@ final class suggest_completions_0_1_fragment_1 extends Strategy
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(constructor == Main._consTableExpression_Plhdr_0)
     {
-      // expand the injection into GraphMatch once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into GraphMatch, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1669);
       if(term == null)
       {
@@ -45,7 +45,7 @@ final class suggest_completions_0_1_fragment_1 extends Strategy
     }
     if(constructor == Main._consTableExpression_Plhdr_0)
     {
-      // expand the injection into DerivedTable once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into DerivedTable, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1674);
       if(term == null)
       {
@@ -61,7 +61,7 @@ final class suggest_completions_0_1_fragment_1 extends Strategy
     }
     if(constructor == Main._consTableExpression_Plhdr_0)
     {
-      // expand the injection into GraphTableDerivedTable once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into GraphTableDerivedTable, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1679);
       if(term == null)
       {
@@ -77,7 +77,7 @@ final class suggest_completions_0_1_fragment_1 extends Strategy
     }
     if(constructor == Main._consSelectOrModify_Plhdr_0)
     {
-      // expand the injection into SelectClause once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into SelectClause, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1692);
       if(term == null)
       {
@@ -93,7 +93,7 @@ final class suggest_completions_0_1_fragment_1 extends Strategy
     }
     if(constructor == Main._consSelectOrModify_Plhdr_0)
     {
-      // expand the injection into ModifyClause once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into ModifyClause, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1697);
       if(term == null)
       {
@@ -109,7 +109,7 @@ final class suggest_completions_0_1_fragment_1 extends Strategy
     }
     if(constructor == Main._consSelectElem_Plhdr_0)
     {
-      // expand the injection into ExpAsVar once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into ExpAsVar, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1707);
       if(term == null)
       {

@@ -30,7 +30,7 @@ final class suggest_completions_0_1_fragment_11 extends Strategy
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(constructor == Main._consLabels_Plhdr_0)
     {
-      // expand the injection into BindVariable once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into BindVariable, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1343);
       if(term == null)
       {
@@ -46,7 +46,7 @@ final class suggest_completions_0_1_fragment_11 extends Strategy
     }
     if(constructor == Main._consLegacy10PatternElem_Plhdr_0)
     {
-      // expand the injection into PathPattern once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into PathPattern, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1357);
       if(term == null)
       {

@@ -27,7 +27,7 @@ final class suggest_completions_0_1_fragment_15 extends Strategy
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(constructor == Main._consExp_Plhdr_0)
     {
-      // expand the injection into Literal once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Literal, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1261);
       if(term == null)
       {

@@ -28,7 +28,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(constructor == Main._consProperty_Plhdr_0)
     {
-      // expand the injection into Identifier once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Identifier, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1627);
       if(term == null)
       {
@@ -44,7 +44,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     }
     if(constructor == Main._consTableName_Plhdr_0)
     {
-      // expand the injection into LocalOrSchemaQualifiedName once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into LocalOrSchemaQualifiedName, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1634);
       if(term == null)
       {
@@ -60,7 +60,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     }
     if(constructor == Main._consGraphName_Plhdr_0)
     {
-      // expand the injection into LocalOrSchemaQualifiedName once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into LocalOrSchemaQualifiedName, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1639);
       if(term == null)
       {
@@ -76,7 +76,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     }
     if(constructor == Main._consStart_Plhdr_0)
     {
-      // expand the injection into Statement once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Statement, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1646);
       if(term == null)
       {
@@ -92,7 +92,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     }
     if(constructor == Main._consStatement_Plhdr_0)
     {
-      // expand the injection into Query once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Query, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1651);
       if(term == null)
       {
@@ -108,7 +108,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     }
     if(constructor == Main._consQuery_Plhdr_0)
     {
-      // expand the injection into Legacy11Query once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Legacy11Query, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1656);
       if(term == null)
       {
@@ -124,7 +124,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     }
     if(constructor == Main._consQuery_Plhdr_0)
     {
-      // expand the injection into Legacy10Query once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Legacy10Query, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1661);
       if(term == null)
       {

@@ -26,7 +26,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(constructor == Main._consLiteral_Plhdr_0)
     {
-      // expand the injection into Number once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Number, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1561);
       if(term == null)
       {
@@ -42,7 +42,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     }
     if(constructor == Main._consLiteral_Plhdr_0)
     {
-      // expand the injection into Boolean once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Boolean, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1566);
       if(term == null)
       {
@@ -58,7 +58,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     }
     if(constructor == Main._consLiteral_Plhdr_0)
     {
-      // expand the injection into String once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into String, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1571);
       if(term == null)
       {
@@ -74,7 +74,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     }
     if(constructor == Main._consLiteral_Plhdr_0)
     {
-      // expand the injection into BindVariable once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into BindVariable, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1575);
       if(term == null)
       {
@@ -90,7 +90,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     }
     if(constructor == Main._consLiteral_Plhdr_0)
     {
-      // expand the injection into Date once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Date, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1580);
       if(term == null)
       {
@@ -106,7 +106,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     }
     if(constructor == Main._consLiteral_Plhdr_0)
     {
-      // expand the injection into Time once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Time, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1585);
       if(term == null)
       {

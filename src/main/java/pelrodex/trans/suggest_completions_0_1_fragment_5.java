@@ -28,7 +28,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(constructor == Main._consPathPatternPrefix_Plhdr_0)
     {
-      // expand the injection into PathModePrefix once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into PathModePrefix, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1499);
       if(term == null)
       {
@@ -44,7 +44,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
     }
     if(constructor == Main._consPathPatternPrefix_Plhdr_0)
     {
-      // expand the injection into PathSearchPrefix once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into PathSearchPrefix, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1504);
       if(term == null)
       {
@@ -60,7 +60,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
     }
     if(constructor == Main._consPathSearchPrefix_Plhdr_0)
     {
-      // expand the injection into AllPathSearch once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into AllPathSearch, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1518);
       if(term == null)
       {
@@ -76,7 +76,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
     }
     if(constructor == Main._consPathSearchPrefix_Plhdr_0)
     {
-      // expand the injection into AnyPathSearch once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into AnyPathSearch, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1523);
       if(term == null)
       {
@@ -92,7 +92,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
     }
     if(constructor == Main._consPathSearchPrefix_Plhdr_0)
     {
-      // expand the injection into ShortestPathSearch once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into ShortestPathSearch, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1528);
       if(term == null)
       {
@@ -108,7 +108,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
     }
     if(constructor == Main._consPathSearchPrefix_Plhdr_0)
     {
-      // expand the injection into CheapestPathSearch once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into CheapestPathSearch, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1533);
       if(term == null)
       {

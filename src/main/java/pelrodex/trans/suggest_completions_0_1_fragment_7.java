@@ -29,7 +29,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(constructor == Main._consOrderElem_Plhdr_0)
     {
-      // expand the injection into Exp once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into Exp, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1414);
       if(term == null)
       {
@@ -45,7 +45,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     }
     if(constructor == Main._consLimitClauseOnly_Plhdr_0)
     {
-      // expand the injection into LimitClause once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into LimitClause, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1424);
       if(term == null)
       {
@@ -61,7 +61,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     }
     if(constructor == Main._consLimitOrFetchFirstClause_Plhdr_0)
     {
-      // expand the injection into LimitClause once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into LimitClause, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1429);
       if(term == null)
       {
@@ -77,7 +77,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     }
     if(constructor == Main._consLimitOrFetchFirstClause_Plhdr_0)
     {
-      // expand the injection into FetchFirstClause once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into FetchFirstClause, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1434);
       if(term == null)
       {
@@ -93,7 +93,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     }
     if(constructor == Main._consIntOrBindVariable_Plhdr_0)
     {
-      // expand the injection into BindVariable once: mark the pair as expanded, then complete the injected placeholder
+      // the injection into BindVariable, expanded once: mark the pair, then complete the placeholder
       term = is_expanded_0_0.instance.invoke(context, trans.const1451);
       if(term == null)
       {

@@ -1,0 +1,99 @@
+package workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+
+/** J11 semantic analysis with its messages (editor_analyze_0_0) and J10 hover, through the host. */
+public class AnalysisTest
+{
+  static final File EXAMPLES = new File("examples");
+  final Host host = new Host(EXAMPLES);
+
+  /** Result([FileResult(path, ast, analyzed-ast, errors, warnings, notes)], ...) of the file. */
+  IStrategoTerm analyse(String file) throws Exception
+  {
+    IStrategoTerm result = host.call("editor_analyze_0_0", host.editorInput(new File(EXAMPLES, file)));
+    assertNotNull(file + " not analysed", result);
+    return result;
+  }
+
+  static IStrategoTerm fileResult(IStrategoTerm result)
+  {
+    return result.getSubterm(0).getSubterm(0);
+  }
+
+  /** The messages of one kind (3 errors, 4 warnings, 5 notes), each "term: text". */
+  static List<String> messages(IStrategoTerm result, int kind)
+  {
+    List<String> messages = new ArrayList<String>();
+    for(IStrategoTerm message : fileResult(result).getSubterm(kind).getAllSubterms())
+      messages.add(message.getSubterm(0) + ": " + ((IStrategoString)message.getSubterm(1)).stringValue());
+    return messages;
+  }
+
+  /** The first name in the term that the analysis annotated with its definition. */
+  static IStrategoTerm definedName(IStrategoTerm term, String name)
+  {
+    if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals(name) && term.getAnnotations().toString().contains("Def("))
+      return term;
+    for(IStrategoTerm kid : term.getAllSubterms())
+    {
+      IStrategoTerm found = definedName(kid, name);
+      if(found != null)
+        return found;
+    }
+    return null;
+  }
+
+  @Test
+  public void correctQueryHasNoMessagesAndItsVariablesAreDefined() throws Exception
+  {
+    IStrategoTerm result = analyse("analysis-correct.aterm");
+    assertEquals("[]", messages(result, 3).toString());
+    assertEquals("[]", messages(result, 4).toString());
+    assertEquals("[]", messages(result, 5).toString());
+    IStrategoTerm n = definedName(fileResult(result).getSubterm(2), "N");
+    assertNotNull(n);
+    assertTrue(n.getAnnotations().toString(), n.getAnnotations().toString().contains("Def(URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"N\",Unique(\"analysis-correct.aterm/0\"))"));
+  }
+
+  @Test
+  public void unresolvedVariableIsReportedAtItsReferenceAfterTheOtherErrors() throws Exception
+  {
+    List<String> errors = messages(analyse("analysis-unresolved.aterm"), 3);
+    assertEquals("[\"A\": Duplicate variable in SELECT, \"a\": Duplicate variable in SELECT, VarRef(Identifier(\"X\",\"x\")): Unresolved variable]", errors.toString());
+  }
+
+  @Test
+  public void variableDefinedTwiceIsReported() throws Exception
+  {
+    assertEquals("[\"E\": Duplicate variable]", messages(analyse("analysis-duplicate.aterm"), 3).toString());
+  }
+
+  @Test
+  public void analysingAFileAgainReplacesItsMessages() throws Exception
+  {
+    analyse("analysis-unresolved.aterm");
+    IStrategoTerm again = analyse("analysis-unresolved.aterm");
+    assertEquals(3, messages(again, 3).size());
+  }
+
+  @Test
+  public void hoverOnAnalysedVariableShowsItsProperties() throws Exception
+  {
+    IStrategoTerm analysed = fileResult(analyse("analysis-correct.aterm")).getSubterm(2);
+    IStrategoTerm n = definedName(analysed, "N");
+    IStrategoTerm input = host.context.getFactory().makeTuple(n, host.context.getFactory().makeList(), analysed,
+        host.context.getFactory().makeString("analysis-correct.aterm"), host.context.getFactory().makeString(EXAMPLES.getAbsolutePath()));
+    IStrategoTerm html = host.call("editor_hover_0_0", input);
+    assertEquals("\"<b>OriginOffset </b>: 1<br/>\\n<b>Type</b>: Type(\\\"VERTEX\\\")\"", String.valueOf(html));
+  }
+}

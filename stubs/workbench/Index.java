@@ -7,6 +7,7 @@
 //   LANG_index_get_all_values(|key)           all values under the key, a list
 //   LANG_index_get_all_pairs_in_source(|source)  the (key, value) pairs of one source, a list
 //   LANG_index_get_all_sources()              the sources that have entries, a list
+//   LANG_index_remove_all(|key)               removes the entries under the key from every source
 // The store itself stays readable for the debug views (entries()).
 package workbench;
 
@@ -40,6 +41,11 @@ public class Index
       for(IStrategoTerm[] entry : sources.getOrDefault(ts[0], new ArrayList<IStrategoTerm[]>()))
         pairs.add(f.makeTuple(entry));
       return f.makeList(pairs.toArray(new IStrategoTerm[0]));
+    });
+    context.addPrimitive("LANG_index_remove_all", (c, t, s, ts) -> {
+      for(List<IStrategoTerm[]> entries : sources.values())
+        entries.removeIf(entry -> entry[0].match(ts[0]));
+      return t;
     });
     context.addPrimitive("LANG_index_get_all_sources", (c, t, s, ts) -> f.makeList(sources.keySet().toArray(new IStrategoTerm[0])));
   }

@@ -62,7 +62,7 @@ public class AnalysisTest
     assertEquals("[]", messages(result, 5).toString());
     IStrategoTerm n = definedName(fileResult(result).getSubterm(2), "N");
     assertNotNull(n);
-    assertTrue(n.getAnnotations().toString(), n.getAnnotations().toString().contains("Def(URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"N\",Unique(\"analysis-correct.aterm/0\"))"));
+    assertTrue(n.getAnnotations().toString(), n.getAnnotations().toString().contains("Def(URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"N\",Unique(\"" + new File(EXAMPLES, "analysis-correct.aterm").getAbsolutePath() + "/0\"))"));
   }
 
   @Test
@@ -76,6 +76,35 @@ public class AnalysisTest
   public void variableDefinedTwiceIsReported() throws Exception
   {
     assertEquals("[\"E\": Duplicate variable]", messages(analyse("analysis-duplicate.aterm"), 3).toString());
+  }
+
+  @Test
+  public void aggregationInWhereIsReported() throws Exception
+  {
+    List<String> errors = messages(analyse("analysis-aggregation-in-where.aterm"), 3);
+    assertEquals("COUNT(None(),ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\")),Identifier(\"AGE\",\"age\")),UnknownType())): Aggregation not allowed in WHERE", errors.get(0));
+  }
+
+  @Test
+  public void variableOfAGroupedQueryThatIsNoGroupKeyIsUnresolved() throws Exception
+  {
+    assertEquals("[VarRef(Identifier(\"N\",\"n\")): Unresolved variable (the query is grouped, so a variable outside an aggregation must be a group key)]",
+        messages(analyse("analysis-grouped.aterm"), 3).toString());
+  }
+
+  @Test
+  public void modifyQueryMayDeleteAnElementOnceAndHaveOneClauseOfAKind() throws Exception
+  {
+    List<String> errors = messages(analyse("analysis-modify.aterm"), 3);
+    assertEquals("\"M\": Duplicate deletion of the same element", errors.get(0));
+    assertTrue(errors.get(1), errors.get(1).startsWith("DeleteClause([") && errors.get(1).endsWith(": Only one DELETE clause is allowed"));
+  }
+
+  @Test
+  public void checksThatNeedTheGraphMetadataRunOnTheWholeQuery() throws Exception
+  {
+    assertEquals("[PropRef(VarRef(Identifier(\"N\",\"n\"),1),Identifier(\"NAME\",\"name\")): Expected a vertex but got STRING]",
+        messages(analyse("analysis-metadata.aterm"), 3).toString());
   }
 
   @Test

@@ -6,15 +6,16 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang._Id;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.new_hashtable_0_0;
 
 /**
  * The language's analysis entry, called by the workbench on a file with the editor input
- * (node, position, ast, path, project-path). The file's path is its partition: its earlier index
- * entries and tasks are dropped; the AST is normalized with names and types; NaBL collection
+ * (node, position, ast, path, project-path). The file's partition is project-path/path: its earlier
+ * index entries and tasks are dropped; the AST is normalized with names and types; NaBL collection
  * stores its definitions and properties in the index and creates the tasks of the language's
  * checks; the task engine evaluates them; and the messages are read back. Returns
- * Result([FileResult(path, ast, analyzed-ast, errors, warnings, notes)], [], [path],
+ * Result([FileResult(path, ast, analyzed-ast, errors, warnings, notes)], [], [partition],
  * DebugResult(CollectDebugResult(removed-entries, added-entries, removed-tasks, added-tasks,
  * invalidated-tasks), evaluated, skipped, unevaluated), ()), with the "Unresolved variable" errors
  * after the other errors.
@@ -31,9 +32,11 @@ public class editor_analyze_0_0 extends Strategy
     if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
     {
       IStrategoTerm ast = term.getSubterm(2);
-      IStrategoTerm partition = term.getSubterm(3);
+      IStrategoTerm path = term.getSubterm(3);
+      // the file's partition: its path in the project, project-path/path
+      IStrategoTerm partition = concat_strings_0_0.instance.invoke(context, factory.makeList(term.getSubterm(4), trans.const403, path));
       IStrategoTerm lang = language_0_0.instance.invoke(context, term);
-      if(lang != null)
+      if(lang != null && partition != null)
       {
         IStrategoTerm[] partitionArg = {partition};
         int removedEntries = entries(context, partition);
@@ -55,7 +58,7 @@ public class editor_analyze_0_0 extends Strategy
           IStrategoTerm messages = analysis_get_messages_1_0.instance.invoke(context, partition, _Id.instance);
           if(collected != null && evaluated != null && messages != null)
           {
-            IStrategoTerm file = factory.makeAppl(Main._consFileResult_6, partition, ast, analyzed, messages.getSubterm(0), messages.getSubterm(1), messages.getSubterm(2));
+            IStrategoTerm file = factory.makeAppl(Main._consFileResult_6, path, ast, analyzed, messages.getSubterm(0), messages.getSubterm(1), messages.getSubterm(2));
             IStrategoTerm collectDebug = factory.makeAppl(Main._consCollectDebugResult_5, factory.makeInt(removedEntries), factory.makeInt(entries(context, partition)),
                 factory.makeInt(collected.getSubterm(0).getSubtermCount()), factory.makeInt(collected.getSubterm(1).getSubtermCount()), factory.makeInt(collected.getSubterm(2).getSubtermCount()));
             IStrategoTerm debug = factory.makeAppl(Main._consDebugResult_4, collectDebug, evaluated.getSubterm(0), evaluated.getSubterm(1), evaluated.getSubterm(2));

@@ -8,11 +8,12 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
 
 /**
  * The language's hover, called by the workbench with the editor input (node, position, ast, path,
  * project-path) on the analysed AST: for a name that the analysis annotated with its definition
- * Def(uri), the properties stored for that definition in the index, each (kind, value), as HTML
+ * Def(uri), the properties stored for that definition in the index of the file's partition (project-path/path), each (kind, value), as HTML
  * (properties_to_html). Fails on a node that is no analysed definition.
  */
 public class editor_hover_0_0 extends Strategy 
@@ -26,8 +27,9 @@ public class editor_hover_0_0 extends Strategy
     context.push("editor_hover_0_0");
     if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
     {
-      IStrategoTerm node = term.getSubterm(0), partition = term.getSubterm(3);
-      for(IStrategoTerm anno : node.getAnnotations().getAllSubterms())
+      IStrategoTerm node = term.getSubterm(0);
+      IStrategoTerm partition = concat_strings_0_0.instance.invoke(context, factory.makeList(term.getSubterm(4), trans.const403, term.getSubterm(3)));
+      for(IStrategoTerm anno : partition == null ? new IStrategoTerm[0] : node.getAnnotations().getAllSubterms())
         if(anno.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)anno).getConstructor() == Main._consDef_1)
         {
           IStrategoTerm pairs = context.invokePrimitive("LANG_index_get_all_pairs_in_source", partition, Term.NO_STRATEGIES, new IStrategoTerm[]{partition});

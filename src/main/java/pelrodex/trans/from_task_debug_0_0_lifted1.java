@@ -12,8 +12,8 @@ import org.strategoxt.lang.Strategy;
  * TaskDef(id, deps, instruction, result, None()) of the runtime's debug syntax: deps is None()
  * without dependencies and SDeps([TaskRef(id) ...]) with; the instruction keeps its constructor
  * when it is one of the runtime's instructions, its arguments made abstract (make_abstract_0_0;
- * the list of a choice, sequence or combination element by element, message types and triggers
- * as they are), and is made
+ * the list of a choice, sequence or combination element by element; the type and the trigger of
+ * a message as they are), and is made
  * abstract as a whole otherwise; the result is the list of results made abstract, or Fail() or
  * NotExec() as they are.
  */
@@ -46,7 +46,7 @@ final class from_task_debug_0_0_lifted1 extends Strategy
     boolean listed = cons == Main._consChoice_1 || cons == Main._consSequence_1 || cons == Main._consCombine_1;
     for(int i = 0; i < args.length; i++)
     {
-      if(is_runtime_libraries_$Msg$Type_0_0.instance.invoke(context, args[i]) != null || is_runtime_libraries_$Msg$Trigger_0_0.instance.invoke(context, args[i]) != null)
+      if(cons == Main._consMsg_5 && (i == 0 || i == args.length - 1))
         continue;
       args[i] = listed && args[i].getTermType() == IStrategoTerm.LIST ? make_abstract_0_0.abstractList(factory, args[i]) : make_abstract_0_0.abstractTerm(factory, args[i]);
     }

@@ -20,7 +20,6 @@ final class nabl_constraint_0_1_lifted2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     // VarRef(Identifier(_, _)): a reference that adding names left unresolved
     if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consVarRef_1
         && term.getSubterm(0).getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term.getSubterm(0)).getConstructor() == Main._consIdentifier_2)
@@ -28,11 +27,4 @@ final class nabl_constraint_0_1_lifted2 extends Strategy
     return null;
   }
 
-  /** Binds the reference, or matches it against its earlier binding. */
-  private static boolean bind(TermReference ref, IStrategoTerm value)
-  {
-    if(ref.value == null)
-      ref.value = value;
-    return value != null && (ref.value == value || ref.value.match(value));
-  }
 }

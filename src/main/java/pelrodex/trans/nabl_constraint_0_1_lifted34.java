@@ -20,15 +20,7 @@ final class nabl_constraint_0_1_lifted34 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     return origin_track_forced_1_0.instance.invoke(context, term, nabl_constraint_0_1_lifted30.instance);
   }
 
-  /** Binds the reference, or matches it against its earlier binding. */
-  private static boolean bind(TermReference ref, IStrategoTerm value)
-  {
-    if(ref.value == null)
-      ref.value = value;
-    return value != null && (ref.value == value || ref.value.match(value));
-  }
 }

@@ -19,17 +19,9 @@ final class nabl_constraint_0_1_lifted37 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     if(group_variables0.value == null)
       return null;
     return has_no_group$Var$Refs_0_1.instance.invoke(context, term, group_variables0.value);
   }
 
-  /** Binds the reference, or matches it against its earlier binding. */
-  private static boolean bind(TermReference ref, IStrategoTerm value)
-  {
-    if(ref.value == null)
-      ref.value = value;
-    return value != null && (ref.value == value || ref.value.match(value));
-  }
 }

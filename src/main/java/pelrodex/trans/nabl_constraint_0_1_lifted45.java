@@ -20,17 +20,9 @@ final class nabl_constraint_0_1_lifted45 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     if(v4.value == null)
       return null;
     return generate_error_0_2.instance.invoke(context, v4.value, ctx00.value, trans.const22);
   }
 
-  /** Binds the reference, or matches it against its earlier binding. */
-  private static boolean bind(TermReference ref, IStrategoTerm value)
-  {
-    if(ref.value == null)
-      ref.value = value;
-    return value != null && (ref.value == value || ref.value.match(value));
-  }
 }

@@ -20,18 +20,10 @@ final class nabl_constraint_0_1_lifted8 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consExpAsVar_4
         && term.getSubterm(1).getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term.getSubterm(1)).getConstructor() == Main._consIdentifier_2)
       return term.getSubterm(1).getSubterm(1);
     return null;
   }
 
-  /** Binds the reference, or matches it against its earlier binding. */
-  private static boolean bind(TermReference ref, IStrategoTerm value)
-  {
-    if(ref.value == null)
-      ref.value = value;
-    return value != null && (ref.value == value || ref.value.match(value));
-  }
 }

@@ -18,7 +18,8 @@ import org.strategoxt.stratego_lib.concat_0_0;
  *   Msg(kind, term, message, triggers, _): the message (kind, term, message) when every trigger
  *     fires, each Failure(task), Success(task) or Multiple(task) on the results of its task;
  *   PropsLookup(kind, uri): the values of property kind of the definition uri in the index;
- *   Id(t): t.
+ *   Id(t): t;
+ *   Choice(tasks): the results of the first of the tasks that has results.
  * An instruction that refers to other tasks is performed for each combination of their results.
  */
 public class perform_task_0_1 extends Strategy 
@@ -65,6 +66,11 @@ public class perform_task_0_1 extends Strategy
         result = concat_0_0.instance.invoke(context, factory.makeList(parts.toArray(new IStrategoTerm[0])));
       }
     }
+    else if(cons == Main._consChoice_1)
+      for(IStrategoTerm task : instruction.getSubterm(0).getAllSubterms())
+        if((result = context.invokePrimitive("task_api_get_results", task, Term.NO_STRATEGIES, new IStrategoTerm[]{task})) != null
+            && perform_task_0_1_lifted1.instance.invoke(context, result) != null)
+          break;
     if(result != null)
       result = perform_task_0_1_lifted1.instance.invoke(context, result);
     if(result == null)

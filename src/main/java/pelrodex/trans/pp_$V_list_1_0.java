@@ -1,5 +1,6 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -28,7 +29,7 @@ public class pp_$V_list_1_0 extends Strategy
   }
 
   /** The elements of the list, each printed by pp and its lines put in a box box([], lines); null on failure. */
-  static IStrategoTerm elements(Context context, IStrategoTerm list, Strategy pp, org.spoofax.interpreter.terms.IStrategoConstructor box)
+  static IStrategoTerm elements(Context context, IStrategoTerm list, Strategy pp, IStrategoConstructor box)
   {
     ITermFactory factory = context.getFactory();
     if(list.getTermType() != IStrategoTerm.LIST)

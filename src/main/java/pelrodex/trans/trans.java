@@ -123,6 +123,9 @@ public class trans
   public static IStrategoTerm const171;
   public static IStrategoTerm const172;
   public static IStrategoTerm const173;
+  public static IStrategoTerm const174;
+  public static IStrategoTerm const175;
+  public static IStrategoTerm const177;
   public static IStrategoTerm const179;
   public static IStrategoTerm const180;
   public static IStrategoTerm const181;
@@ -578,6 +581,7 @@ public class trans
   public static IStrategoTerm constBetweenNAndM1;
   public static IStrategoTerm constBetweenNAndM2;
   public static IStrategoTerm constBindVariable_Plhdr0;
+  public static IStrategoTerm constBooleanGlobals0;
   public static IStrategoTerm constBoolean_Plhdr0;
   public static IStrategoTerm constCURSOR_ELEMENT0;
   public static IStrategoTerm constCaseTypes0;
@@ -775,6 +779,7 @@ public class trans
   public static IStrategoTerm constFunctionAmbiguous0;
   public static IStrategoTerm constFunctionName_Plhdr0;
   public static IStrategoTerm constFunctionUndefined0;
+  public static IStrategoTerm constGlobalsSource0;
   public static IStrategoTerm constGraphMatch_Plhdr0;
   public static IStrategoTerm constGraphName_Plhdr0;
   public static IStrategoTerm constGraphPattern_Plhdr0;
@@ -814,6 +819,7 @@ public class trans
   public static IStrategoTerm constLocalOrSchemaQualifiedName_Plhdr0;
   public static IStrategoTerm constModifyClause_Plhdr0;
   public static IStrategoTerm constNablNsCommonPathExpression0;
+  public static IStrategoTerm constNablNsPrefix0;
   public static IStrategoTerm constNablNsVar0;
   public static IStrategoTerm constNablProp_OriginOffset0;
   public static IStrategoTerm constNil0;
@@ -1063,6 +1069,10 @@ public class trans
     const146 = termFactory.parseFromString("\"Incompatible types in IN predicate: \"");
     const147 = termFactory.parseFromString("\"\"");
     const148 = termFactory.parseFromString("\"SUBSTRING expects a string but got \"");
+    const173 = termFactory.parseFromString("\"Selecting all properties is not supported in GRAPH_TABLE\"");
+    const174 = termFactory.parseFromString("\"LABEL and LABELS are not supported in GRAPH_TABLE\"");
+    const175 = termFactory.parseFromString("\"ALL_DIFFERENT expects vertices or edges\"");
+    const177 = termFactory.parseFromString("\"JAVA_REGEXP_LIKE is not supported in GRAPH_TABLE\"");
     const183 = termFactory.parseFromString("\"\"");
     const205 = termFactory.parseFromString("\"TIME WITH TIME ZONE\"");
     const206 = termFactory.parseFromString("\"TIME\"");
@@ -1075,6 +1085,9 @@ public class trans
     const255 = termFactory.parseFromString("-1");
     const281 = termFactory.parseFromString("\"\"");
     const291 = termFactory.parseFromString("\"\\\"\"");
+    const309 = termFactory.parseFromString("\"Querying multiple graphs is not supported\"");
+    const311 = termFactory.parseFromString("\"Missing ON clause: the graph table needs a graph name when another part of the query has one\"");
+    const312 = termFactory.parseFromString("\"Missing ON clause: the pattern needs a graph name when another part of the query has one\"");
     const323 = termFactory.parseFromString("\"()\"");
     const338 = termFactory.parseFromString("\"pgql13\"");
     const350 = termFactory.parseFromString("\"0\"");
@@ -1148,6 +1161,7 @@ public class trans
     const643 = termFactory.parseFromString("\"NablProp_\"");
     const645 = termFactory.parseFromString("\"<br/>\\n\"");
     const692 = termFactory.parseFromString("\"\\n  \"");
+    const699 = termFactory.parseFromString("\"The index is not set up\"");
     const715 = termFactory.parseFromString("\"normalized.aterm\"");
     const720 = termFactory.parseFromString("\"analyzed.aterm\"");
     const728 = termFactory.parseFromString("\"    \"");
@@ -1495,6 +1509,7 @@ public class trans
     constBetweenNAndM1 = termFactory.parseFromString("BetweenNAndM(\"1\", \"-1\")");
     constBetweenNAndM2 = termFactory.parseFromString("BetweenNAndM(\"0\", \"1\")");
     constBindVariable_Plhdr0 = termFactory.parseFromString("BindVariable-Plhdr()");
+    constBooleanGlobals0 = termFactory.parseFromString("\"boolean\"");
     constBoolean_Plhdr0 = termFactory.parseFromString("Boolean-Plhdr()");
     constCURSOR_ELEMENT0 = termFactory.parseFromString("CURSOR_ELEMENT()");
     constCaseTypes0 = termFactory.parseFromString("\"Incompatible types in CASE expression: \"");
@@ -1506,12 +1521,16 @@ public class trans
     constCons9 = termFactory.parseFromString("[\"\"]");
     constCons10 = termFactory.parseFromString("[\"Property has incompatible types for different labels\"]");
     constCons11 = termFactory.parseFromString("[\"Property has incompatible types for different labels\"]");
+    constCons29 = termFactory.parseFromString("[\"check-GraphTable-restriction: with clause failed\"]");
     constCons40 = termFactory.parseFromString("[\"add-type: with clause failed\"]");
     constCons52 = termFactory.parseFromString("[\"add-value-type-to-binary-operation: with clause failed\"]");
     constCons62 = termFactory.parseFromString("[\"normalize-after: IN predicate cannot be rewritten to a disjunction\"]");
     constCons64 = termFactory.parseFromString("[\"normalize-after: IN predicate of unexpected form\"]");
     constCons96 = termFactory.parseFromString("[\"normalize-before: nested path pattern prefixes cannot be merged\"]");
     constCons98 = termFactory.parseFromString("[\"normalize-before: CASE expression cannot be rewritten to if-else\"]");
+    constCons109 = termFactory.parseFromString("[\"get-errors-for-inconsistent-graph-names: with clause failed\"]");
+    constCons111 = termFactory.parseFromString("[\"get-errors-for-multiple-graph-names: with clause failed\"]");
+    constCons113 = termFactory.parseFromString("[\"get-errors-for-missing-on-clauses: with clause failed\"]");
     constCons121 = termFactory.parseFromString("[\"norm-legacy-string-literal: string literal without quotes\"]");
     constCons125 = termFactory.parseFromString("[\"norm-legacy-identifier: quoted identifier without quotes\"]");
     constCons131 = termFactory.parseFromString("[\"norm-labeled-predicate: label expression of unexpected form\"]");
@@ -1556,6 +1575,8 @@ public class trans
     constCons303 = termFactory.parseFromString("[\"from-task-debug: with clause failed\"]");
     constCons305 = termFactory.parseFromString("[\"from-index-debug: with clause failed\"]");
     constCons307 = termFactory.parseFromString("[\"from-index-partition-debug-tuple: with clause failed\"]");
+    constCons317 = termFactory.parseFromString("[\"new-rel-tuple: with clause failed\"]");
+    constCons322 = termFactory.parseFromString("[\"store-tuple: with clause failed\"]");
     constCons327 = termFactory.parseFromString("[\"new-task: with clause failed\"]");
     constCons337 = termFactory.parseFromString("[\"prettyprint-runtime-libraries-Section: with clause failed\"]");
     constCons338 = termFactory.parseFromString("[S(\"Tasks\")]");
@@ -1614,7 +1635,16 @@ public class trans
     constCons429 = termFactory.parseFromString("[S(\"on success\")]");
     constCons434 = termFactory.parseFromString("[S(\"on multiple\")]");
     constCons436 = termFactory.parseFromString("[S(\"$MsgTrigger\")]");
+    constCons457 = termFactory.parseFromString("[\"nabl-prop-match: with clause failed\"]");
+    constCons461 = termFactory.parseFromString("[\"new-prop: with clause failed\"]");
+    constCons463 = termFactory.parseFromString("[\"nabl-create-collectdefs: with clause failed\"]");
+    constCons465 = termFactory.parseFromString("[\"nabl-create-propconstraint: with clause failed\"]");
+    constCons485 = termFactory.parseFromString("[\"nabl-duplicate-task: with clause failed\"]");
     constCons491 = termFactory.parseFromString("[\"new-use: with clause failed\"]");
+    constCons507 = termFactory.parseFromString("[\"globals\"]");
+    constCons508 = termFactory.parseFromString("[\"globals\"]");
+    constCons510 = termFactory.parseFromString("[\"index-globals-uri: with clause failed\"]");
+    constCons514 = termFactory.parseFromString("[\"index-set-global: with clause failed\"]");
     constCons529 = termFactory.parseFromString("[\"reorder-error-messages-helper: with clause failed\"]");
     constCons531 = termFactory.parseFromString("[\"debug-show-normalized: with clause failed\"]");
     constCons533 = termFactory.parseFromString("[\"debug-show-normalized-with-names: with clause failed\"]");
@@ -1666,6 +1696,7 @@ public class trans
     constFunctionAmbiguous0 = termFactory.parseFromString("\"Function call is ambiguous for the given argument types\"");
     constFunctionName_Plhdr0 = termFactory.parseFromString("FunctionName-Plhdr()");
     constFunctionUndefined0 = termFactory.parseFromString("\"Function not defined for the given argument types\"");
+    constGlobalsSource0 = termFactory.parseFromString("\"(globals)\"");
     constGraphMatch_Plhdr0 = termFactory.parseFromString("GraphMatch-Plhdr()");
     constGraphName_Plhdr0 = termFactory.parseFromString("GraphName-Plhdr()");
     constGraphPattern_Plhdr0 = termFactory.parseFromString("GraphPattern-Plhdr()");
@@ -1705,6 +1736,7 @@ public class trans
     constLocalOrSchemaQualifiedName_Plhdr0 = termFactory.parseFromString("LocalOrSchemaQualifiedName-Plhdr()");
     constModifyClause_Plhdr0 = termFactory.parseFromString("ModifyClause-Plhdr()");
     constNablNsCommonPathExpression0 = termFactory.parseFromString("NablNsCommonPathExpression()");
+    constNablNsPrefix0 = termFactory.parseFromString("\"NablNs\"");
     constNablNsVar0 = termFactory.parseFromString("NablNsVar()");
     constNablProp_OriginOffset0 = termFactory.parseFromString("NablProp_OriginOffset()");
     constNil0 = termFactory.parseFromString("[]");

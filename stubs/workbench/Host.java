@@ -4,12 +4,18 @@
 // the result.
 //   editor action:  (node, position, ast, path, project-path), the node at the position (default: the AST)
 //   --term:         the AST itself
+//   --analyzed:     first analyses every .aterm file of the project, as the workbench does when it
+//                   opens it, and hands the action the analysed AST of the file
 package workbench;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.spoofax.terms.TermFactory;
@@ -27,7 +33,7 @@ public class Host
 
   public Host(File project)
   {
-    this.project = project.getAbsoluteFile();
+    this.project = project.getAbsoluteFile().toPath().normalize().toFile();
     Main.init(context);
     LanguagePaths.register(context, this.project);
     TaskDebug.register(context, tasks);
@@ -41,8 +47,13 @@ public class Host
   /** The input of an editor action on the file, with the node at the given position (subterm indexes). */
   public IStrategoTerm editorInput(File file, int... position) throws IOException
   {
+    return editorInput(file, read(file), position);
+  }
+
+  /** The input of an editor action on the file's AST as given (e.g. analysed). */
+  public IStrategoTerm editorInput(File file, IStrategoTerm ast, int... position)
+  {
     ITermFactory factory = context.getFactory();
-    IStrategoTerm ast = read(file);
     IStrategoTerm node = ast;
     IStrategoTerm[] indexes = new IStrategoTerm[position.length];
     for(int i = 0; i < position.length; i++)
@@ -68,13 +79,39 @@ public class Host
     return strategy.invokeDynamic(context, term, new Strategy[0], args);
   }
 
+  /** Analyses each .aterm file of the project; returns the analysed AST of the given file, or null. */
+  public IStrategoTerm analyzeProject(File file) throws IOException, ReflectiveOperationException
+  {
+    IStrategoTerm analysed = null;
+    List<Path> files;
+    try(Stream<Path> walk = Files.walk(project.toPath()))
+    {
+      files = walk.filter(p -> p.toString().endsWith(".aterm")).sorted().collect(Collectors.toList());
+    }
+    for(Path path : files)
+    {
+      try
+      {
+        IStrategoTerm result = call("editor_analyze_0_0", editorInput(path.toFile()));
+        if(result != null && path.equals(file.getAbsoluteFile().toPath().normalize()))
+          analysed = result.getSubterm(0).getSubterm(0).getSubterm(2);
+      }
+      catch(StrategoErrorExit e)
+      {
+        System.err.println(path + " not analysed: " + e.getMessage());
+      }
+    }
+    return analysed;
+  }
+
   public static void main(String[] args) throws Exception
   {
     boolean raw = args.length > 0 && args[0].equals("--term");
-    int at = raw ? 1 : 0;
+    boolean analyzed = args.length > 0 && args[0].equals("--analyzed");
+    int at = raw || analyzed ? 1 : 0;
     if(args.length < at + 2)
     {
-      System.err.println("usage: Host [--term] STRATEGY FILE.aterm [PROJECT-DIR [POSITION...]]");
+      System.err.println("usage: Host [--term | --analyzed] STRATEGY FILE.aterm [PROJECT-DIR [POSITION...]]");
       System.exit(2);
     }
     File file = new File(args[at + 1]);
@@ -82,9 +119,15 @@ public class Host
     int[] position = new int[Math.max(0, args.length - at - 3)];
     for(int i = 0; i < position.length; i++)
       position[i] = Integer.parseInt(args[at + 3 + i]);
-    IStrategoTerm input = raw ? host.read(file) : host.editorInput(file, position);
     try
     {
+      IStrategoTerm ast = analyzed ? host.analyzeProject(file) : host.read(file);
+      if(ast == null)
+      {
+        System.err.println(file + " not analysed");
+        System.exit(1);
+      }
+      IStrategoTerm input = raw ? ast : host.editorInput(file, ast, position);
       IStrategoTerm result = host.call(args[at], input);
       if(result == null)
       {

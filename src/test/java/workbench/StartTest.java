@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 
 public class StartTest
@@ -17,16 +18,20 @@ public class StartTest
   {
     Host host = new Host(EXAMPLES);
     IStrategoTerm result = host.call("debug_show_aterm_0_0", host.editorInput(SELECT, 1));
-    assertEquals("(\"select.aterm\",SelectClause(None(),SelectList([ExpAsVar(PropRef(VarRef(\"n\"),\"name\"),None())])))", result.toString());
+    assertEquals("(\"select.aterm\",SelectClause(None(),SelectList([ExpAsVar(PropRef(VarRef(RegularIdentifier(\"n\")),RegularIdentifier(\"name\")),None())])))", result.toString());
   }
 
   @Test
-  public void showAnalyzedAstReturnsFileNameAndAst() throws Exception
+  public void showAnalyzedAstReturnsFileNameAndAnalysedAst() throws Exception
   {
-    Host host = new Host(EXAMPLES);
-    IStrategoTerm result = host.call("debug_show_analyzed_0_0", host.editorInput(SELECT, 1));
-    assertEquals("\"select.analyzed.aterm\"", result.getSubterm(0).toString());
-    assertEquals(host.read(SELECT), result.getSubterm(1));
+    File project = new File(EXAMPLES, "project");
+    File people = new File(project, "people.aterm");
+    Host host = new Host(project);
+    IStrategoTerm analysed = host.analyzeProject(people);
+    IStrategoTerm result = host.call("debug_show_analyzed_0_0", host.editorInput(people, analysed));
+    assertEquals("\"people.analyzed.aterm\"", result.getSubterm(0).toString());
+    assertEquals(analysed, result.getSubterm(1));
+    assertEquals("NormalizedQuery", ((IStrategoAppl)analysed).getConstructor().getName());
   }
 
   @Test

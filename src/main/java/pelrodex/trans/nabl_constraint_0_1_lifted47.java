@@ -9,7 +9,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Lifted strategy: in a SELECT DISTINCT, reports an error (const24) on each ORDER BY expression that is neither a selected expression nor a reference to a selected variable.
+ * Lifted strategy: in a SELECT DISTINCT, reports an error (const9020) on each ORDER BY expression that is neither a selected expression nor a reference to a selected variable.
  * @see pelrodex.trans.nabl_constraint_0_1
  */
 final class nabl_constraint_0_1_lifted47 extends Strategy 
@@ -54,7 +54,7 @@ final class nabl_constraint_0_1_lifted47 extends Strategy
     }
     if(!bind(order_by_expressions_not_in_select0, factory.makeList(missing.toArray(new IStrategoTerm[0]))))
       return null;
-    return batch_generate_error_0_2.instance.invoke(context, order_by_expressions_not_in_select0.value, ctx00.value, trans.const24);
+    return batch_generate_error_0_2.instance.invoke(context, order_by_expressions_not_in_select0.value, ctx00.value, trans.const9020);
   }
 
   /** Binds the reference, or matches it against its earlier binding. */

@@ -565,6 +565,7 @@ public class trans
   public static IStrategoTerm const9012;
   public static IStrategoTerm const9013;
   public static IStrategoTerm const9014;
+  public static IStrategoTerm const9020;
   public static IStrategoTerm constAll0;
   public static IStrategoTerm constAllPathSearch_Plhdr0;
   public static IStrategoTerm constAllPropertiesReference_Plhdr0;
@@ -1493,6 +1494,7 @@ public class trans
     const9012 = termFactory.parseFromString("\"labels\"");
     const9013 = termFactory.parseFromString("\"in_degree\"");
     const9014 = termFactory.parseFromString("\"out_degree\"");
+    const9020 = termFactory.parseFromString("\"ORDER BY expression must be in the SELECT when SELECT DISTINCT is used\"");
     constAll0 = termFactory.parseFromString("All()");
     constAllPathSearch_Plhdr0 = termFactory.parseFromString("AllPathSearch-Plhdr()");
     constAllPropertiesReference_Plhdr0 = termFactory.parseFromString("AllPropertiesReference-Plhdr()");

@@ -138,7 +138,7 @@ public class Host
     }
     catch(StrategoErrorExit e)
     {
-      System.err.println(args[at] + " stopped: " + e.getMessage());
+      System.err.println(args[at] + " stopped: " + e.getMessage() + "\n  in " + String.join(" < ", host.context.getTrace()));
       System.exit(1);
     }
   }

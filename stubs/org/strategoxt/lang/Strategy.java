@@ -1,6 +1,6 @@
-// Stand-in for the Stratego runtime's strategy base class: one invoke per arity (strategy
-// arguments, then term arguments); each that a class does not override goes through invokeDynamic,
-// which finds the arity the class does override.
+// Stand-in for the Stratego runtime's strategy base class: one invoke for each arity (strategy
+// arguments, then term arguments) that the strategies use; each that a class does not override
+// goes through invokeDynamic, which finds the arity the class does override.
 package org.strategoxt.lang;
 
 import java.lang.reflect.InvocationTargetException;
@@ -94,24 +94,9 @@ public abstract class Strategy
     return invokeDynamic(context, term, new Strategy[]{s1}, new IStrategoTerm[]{t1, t2});
   }
 
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1}, new IStrategoTerm[]{t1, t2, t3});
-  }
-
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4)
   {
     return invokeDynamic(context, term, new Strategy[]{s1}, new IStrategoTerm[]{t1, t2, t3, t4});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1}, new IStrategoTerm[]{t1, t2, t3, t4, t5});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5, IStrategoTerm t6)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1}, new IStrategoTerm[]{t1, t2, t3, t4, t5, t6});
   }
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2)
@@ -119,59 +104,9 @@ public abstract class Strategy
     return invokeDynamic(context, term, new Strategy[]{s1, s2}, Term.NO_TERMS);
   }
 
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, IStrategoTerm t1)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2}, new IStrategoTerm[]{t1});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, IStrategoTerm t1, IStrategoTerm t2)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2}, new IStrategoTerm[]{t1, t2});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2}, new IStrategoTerm[]{t1, t2, t3});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2}, new IStrategoTerm[]{t1, t2, t3, t4});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2}, new IStrategoTerm[]{t1, t2, t3, t4, t5});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5, IStrategoTerm t6)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2}, new IStrategoTerm[]{t1, t2, t3, t4, t5, t6});
-  }
-
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3)
   {
     return invokeDynamic(context, term, new Strategy[]{s1, s2, s3}, Term.NO_TERMS);
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, IStrategoTerm t1)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3}, new IStrategoTerm[]{t1});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, IStrategoTerm t1, IStrategoTerm t2)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3}, new IStrategoTerm[]{t1, t2});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3}, new IStrategoTerm[]{t1, t2, t3});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3}, new IStrategoTerm[]{t1, t2, t3, t4});
   }
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5)
@@ -179,44 +114,9 @@ public abstract class Strategy
     return invokeDynamic(context, term, new Strategy[]{s1, s2, s3}, new IStrategoTerm[]{t1, t2, t3, t4, t5});
   }
 
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5, IStrategoTerm t6)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3}, new IStrategoTerm[]{t1, t2, t3, t4, t5, t6});
-  }
-
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4)
   {
     return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4}, Term.NO_TERMS);
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, IStrategoTerm t1)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4}, new IStrategoTerm[]{t1});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, IStrategoTerm t1, IStrategoTerm t2)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4}, new IStrategoTerm[]{t1, t2});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4}, new IStrategoTerm[]{t1, t2, t3});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4}, new IStrategoTerm[]{t1, t2, t3, t4});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4}, new IStrategoTerm[]{t1, t2, t3, t4, t5});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5, IStrategoTerm t6)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4}, new IStrategoTerm[]{t1, t2, t3, t4, t5, t6});
   }
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5)
@@ -234,59 +134,9 @@ public abstract class Strategy
     return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5}, new IStrategoTerm[]{t1, t2});
   }
 
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5}, new IStrategoTerm[]{t1, t2, t3});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5}, new IStrategoTerm[]{t1, t2, t3, t4});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5}, new IStrategoTerm[]{t1, t2, t3, t4, t5});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5, IStrategoTerm t6)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5}, new IStrategoTerm[]{t1, t2, t3, t4, t5, t6});
-  }
-
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6)
   {
     return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5, s6}, Term.NO_TERMS);
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6, IStrategoTerm t1)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5, s6}, new IStrategoTerm[]{t1});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6, IStrategoTerm t1, IStrategoTerm t2)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5, s6}, new IStrategoTerm[]{t1, t2});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5, s6}, new IStrategoTerm[]{t1, t2, t3});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5, s6}, new IStrategoTerm[]{t1, t2, t3, t4});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5, s6}, new IStrategoTerm[]{t1, t2, t3, t4, t5});
-  }
-
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3, IStrategoTerm t4, IStrategoTerm t5, IStrategoTerm t6)
-  {
-    return invokeDynamic(context, term, new Strategy[]{s1, s2, s3, s4, s5, s6}, new IStrategoTerm[]{t1, t2, t3, t4, t5, t6});
   }
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6, Strategy s7, Strategy s8, Strategy s9, Strategy s10)

@@ -116,6 +116,13 @@ public class AnalysisTest
   }
 
   @Test
+  public void edgeTableReferencingATableNameHiddenByItsAliasIsAnError() throws Exception
+  {
+    // the vertex table bank.Accounts is named by its alias a; Persons by its own name
+    assertEquals("[Identifier(\"ACCOUNTS\",\"Accounts\"): Vertex table not defined]", messages(analyse("format-create-graph.aterm"), 3).toString());
+  }
+
+  @Test
   public void hoverOnAnalysedVariableShowsItsProperties() throws Exception
   {
     IStrategoTerm analysed = fileResult(analyse("analysis-correct.aterm")).getSubterm(2);

@@ -86,7 +86,7 @@ public class Host
     List<Path> files;
     try(Stream<Path> walk = Files.walk(project.toPath()))
     {
-      files = walk.filter(p -> p.toString().endsWith(".aterm")).sorted().collect(Collectors.toList());
+      files = walk.filter(p -> p.toString().endsWith(LanguagePaths.EXTENSION)).sorted().collect(Collectors.toList());
     }
     for(Path path : files)
     {

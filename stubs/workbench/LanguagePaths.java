@@ -1,6 +1,7 @@
 // Stand-in for the workbench's language and project primitives (SSL_EXT_language, language_*): the
-// language that is loaded, and its source files in the project folder that the host is given. The
-// project folder is the one source directory; this language has no include directories.
+// language that is loaded, and its source files in the project folder that the host is given: the
+// files that end in .aterm (the ASTs that the host reads). The project folder is the one source
+// directory; this language has no include directories.
 package workbench;
 
 import java.io.File;
@@ -18,6 +19,7 @@ import org.strategoxt.lang.Context;
 class LanguagePaths
 {
   static final String LANGUAGE = "pgql-lang";
+  static final String EXTENSION = ".aterm";
 
   static void register(Context context, File project)
   {
@@ -46,7 +48,7 @@ class LanguagePaths
     return factory.makeList(paths.stream().map(p -> factory.makeString(p.toString())).toArray(IStrategoTerm[]::new));
   }
 
-  /** The files under the directories, each directory's in path order. */
+  /** The language's files under the directories, each directory's in path order. */
   private static IStrategoTerm files(ITermFactory factory, List<Path> dirs)
   {
     List<Path> files = new ArrayList<Path>();
@@ -54,7 +56,7 @@ class LanguagePaths
     {
       try(Stream<Path> walk = Files.walk(dir))
       {
-        walk.filter(Files::isRegularFile).sorted().forEach(files::add);
+        walk.filter(p -> Files.isRegularFile(p) && p.toString().endsWith(EXTENSION)).sorted().forEach(files::add);
       }
       catch(IOException e)
       {

@@ -1,0 +1,50 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Strategy matching a pair (parent, (x, y)) where x is an ArrayLiteral_Plhdr application and y an
+ * Array_Plhdr application; anything else fails.
+ */
+final class bigchain_is_expanded_0_0_fragment_1_lifted3 extends Strategy 
+{ 
+  
+  public static final bigchain_is_expanded_0_0_fragment_1_lifted3 instance = new bigchain_is_expanded_0_0_fragment_1_lifted3();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm var_p_u5 = null;
+    IStrategoTerm var_parent = null;
+
+    if (term.getTermType() == IStrategoTerm.TUPLE)
+    { if (term.getSubtermCount() == 2)
+      { var_parent = term.getSubterm(0);
+        var_p_u5 = term.getSubterm(1);
+      
+        if (var_p_u5.getTermType() == IStrategoTerm.TUPLE)
+        { if (var_p_u5.getSubtermCount() == 2)
+          { IStrategoTerm s27 = var_p_u5.getSubterm(0);
+          
+            if (s27.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)s27).getConstructor())  
+            { IStrategoTerm s28 = var_p_u5.getSubterm(1);
+            
+              if (s28.getTermType() == IStrategoTerm.APPL && Main._consArray_Plhdr_0 == ((IStrategoAppl)s28).getConstructor())  
+              { 
+                // Both the parent and the whole inner pair go to aux_is_expanded_0_1; its result
+                // is returned as is.
+                term = aux_is_expanded_0_1.instance.invoke(context, var_parent, var_p_u5);
+                if (term != null)
+                  return term;
+              }
+            }
+          }
+        }
+      }
+    }
+    // Null signals strategy failure: wrong shape, wrong constructors, or a failed aux call.
+    return null;
+  }
+}

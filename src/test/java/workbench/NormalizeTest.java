@@ -39,7 +39,7 @@ public class NormalizeTest
       "GraphPattern([Vertex(Identifier(\"N\",\"n\")),Vertex(Identifier(\"M\",\"m\")),Vertex(Identifier(\"O\",\"o\"))]",
       "NormalizedEdge(Identifier(\"N\",\"n\"),Identifier(\"<<anonymous>>_1\",None()),Identifier(\"M\",\"m\"),Outgoing(),Anonymous(),Constraints([FunctionCall(",
       "Constraints([FunctionCall(None(),Identifier(\"HAS_LABEL\",\"has_label\"),[VarRef(Identifier(\"N\",\"n\")),String(\"Person\")]),Not(IsNull(",
-      "[VarRef(Identifier(\"<<anonymous>>_1\",None())),String(\"KNOWS\")])]))],Constraints([And(Neq(",
+      "Identifier(\"AGE\",\"age\"))))]))],Constraints([And(Neq(",
       "Constraints([And(Neq(", "IfElse(Gt(", ",Null())", "Some(GraphName(Identifier(\"SOCIALGRAPH\",\"socialGraph\")))",
       "OrderByElem(PropRef(VarRef(Identifier(\"N\",\"n\")),Identifier(\"NAME\",\"name\")),Desc(),\"pgql13\")",
       "LimitOffsetClauses(Some(LimitClause(Integer(\"10\"))),Some(OffsetClause(Integer(\"5\"),None())))");
@@ -54,6 +54,22 @@ public class NormalizeTest
     assertContains(result.getSubterm(1), "NormalizedQuery(", "Some(GraphName(Identifier(\"SOCIALGRAPH\",\"socialGraph\")))",
       "Edge(Identifier(\"N\",\"n\"),Identifier(\"<<anonymous>>_1\",None()),Identifier(\"M\",\"m\"),Outgoing(),",
       "ExpressionPlusType(String(\"Bob\"),Type(\"STRING\"))", "ExpressionPlusType(Not(InPredicate(ExpressionPlusType(PropRef(");
+  }
+
+  @Test
+  public void edgeConstraintAppearsOnceInEveryView() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    String knows = "String(\"KNOWS\")";
+    // normalized, in its edge; with names and after, in the pattern's constraints
+    for(String job : new String[]{"debug_show_normalized_0_0", "debug_show_normalized_with_names_0_0", "debug_show_normalized_with_types_0_0",
+        "debug_show_normalized_full_0_0", "editor_analyze_0_0"})
+    {
+      IStrategoTerm result = host.call(job, host.editorInput(CURRENT));
+      // the analysis gives the analysed AST in its file result
+      String ast = (job.startsWith("editor") ? result.getSubterm(0).getSubterm(0).getSubterm(2) : result.getSubterm(1)).toString();
+      assertTrue(job + ": " + ast, ast.contains(knows) && ast.indexOf(knows) == ast.lastIndexOf(knows));
+    }
   }
 
   @Test

@@ -15,6 +15,8 @@ public class TypesTest
   static final File QUERY = new File(EXAMPLES, "types-query.aterm");
   /** A normalized query with names, with the same metadata and a signature of UPPER. */
   static final File NAMED = new File(EXAMPLES, "types-named.aterm");
+  /** A query as parsed with operators on operands they don't take, and a simple CASE ordered by its alias. */
+  static final File OPERATORS = new File(EXAMPLES, "types-operators.aterm");
   /** A normalized query with names with GROUP BY, HAVING, ORDER BY and an EXISTS subquery. */
   static final File GROUPED = new File(EXAMPLES, "types-grouped.aterm");
 
@@ -91,6 +93,40 @@ public class TypesTest
     String age = "ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),10),Identifier(\"AGE\",\"age\")),Type(\"INTEGER\"))";
     assertEquals("Type(\"LONG\")", typeOf(ast, "Add(" + age + ",ExpressionPlusType(Integer(\"1\"),Type(\"LONG\")))"));
     assertEquals("Type(\"BOOLEAN\")", typeOf(ast, "Gt(" + age + ",ExpressionPlusType(Integer(\"18\"),Type(\"LONG\")))"));
+    // two numbers compare although the metadata has no union of INTEGER and DOUBLE
+    assertEquals("Type(\"BOOLEAN\")", typeOf(ast, "Gt(" + age + ",ExpressionPlusType(Decimal(\"1.5\"),Type(\"DOUBLE\")))"));
+    assertEquals("Type(\"DATE\")", typeOf(ast, "Add(ExpressionPlusType(Date(\"2024-01-01\"),Type(\"DATE\")),ExpressionPlusType(Interval(\"1\",Day()),Type(\"INTERVAL\")))"));
+  }
+
+  @Test
+  public void operatorOnOperandsItDoesNotTakeIsUndefinedAndReported() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm ast = host.call("debug_show_normalized_with_types_0_0", host.editorInput(OPERATORS)).getSubterm(1);
+    String string = "ExpressionPlusType(String(\"abc\"),Type(\"STRING\"))";
+    String one = "ExpressionPlusType(Integer(\"1\"),Type(\"LONG\"))";
+    assertEquals("Undefined()", typeOf(ast, "Add(" + string + "," + one + ")"));
+    assertEquals("Undefined()", typeOf(ast, "Not(ExpressionPlusType(Integer(\"5\"),Type(\"LONG\")))"));
+    assertEquals("Undefined()", typeOf(ast, "Eq(ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),1),Identifier(\"NAME\",\"name\")),Type(\"STRING\")),"
+      + "ExpressionPlusType(Integer(\"3\"),Type(\"LONG\")))"));
+    IStrategoTerm names = addTypes(host);
+    assertEquals("Undefined()", typeOf(names, "UMin(ExpressionPlusType(String(\"s\"),Type(\"STRING\")))"));
+    assertEquals("Undefined()", typeOf(names, "Cct(ExpressionPlusType(String(\"s\"),Type(\"STRING\"))," + one + ")"));
+    // the analysis reports each, on the operation
+    String errors = host.call("editor_analyze_0_0", host.editorInput(OPERATORS)).getSubterm(0).getSubterm(0).getSubterm(3).toString();
+    assertTrue(errors, errors.contains("(Add(" + string + "," + one + "),\"Operator + not defined for STRING, LONG\")"));
+    assertTrue(errors, errors.contains("\"Operator NOT not defined for LONG\""));
+    assertTrue(errors, errors.contains("\"Operator = not defined for STRING, LONG\""));
+  }
+
+  @Test
+  public void simpleCaseHasTheTypeOfItsResultAlsoWhereItsAliasIsUsed() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    String ast = host.call("debug_show_normalized_with_types_0_0", host.editorInput(OPERATORS)).getSubterm(1).toString();
+    // SimpleCase(operand, whens, else, if-else form): the type of the if-else form
+    assertTrue(ast, ast.contains("Type(\"STRING\"))),Type(\"STRING\"))),Type(\"STRING\")),Identifier(\"KIND\",\"kind\")"));
+    assertTrue(ast, ast.contains("OrderByElem(ExpressionPlusType(VarRef(Identifier(\"KIND\",\"kind\"),4),Type(\"STRING\"))"));
   }
 
   @Test

@@ -14,8 +14,10 @@ import org.strategoxt.stratego_lib.upper_case_0_0;
  * The expression forms of add_type that are built from other expressions: their subexpressions are
  * typed first (add_type on each topmost expression below the term) and the type of the whole
  * follows from the operator: predicates and logical operators are BOOLEAN, arithmetic and string
- * concatenation take the union of their operand types, a negation, MIN, MAX, SUM and the then/else
- * of an if-else take the type of their operand(s), COUNT, AVG, LISTAGG, substring and EXTRACT take
+ * concatenation take the union of their operand types (operatorType and
+ * add_value_type_to_binary_operation: Undefined() for operands of types that the operator doesn't
+ * take), a negation, MIN, MAX, SUM and the then/else of an if-else take the type of their
+ * operand(s), a simple CASE that of its if-else form, COUNT, AVG, LISTAGG, substring and EXTRACT take
  * the default integer, decimal or string type, CAST the named type, a subquery the type of its
  * select element, and a function call the return type of its signature in the metadata. Any other
  * term fails, so that alltd goes on below it.
@@ -41,21 +43,41 @@ final class add_type_0_3_fragment_0 extends Strategy
     {
       IStrategoTerm subquery = term.getSubterm(0);
       if (subquery.getTermType() != IStrategoTerm.APPL || Main._consSubquery_1 != ((IStrategoAppl)subquery).getConstructor()) return null;
-      add_type_0_3_lifted38 typeSubquery = new add_type_0_3_lifted38();
-      typeSubquery.query2 = new TermReference(subquery.getSubterm(0));
-      typeSubquery.metadata211 = metadata211;
-      typeSubquery.variablesplustypes60 = variablesplustypes60;
-      typeSubquery.constraints70 = constraints70;
-      typeSubquery.queryq0 = new TermReference();
-      typeSubquery.type12 = new TermReference();
-      if (typeSubquery.invoke(context, term) == null) return null;
-      IStrategoTerm typed = termFactory.makeAppl(c, new IStrategoTerm[]{termFactory.makeAppl(Main._consSubquery_1, new IStrategoTerm[]{typeSubquery.queryq0.value})});
-      return termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{typed, c == Main._consExists_1 ? trans.constType2 : typeSubquery.type12.value});
+      IStrategoTerm query;
+      IStrategoTerm type;
+      if (c == Main._consExists_1)
+      {
+        add_type_0_3_lifted38 typeSubquery = new add_type_0_3_lifted38();
+        typeSubquery.query2 = new TermReference(subquery.getSubterm(0));
+        typeSubquery.metadata211 = metadata211;
+        typeSubquery.variablesplustypes60 = variablesplustypes60;
+        typeSubquery.constraints70 = constraints70;
+        typeSubquery.queryq0 = new TermReference();
+        typeSubquery.type12 = new TermReference();
+        if (typeSubquery.invoke(context, term) == null) return null;
+        query = typeSubquery.queryq0.value;
+        type = trans.constType2;
+      }
+      else
+      {
+        add_type_0_3_lifted39 typeSubquery = new add_type_0_3_lifted39();
+        typeSubquery.query3 = new TermReference(subquery.getSubterm(0));
+        typeSubquery.metadata211 = metadata211;
+        typeSubquery.variablesplustypes60 = variablesplustypes60;
+        typeSubquery.constraints70 = constraints70;
+        typeSubquery.queryq1 = new TermReference();
+        typeSubquery.type13 = new TermReference();
+        if (typeSubquery.invoke(context, term) == null) return null;
+        query = typeSubquery.queryq1.value;
+        type = typeSubquery.type13.value;
+      }
+      IStrategoTerm typed = termFactory.makeAppl(c, new IStrategoTerm[]{termFactory.makeAppl(Main._consSubquery_1, new IStrategoTerm[]{query})});
+      return termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{typed, type});
     }
     IStrategoTerm type;
-    if (c == Main._consNot_1 || c == Main._consAnd_2 || c == Main._consOr_2 || c == Main._consEq_2 || c == Main._consNeq_2
-        || c == Main._consGt_2 || c == Main._consGte_2 || c == Main._consLt_2 || c == Main._consLte_2 || c == Main._consIsNull_1
-        || c == Main._consInPredicate_3 || c == Main._consBetweenPredicate_3)
+    boolean operator = c == Main._consNot_1 || c == Main._consAnd_2 || c == Main._consOr_2 || c == Main._consEq_2 || c == Main._consNeq_2
+        || c == Main._consGt_2 || c == Main._consGte_2 || c == Main._consLt_2 || c == Main._consLte_2 || c == Main._consUMin_1;
+    if (c == Main._consIsNull_1 || c == Main._consInPredicate_3 || c == Main._consBetweenPredicate_3)
       type = trans.constType2;
     else if (c == Main._consCOUNT_2)
       type = get_default_long_integer_type_0_1.instance.invoke(context, term, metadata);
@@ -69,8 +91,8 @@ final class add_type_0_3_fragment_0 extends Strategy
         : get_default_long_integer_type_0_1.instance.invoke(context, term, metadata);
     else if (c == Main._consCast_2)
       type = termFactory.makeAppl(Main._consType_1, new IStrategoTerm[]{upper_case_0_0.instance.invoke(context, term.getSubterm(1))});
-    else if (c == Main._consUMin_1 || c == Main._consMIN_2 || c == Main._consMAX_2 || c == Main._consSUM_2 || c == Main._consIfElse_3
-        || c == Main._consFunctionCall_3 || c == Main._consARRAY_AGG_2)
+    else if (operator || c == Main._consMIN_2 || c == Main._consMAX_2 || c == Main._consSUM_2 || c == Main._consIfElse_3
+        || c == Main._consFunctionCall_3 || c == Main._consARRAY_AGG_2 || c == Main._consSimpleCase_4)
       type = null;
     else
       return null;
@@ -94,6 +116,8 @@ final class add_type_0_3_fragment_0 extends Strategy
         type = functionType(context, kids[0], kids[1], kids[2], metadata);
       else if (c == Main._consARRAY_AGG_2)
         type = trans.constUnknownType0;
+      else if (operator)
+        type = operatorType(context, c, kids, metadata);
       else
         type = typeOf(kids[kids.length - 1]);
     }
@@ -105,6 +129,36 @@ final class add_type_0_3_fragment_0 extends Strategy
   private static IStrategoTerm typeOf(IStrategoTerm exp)
   {
     return exp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)exp).getConstructor() ? exp.getSubterm(1) : trans.constUnknownType0;
+  }
+
+  /**
+   * The type of a negation, NOT, AND, OR or comparison over its typed operands: a negation takes a
+   * number and keeps its type, NOT, AND and OR take booleans, a comparison two operands of
+   * compatible types or two numbers, and these give BOOLEAN. Undefined() when every operand has a
+   * Type(name) (add_type_0_3_lifted10) and one of them is of a type that the operator doesn't take.
+   */
+  private static IStrategoTerm operatorType(Context context, IStrategoConstructor c, IStrategoTerm[] kids, IStrategoTerm metadata)
+  {
+    boolean named = true;
+    IStrategoTerm[] types = new IStrategoTerm[kids.length];
+    for (int i = 0; i < kids.length; i++)
+    {
+      named &= add_type_0_3_lifted10.instance.invoke(context, kids[i]) != null;
+      types[i] = typeOf(kids[i]);
+    }
+    if (c == Main._consUMin_1)
+      return !named || add_value_type_to_binary_operation_0_3_lifted0.isNumeric(context, types[0], metadata) ? types[0] : trans.constUndefined0;
+    boolean defined;
+    if (c == Main._consNot_1 || c == Main._consAnd_2 || c == Main._consOr_2)
+    {
+      defined = true;
+      for (IStrategoTerm type : types)
+        defined &= add_value_type_to_binary_operation_0_3_lifted0.takes(context, type, trans.constType2, metadata);
+    }
+    else
+      defined = add_value_type_to_binary_operation_0_3_lifted0.takes(context, types[0], types[1], metadata)
+        || add_value_type_to_binary_operation_0_3_lifted0.isNumeric(context, types[0], metadata) && add_value_type_to_binary_operation_0_3_lifted0.isNumeric(context, types[1], metadata);
+    return !named || defined ? trans.constType2 : trans.constUndefined0;
   }
 
   /**

@@ -21,7 +21,7 @@ import org.strategoxt.stratego_lib.try_1_0;
  * Constraints(where), group by, having, order by, LimitOffsetClauses(limit, offset),
  * error messages, version, variable counter, bind variable count).
  * A graph pattern becomes GraphPattern(vertices, connections, Constraints(the constraints inlined
- * in its vertices and edges, then its own)): every vertex gets a name (a fresh one when it has none), each vertex appears
+ * in its vertices, then its own); a single edge keeps its own): every vertex gets a name (a fresh one when it has none), each vertex appears
  * once as Vertex(name), and each path becomes its connections. The select clause gets the
  * current form, the ORDER BY elements become OrderByElem(exp, Asc()/Desc(), version) without
  * repeated keys, and the limit/offset pair gets one form.
@@ -156,10 +156,6 @@ public class norm_query_0_4 extends Strategy
           return null;
         connections.addAll(Arrays.asList(pathConnections.getAllSubterms()));
       }
-    // the constraints inlined in single edges hold for the whole pattern, as those of the vertices
-    for(IStrategoTerm connection : connections)
-      if(isAppl(connection, Main._consNormalizedEdge_6))
-        inlined.addAll(Arrays.asList(connection.getSubterm(5).getSubterm(0).getAllSubterms()));
     IStrategoTerm uniqueVertices = remove_duplicate_vertices_0_0.instance.invoke(context, termFactory.makeList(vertices.toArray(new IStrategoTerm[0])));
     if(uniqueVertices == null)
       return null;

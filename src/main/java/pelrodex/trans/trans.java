@@ -1528,6 +1528,8 @@ public class trans
     constCons52 = termFactory.parseFromString("[\"add-value-type-to-binary-operation: with clause failed\"]");
     constCons62 = termFactory.parseFromString("[\"normalize-after: IN predicate cannot be rewritten to a disjunction\"]");
     constCons64 = termFactory.parseFromString("[\"normalize-after: IN predicate of unexpected form\"]");
+    constCons66 = termFactory.parseFromString("[\"norm-matchnum: with clause failed\"]");
+    constCons74 = termFactory.parseFromString("[\"try-push-down-predicate: with clause failed\"]");
     constCons96 = termFactory.parseFromString("[\"normalize-before: nested path pattern prefixes cannot be merged\"]");
     constCons98 = termFactory.parseFromString("[\"normalize-before: CASE expression cannot be rewritten to if-else\"]");
     constCons109 = termFactory.parseFromString("[\"get-errors-for-inconsistent-graph-names: with clause failed\"]");
@@ -1637,6 +1639,7 @@ public class trans
     constCons429 = termFactory.parseFromString("[S(\"on success\")]");
     constCons434 = termFactory.parseFromString("[S(\"on multiple\")]");
     constCons436 = termFactory.parseFromString("[S(\"$MsgTrigger\")]");
+    constCons452 = termFactory.parseFromString("[\"upper-case-first: with clause failed\"]");
     constCons457 = termFactory.parseFromString("[\"nabl-prop-match: with clause failed\"]");
     constCons461 = termFactory.parseFromString("[\"new-prop: with clause failed\"]");
     constCons463 = termFactory.parseFromString("[\"nabl-create-collectdefs: with clause failed\"]");

@@ -127,6 +127,18 @@ public class FormatTest
     assertEquals("Gt(Eq(VarRef(\"a\"),VarRef(\"b\")),VarRef(\"c\"))", parenthesize("Gt(Eq(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
     assertEquals("BetweenPredicate(VarRef(\"a\"),Parenthetical(And(VarRef(\"b\"),VarRef(\"c\"))),VarRef(\"d\"))",
       parenthesize("BetweenPredicate(VarRef(\"a\"), And(VarRef(\"b\"), VarRef(\"c\")), VarRef(\"d\"))"));
+    assertEquals("BetweenPredicate(VarRef(\"a\"),VarRef(\"b\"),Parenthetical(IsNull(VarRef(\"c\"))))",
+      parenthesize("BetweenPredicate(VarRef(\"a\"), VarRef(\"b\"), IsNull(VarRef(\"c\")))"));
+    assertEquals("Eq(Parenthetical(BetweenPredicate(VarRef(\"a\"),VarRef(\"b\"),VarRef(\"c\"))),VarRef(\"d\"))",
+      parenthesize("Eq(BetweenPredicate(VarRef(\"a\"), VarRef(\"b\"), VarRef(\"c\")), VarRef(\"d\"))"));
+  }
+
+  @Test
+  public void predicatesUnderComparisonsAndArithmeticKeepTheirParentheses() throws Exception
+  {
+    assertEquals("SELECT t.a - (t.b IS NULL) AS x\n"
+      + "FROM MATCH (t)\n"
+      + "WHERE t.done = (t.openedAt IS NULL) AND t.urgent = (t.prio BETWEEN 1 AND 3)", format("format-predicates.aterm"));
   }
 
   @Test
@@ -136,5 +148,37 @@ public class FormatTest
       parenthesize("Eq(Mul(Add(VarRef(\"a\"), Integer(\"1\")), Integer(\"2\")), Integer(\"6\"))"));
     assertEquals("Mul(Parenthetical(Add(VarRef(\"a\"),VarRef(\"b\"))),Parenthetical(Sub(VarRef(\"c\"),VarRef(\"d\"))))",
       parenthesize("Mul(Add(VarRef(\"a\"), VarRef(\"b\")), Sub(VarRef(\"c\"), VarRef(\"d\")))"));
+  }
+
+  @Test
+  public void graphTablesParenthesizedPathsAndLegacyPatternsPrint() throws Exception
+  {
+    assertEquals("SELECT *\n"
+      + "FROM GRAPH_TABLE (g MATCH (n) (-[e]-> WHERE e.w > 1)+ (m) WHERE n IS NOT LABELED Person|Car"
+      + " ONE ROW PER VERTEX (v) COLUMNS (n.name AS name, m.* PREFIX 'm_')) AS t\n"
+      + "WHERE t.since > d + INTERVAL '1' DAY", format("format-graph-table.aterm"));
+    assertEquals("SELECT n.id() AS nid\n"
+      + "WHERE n -> m, (x @1|2|3 WITH .age > 20 AND label() = 'Person' OR rank * (1 + 2)), n.tag <> NULL", format("format-legacy.aterm"));
+  }
+
+  @Test
+  public void completionTemplatesHoldingTheseConstructorsPrint() throws Exception
+  {
+    String vertex = "Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None()))";
+    String pattern = "PathPattern(" + vertex + ", [EdgeVertex(Connection-Plhdr(), " + vertex + ")])";
+    String texts = proposalTexts("(\"PathPattern\", " + pattern + ", INSERTION_TERM(" + pattern + "), None(), " + pattern + ", Connection-Plhdr(), 4)");
+    assertTrue(texts, texts.contains("\"(a) ($RelaxedPathPattern) (a)\""));
+    String query = "Query([], SelectClause(None(), Star()), Some(FromWhereClauses([TableExpression-Plhdr()], None())), None(), None(), None(), None())";
+    texts = proposalTexts("(\"Query\", " + query + ", INSERTION_TERM(" + query + "), None(), " + query + ", TableExpression-Plhdr(), 14)");
+    assertTrue(texts, texts.contains("\"SELECT *\\nFROM $GraphTable\""));
+    String with = "Vertex(ElemContents(Some(RegularIdentifier(\"x\")), None(), None(), Some(InlinedConstraint([Legacy10InlinedExp-Plhdr()]))))";
+    texts = proposalTexts("(\"Vertex\", " + with + ", INSERTION_TERM(" + with + "), None(), " + with + ", Legacy10InlinedExp-Plhdr(), 4)");
+    assertTrue(texts, texts.contains("\"(x WITH $Legacy10InlinedExp AND $Legacy10InlinedExp)\"") && texts.contains("\"(x WITH $Objhas())\""));
+  }
+
+  /** The proposals of the single-placeholder completion for the input, as text. */
+  String proposalTexts(String input) throws Exception
+  {
+    return host.call("get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0", host.context.getFactory().parseFromString(input)).toString();
   }
 }

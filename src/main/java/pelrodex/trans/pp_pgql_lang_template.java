@@ -15,7 +15,8 @@ import org.strategoxt.lang.Strategy;
  * The rules of the per-sort printers prettyprint_pgql_lang_$Sort_0_0. Each printer hands its cases
  * to print in the order of its productions:
  * - a constructor, its layout template and the printers of its subterms: the subterm's printer is
- *   applied through pp_one_$Z_1_0, and a null printer takes the subterm as text;
+ *   applied through pp_one_$Z_1_0, and where it does not take the subterm, prettyprint_completion_aux
+ *   (a completion placeholder of another sort); a null printer takes the subterm as text;
  * - a Strategy alone: an injection, the printer of the sort that this sort includes;
  * - LEXICAL: the sort is lexical, its term is the text itself.
  * After the cases come an amb (its first alternative), the placeholder Sort-Plhdr (printed as
@@ -157,7 +158,9 @@ final class pp_pgql_lang_template
   static IStrategoTerm one(Context context, IStrategoTerm kid, Strategy printer)
   {
     if(printer != null)
-      return pp_one_$Z_1_0.instance.invoke(context, kid, printer);
+    { IStrategoTerm box = pp_one_$Z_1_0.instance.invoke(context, kid, printer);
+      return box != null ? box : pp_one_$Z_1_0.instance.invoke(context, kid, prettyprint_completion_aux_0_0.instance);
+    }
     if(kid.getTermType() == IStrategoTerm.STRING)
       return text(context.getFactory(), ((IStrategoString)kid).stringValue());
     if(kid.getTermType() == IStrategoTerm.INT)

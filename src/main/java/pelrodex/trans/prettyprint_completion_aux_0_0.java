@@ -8,8 +8,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * The printers' fallback for a completion placeholder where the child's own sort printer does not
- * take it: a placeholder Sort-Plhdr() prints as $Sort, an optional one (Sort-Opt-Plhdr()) as
- * nothing. Fails on any other term.
+ * take it: a placeholder Sort-Plhdr() prints as $Sort, an optional one (Sort-Opt-Plhdr()) and the
+ * cursor's place in a completion template (CURSOR_ELEMENT()) as nothing. Fails on any other term.
  */
 public class prettyprint_completion_aux_0_0 extends Strategy 
 { 
@@ -21,7 +21,7 @@ public class prettyprint_completion_aux_0_0 extends Strategy
     ITermFactory factory = context.getFactory();
     context.push("prettyprint_completion_aux_0_0");
     String name = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor().getName() : "";
-    if(name.endsWith("-Opt-Plhdr"))
+    if(name.endsWith("-Opt-Plhdr") || name.equals("CURSOR_ELEMENT"))
     {
       context.popOnSuccess();
       return trans.constNil0;

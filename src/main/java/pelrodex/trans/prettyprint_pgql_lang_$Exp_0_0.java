@@ -19,11 +19,11 @@ import org.strategoxt.lang.Strategy;
  * Distinct Exp )"; MAX as "MAX ( Distinct Exp )"; SUM as "SUM ( Distinct Exp )"; AVG as "AVG (
  * Distinct Exp )"; ARRAY_AGG as "ARRAY_AGG ( Distinct Exp )"; LISTAGG as "LISTAGG ( Distinct Exp
  * Separator )"; SourcePredicate as "VarRef IS NOT SOURCE OF VarRef"; DestinationPredicate as
- * "VarRef IS NOT DESTINATION OF VarRef"; LabeledPredicate as "VarRef IS NOT LABELED Identifier";
- * SelfPropRef as "Identifier"; Legacy10Id as "VarRef .id()"; Legacy10Label as "VarRef .label()";
- * Legacy10Labels as "VarRef .labels()"; Legacy10InDegree as "VarRef .inDegree()";
- * Legacy10OutDegree as "VarRef .outDegree()"; Legacy10Has as "VarRef .has( Exp )";
- * Legacy10HasLabel as "VarRef .hasLabel( Exp )"; a PropRef; a VarRef; a BindVariable; a Literal.
+ * "VarRef IS NOT DESTINATION OF VarRef"; LabeledPredicate as "VarRef IS NOT LABELED Labels";
+ * SelfPropRef as "Identifier"; Legacy10Id as "Obj id()", or "VarRef .id()"; Legacy10Label,
+ * Legacy10Labels, Legacy10InDegree, Legacy10OutDegree, Legacy10Has and Legacy10HasLabel alike as
+ * "Obj label()", "Obj labels()", "Obj inDegree()", "Obj outDegree()", "Obj has( Exp )", "Obj
+ * hasLabel( Exp )", or after a "VarRef ."; a PropRef; a VarRef; a BindVariable; a Literal.
  */
 public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Exp_0_0 instance = new prettyprint_pgql_lang_$Exp_0_0();
@@ -72,8 +72,15 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
       Main._consLISTAGG_3, "H0 LISTAGG ( [H $0 $1] $2 )", new Strategy[]{prettyprint_pgql_lang_$Distinct_0_0.instance, prettyprint_pgql_lang_$Exp_0_0.instance, prettyprint_pgql_lang_$Separator_0_0.instance},
       Main._consSourcePredicate_4, "H $0 IS $1 SOURCE OF $3", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$N$O$T_0_0.instance, null, prettyprint_pgql_lang_$Var$Ref_0_0.instance},
       Main._consDestinationPredicate_4, "H $0 IS $1 DESTINATION OF $3", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$N$O$T_0_0.instance, null, prettyprint_pgql_lang_$Var$Ref_0_0.instance},
-      Main._consLabeledPredicate_3, "H $0 IS $1 LABELED $2", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$N$O$T_0_0.instance, prettyprint_pgql_lang_$Identifier_0_0.instance},
+      Main._consLabeledPredicate_3, "H $0 IS $1 LABELED $2", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance, prettyprint_pgql_lang_$N$O$T_0_0.instance, prettyprint_pgql_lang_$Labels_0_0.instance},
       Main._consSelfPropRef_1, "H0 $0", new Strategy[]{prettyprint_pgql_lang_$Identifier_0_0.instance},
+      Main._consLegacy10Id_1, "H0 $0 id()", new Strategy[]{prettyprint_pgql_lang_$Obj_0_0.instance},
+      Main._consLegacy10Label_1, "H0 $0 label()", new Strategy[]{prettyprint_pgql_lang_$Obj_0_0.instance},
+      Main._consLegacy10Labels_1, "H0 $0 labels()", new Strategy[]{prettyprint_pgql_lang_$Obj_0_0.instance},
+      Main._consLegacy10InDegree_1, "H0 $0 inDegree()", new Strategy[]{prettyprint_pgql_lang_$Obj_0_0.instance},
+      Main._consLegacy10OutDegree_1, "H0 $0 outDegree()", new Strategy[]{prettyprint_pgql_lang_$Obj_0_0.instance},
+      Main._consLegacy10Has_2, "H0 $0 has( $1 )", new Strategy[]{prettyprint_pgql_lang_$Obj_0_0.instance, prettyprint_pgql_lang_$Exp_0_0.instance},
+      Main._consLegacy10HasLabel_2, "H0 $0 hasLabel( $1 )", new Strategy[]{prettyprint_pgql_lang_$Obj_0_0.instance, prettyprint_pgql_lang_$Exp_0_0.instance},
       Main._consLegacy10Id_1, "H0 $0 .id()", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance},
       Main._consLegacy10Label_1, "H0 $0 .label()", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance},
       Main._consLegacy10Labels_1, "H0 $0 .labels()", new Strategy[]{prettyprint_pgql_lang_$Var$Ref_0_0.instance},

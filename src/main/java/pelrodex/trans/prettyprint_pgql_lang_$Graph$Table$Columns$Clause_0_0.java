@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Pretty-prints the GraphTableColumnsClause sort into a list of boxes: GraphTableColumnsClause as
- * "COLUMNS ( SelectElem )".
+ * "COLUMNS ( GraphTableColumnDefinition )".
  */
 public class prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0 instance = new prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0();
@@ -14,6 +14,6 @@ public class prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0 extends Strat
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { return pp_pgql_lang_template.print(context, "GraphTableColumnsClause", term, this,
-      Main._consGraphTableColumnsClause_1, "H COLUMNS [H0 ( $0 )]", new Strategy[]{prettyprint_pgql_lang_$Select$Elem_0_0.instance});
+      Main._consGraphTableColumnsClause_1, "H COLUMNS [H0 ( $0 )]", new Strategy[]{prettyprint_pgql_lang_$Graph$Table$Column$Definition_0_0.instance});
   }
 }

@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Pretty-prints the Legacy10DoubleQuotedString2 sort into a list of boxes: DelimitedIdentifier as
- * "text".
+ * "DELIMITED-IDENTIFIER".
  */
 public class prettyprint_pgql_lang_$Legacy10$Double$Quoted$String2_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Legacy10$Double$Quoted$String2_0_0 instance = new prettyprint_pgql_lang_$Legacy10$Double$Quoted$String2_0_0();
@@ -14,6 +14,6 @@ public class prettyprint_pgql_lang_$Legacy10$Double$Quoted$String2_0_0 extends S
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { return pp_pgql_lang_template.print(context, "Legacy10DoubleQuotedString2", term, this,
-      Main._consDelimitedIdentifier_1, "H0 $0", new Strategy[]{null});
+      Main._consDelimitedIdentifier_1, "H0 $0", new Strategy[]{prettyprint_pgql_lang_$D$E$L$I$M$I$T$E$D_$I$D$E$N$T$I$F$I$E$R_0_0.instance});
   }
 }

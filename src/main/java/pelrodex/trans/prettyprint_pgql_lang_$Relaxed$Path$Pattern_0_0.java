@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Pretty-prints the RelaxedPathPattern sort into a list of boxes: RelaxedPathPattern as
- * "RelaxedEdgeVertex RelaxedEdgeVertex".
+ * "Vertex RelaxedEdgeVertex".
  */
 public class prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0 instance = new prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0();
@@ -14,6 +14,6 @@ public class prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { return pp_pgql_lang_template.print(context, "RelaxedPathPattern", term, this,
-      Main._consRelaxedPathPattern_2, "H $0 $1*", new Strategy[]{prettyprint_pgql_lang_$Relaxed$Edge$Vertex_0_0.instance, prettyprint_pgql_lang_$Relaxed$Edge$Vertex_0_0.instance});
+      Main._consRelaxedPathPattern_2, "H $0 $1*", new Strategy[]{prettyprint_pgql_lang_$Vertex_0_0.instance, prettyprint_pgql_lang_$Relaxed$Edge$Vertex_0_0.instance});
   }
 }

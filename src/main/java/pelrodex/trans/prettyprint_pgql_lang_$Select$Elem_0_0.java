@@ -5,8 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Pretty-prints the SelectElem sort into a list of boxes: a ExpAsVar; AllProperties as
- * "AllPropertiesReference ColumnNamePrefix".
+ * Pretty-prints the SelectElem sort into a list of boxes: a ExpAsVar; a AllPropertiesReference.
  */
 public class prettyprint_pgql_lang_$Select$Elem_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Select$Elem_0_0 instance = new prettyprint_pgql_lang_$Select$Elem_0_0();
@@ -15,6 +14,6 @@ public class prettyprint_pgql_lang_$Select$Elem_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { return pp_pgql_lang_template.print(context, "SelectElem", term, this,
       prettyprint_pgql_lang_$Exp$As$Var_0_0.instance,
-      Main._consAllProperties_2, "H $0 $1", new Strategy[]{prettyprint_pgql_lang_$All$Properties$Reference_0_0.instance, prettyprint_pgql_lang_$Column$Name$Prefix_0_0.instance});
+      prettyprint_pgql_lang_$All$Properties$Reference_0_0.instance);
   }
 }

@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Pretty-prints the TableExpression sort into a list of boxes: a GraphMatch; a DerivedTable; a
- * GraphTable.
+ * GraphTableDerivedTable.
  */
 public class prettyprint_pgql_lang_$Table$Expression_0_0 extends Strategy
 { public static prettyprint_pgql_lang_$Table$Expression_0_0 instance = new prettyprint_pgql_lang_$Table$Expression_0_0();
@@ -16,6 +16,6 @@ public class prettyprint_pgql_lang_$Table$Expression_0_0 extends Strategy
   { return pp_pgql_lang_template.print(context, "TableExpression", term, this,
       prettyprint_pgql_lang_$Graph$Match_0_0.instance,
       prettyprint_pgql_lang_$Derived$Table_0_0.instance,
-      prettyprint_pgql_lang_$Graph$Table_0_0.instance);
+      prettyprint_pgql_lang_$Graph$Table$Derived$Table_0_0.instance);
   }
 }

@@ -19,6 +19,11 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
   static final String[] sorts = {
     "GraphTable",
     "GraphTableColumnsClause",
+    "GraphTableDerivedTable",
+    "GraphTableShape",
+    "GraphTableColumnDefinition",
+    "IntOrBindVariable",
+    "LimitClauseOnly",
     "Distinct",
     "ExpAsVar",
     "WhereClause",
@@ -54,6 +59,11 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
     Strategy[] printers = {
       prettyprint_pgql_lang_$Graph$Table_0_0.instance,
       prettyprint_pgql_lang_$Graph$Table$Columns$Clause_0_0.instance,
+      prettyprint_pgql_lang_$Graph$Table$Derived$Table_0_0.instance,
+      prettyprint_pgql_lang_$Graph$Table$Shape_0_0.instance,
+      prettyprint_pgql_lang_$Graph$Table$Column$Definition_0_0.instance,
+      prettyprint_pgql_lang_$Int$Or$Bind$Variable_0_0.instance,
+      prettyprint_pgql_lang_$Limit$Clause$Only_0_0.instance,
       prettyprint_pgql_lang_$Distinct_0_0.instance,
       prettyprint_pgql_lang_$Exp$As$Var_0_0.instance,
       prettyprint_pgql_lang_$Where$Clause_0_0.instance,

@@ -41,7 +41,7 @@ public class Host
 
   public IStrategoTerm read(File file) throws IOException
   {
-    return context.getFactory().parseFromString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    return ParserAttachments.register(context, context.getFactory().parseFromString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
   }
 
   /** The input of an editor action on the file, with the node at the given position (subterm indexes). */

@@ -2,6 +2,8 @@ package workbench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -10,6 +12,8 @@ import java.util.List;
 import org.junit.Test;
 import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.stratego_lib.iset_elements_0_0;
+import org.strategoxt.stratego_lib.new_iset_0_0;
 
 public class CompletionTest
 {
@@ -23,7 +27,13 @@ public class CompletionTest
 
   IStrategoTerm completeTerm(String strategy, String input) throws Exception
   {
-    return host.call(strategy, host.context.getFactory().parseFromString(input));
+    return host.call(strategy, parse(input));
+  }
+
+  /** The term as the host reads it from a file. */
+  IStrategoTerm parse(String input)
+  {
+    return ParserAttachments.register(host.context, host.context.getFactory().parseFromString(input));
   }
 
   static List<String> labels(IStrategoTerm proposals)
@@ -44,14 +54,40 @@ public class CompletionTest
   }
 
   @Test
-  public void expressionPlaceholderYieldsExpressionProposalsWithTextAndExpandedTerm() throws Exception
+  public void expressionPlaceholderSuggestsItsInjectionsIntoReferencesAndLiteralsOnce() throws Exception
   {
-    IStrategoTerm proposals = complete("get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0", "completion-exp.aterm");
-    assertEquals("(\"Add\",\"n.age > $Exp + $Exp\",Gt(PropRef(VarRef(\"n\"),\"age\"),Add(Exp-Plhdr(),Exp-Plhdr())))", proposal(proposals, "Add"));
-    assertEquals("(\"Or\",\"n.age > ($Exp OR $Exp)\",Gt(PropRef(VarRef(\"n\"),\"age\"),Or(Exp-Plhdr(),Exp-Plhdr())))", proposal(proposals, "Or"));
-    // the injection Exp -> Literal is expanded into the literal proposals
-    assertEquals("(\"True\",\"n.age > TRUE\",Gt(PropRef(VarRef(\"n\"),\"age\"),True()))", proposal(proposals, "True"));
-    assertTrue(labels(proposals).containsAll(java.util.Arrays.asList("Not", "IsNull", "BetweenPredicate", "FunctionCall", "COUNT", "Integer")));
+    IStrategoTerm suggestions = new_iset_0_0.instance.invoke(host.context, parse("[]"));
+    host.call("suggest_completions_0_1", parse("Exp-Plhdr()"), suggestions);
+    List<String> all = new ArrayList<String>();
+    for(IStrategoTerm suggestion : iset_elements_0_0.instance.invoke(host.context, suggestions).getAllSubterms())
+      all.add(suggestion.toString());
+    assertTrue(all.containsAll(java.util.Arrays.asList("(\"VarRef\",VarRef(Identifier-Plhdr()))",
+      "(\"PropRef\",PropRef(VarRef-Plhdr(),Property-Plhdr()))", "(\"True\",True())", "(\"Add\",Add(Exp-Plhdr(),Exp-Plhdr()))")));
+    // each injection is now marked as expanded
+    assertNotNull(host.call("is_expanded_0_0", parse("(Exp-Plhdr(), PropRef-Plhdr())")));
+    assertNotNull(host.call("is_expanded_0_0", parse("(Exp-Plhdr(), VarRef-Plhdr())")));
+    assertNull(host.call("is_expanded_0_0", parse("(Modification-Plhdr(), InsertClause-Plhdr())")));
+  }
+
+  @Test
+  public void modificationPlaceholderProposesInsertUpdateAndDelete() throws Exception
+  {
+    assertEquals("[(\"InsertClause\",\"INSERT $Insertion\",InsertClause(None(),[Insertion-Plhdr()])),"
+      + "(\"UpdateClause\",\"UPDATE $Update\",UpdateClause([Update-Plhdr()])),"
+      + "(\"DeleteClause\",\"DELETE $VarRef\",DeleteClause([VarRef-Plhdr()]))]",
+      complete("get_proposals_list_pgql_lang_0_0", "completion-modification.aterm").toString());
+  }
+
+  @Test
+  public void recoveredTermGivesProposalsWithTheLayoutOfTheirPlace() throws Exception
+  {
+    // after an element of the DELETE list: the list's separator
+    assertEquals("[(\"VarRef\",\", $Identifier\",VarRef(Identifier-Plhdr()))]",
+      complete("get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0", "completion-recovered.aterm").toString());
+    // into the list that was empty: the whitespace before the list
+    assertEquals("[(\"VarRef\",\" $Identifier\",VarRef(Identifier-Plhdr()))]",
+      completeTerm("get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0", "(\"VarRef\", DeleteClause([VarRef-Plhdr()]){\"DeleteClause\"},"
+        + " INSERT_AT_END([VarRef-Plhdr()], VarRef-Plhdr()), None(), VarRef-Plhdr(), VarRef-Plhdr(), 7)").toString());
   }
 
   @Test

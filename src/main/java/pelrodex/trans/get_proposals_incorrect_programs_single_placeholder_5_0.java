@@ -13,8 +13,9 @@ import org.strategoxt.stratego_lib.new_iset_0_0;
  * (sort, new AST, completion term, topmost ambiguity, parenthesized completion term, placeholder,
  * cursor position). The completions of the placeholder are collected; each (label, expansion)
  * replaces the placeholder node in the parenthesized term, and becomes (label, text, term) with
- * the text of get_proposals_incorrect_programs_5_0; a suggestion whose text cannot be built is left
- * out. No proposals when the parenthesized term does not hold the placeholder.
+ * the text of get_proposals_incorrect_programs_5_0; as in the list, optional and left-recursive
+ * proposals (a map over the suggestions), a suggestion whose text cannot be built fails the whole.
+ * No proposals when the parenthesized term does not hold the placeholder.
  */
 public class get_proposals_incorrect_programs_single_placeholder_5_0 extends Strategy
 { 
@@ -58,14 +59,17 @@ public class get_proposals_incorrect_programs_single_placeholder_5_0 extends Str
         int count = 0;
         for(IStrategoTerm element : elements)
         {
-          // a suggestion whose text cannot be built is not proposed
           IStrategoTerm replaced = replace.invoke(context, element);
           IStrategoTerm described = replaced == null ? null : describe.invoke(context, replaced);
-          if(described != null)
-            proposals[count++] = factory.makeTuple(element.getSubterm(0), described.getSubterm(0), described.getSubterm(1));
+          if(described == null)
+            break;
+          proposals[count++] = factory.makeTuple(element.getSubterm(0), described.getSubterm(0), described.getSubterm(1));
         }
-        context.popOnSuccess();
-        return factory.makeList(java.util.Arrays.copyOf(proposals, count));
+        if(count == elements.length)
+        {
+          context.popOnSuccess();
+          return factory.makeList(proposals);
+        }
       }
     }
     context.popOnFailure();

@@ -6,8 +6,8 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Element test of one is-expanded rule: a stored rule value matches when it is the pair that the
- * caller matched; the pair is then the result.
+ * Element test of one is-expanded rule: a stored rule value (the id of the rule's definition)
+ * holds for the pair that the caller matched when aux_is_expanded_0_1 knows it.
  */
 final class is_expanded_0_0_fragment_1_lifted4 extends Strategy 
 { 
@@ -18,8 +18,6 @@ final class is_expanded_0_0_fragment_1_lifted4 extends Strategy
   {
     if(dyn_rule_where258.value == null)
       return null;
-    if(dyn_rule_where258.value != term && !dyn_rule_where258.value.match(term))
-      return null;
-    return dyn_rule_where258.value;
+    return aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where258.value);
   }
 }

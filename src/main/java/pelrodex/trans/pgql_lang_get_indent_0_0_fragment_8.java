@@ -83,7 +83,7 @@ if (term != null)
   // failed.
   term = indent209.value;
 }
-} // End Star
+} else term = null; // End Star
 
 	// First success wins, so the order of the cases decides which rule applies when more than one
 	// could match.
@@ -126,7 +126,7 @@ if (term != null)
 {
   term = indent211.value;
 }
-} // End GraphPattern
+} else term = null; // End GraphPattern
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input1;
@@ -166,7 +166,7 @@ if (term != null)
 {
   term = indent213.value;
 }
-} // End Constraint
+} else term = null; // End Constraint
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input2;
@@ -206,7 +206,7 @@ if (term != null)
 {
   term = indent217.value;
 }
-} // End VertexWithoutBrackets
+} else term = null; // End VertexWithoutBrackets
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input3;
@@ -246,7 +246,7 @@ if (term != null)
 {
   term = indent218.value;
 }
-} // End Ids
+} else term = null; // End Ids
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input4;
@@ -286,7 +286,7 @@ if (term != null)
 {
   term = indent219.value;
 }
-} // End InlinedConstraint
+} else term = null; // End InlinedConstraint
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input5;
@@ -326,7 +326,7 @@ if (term != null)
 {
   term = indent220.value;
 }
-} // End Or
+} else term = null; // End Or
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input6;
@@ -366,7 +366,7 @@ if (term != null)
 {
   term = indent221.value;
 }
-} // End String
+} else term = null; // End String
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input7;
@@ -406,7 +406,7 @@ if (term != null)
 {
   term = indent222.value;
 }
-} // End Pgql10AsignSymbol
+} else term = null; // End Pgql10AsignSymbol
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input8;
@@ -446,7 +446,7 @@ if (term != null)
 {
   term = indent223.value;
 }
-} // End Legacy10Identifier
+} else term = null; // End Legacy10Identifier
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input9;
@@ -486,7 +486,7 @@ if (term != null)
 {
   term = indent224.value;
 }
-} // End Legacy10Asc
+} else term = null; // End Legacy10Asc
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input10;
@@ -526,7 +526,7 @@ if (term != null)
 {
   term = indent225.value;
 }
-} // End Legacy10Desc
+} else term = null; // End Legacy10Desc
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input11;
@@ -566,7 +566,7 @@ if (term != null)
 {
   term = indent226.value;
 }
-} // End Legacy10Not
+} else term = null; // End Legacy10Not
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input12;
@@ -606,7 +606,7 @@ if (term != null)
 {
   term = indent227.value;
 }
-} // End Legacy10Regex
+} else term = null; // End Legacy10Regex
 
 	if (term != null) { context.popOnSuccess(); return term; }
 	term = input13;

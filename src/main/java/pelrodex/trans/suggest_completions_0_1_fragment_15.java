@@ -27,7 +27,39 @@ final class suggest_completions_0_1_fragment_15 extends Strategy
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(constructor == Main._consExp_Plhdr_0)
     {
-      // the injection into Literal, expanded once: mark the pair, then complete the placeholder
+      // the injection into PropRef, expanded once: mark the pair, then complete the placeholder
+      term = is_expanded_0_0.instance.invoke(context, trans.const1251);
+      if(term == null)
+      {
+        term = dr_set_rule_0_3.instance.invoke(context, trans.const1251, trans.const1218, trans.const1251, trans.const1252);
+        if(term != null)
+        {
+          term = suggest_completions_0_1.instance.invoke(context, trans.constPropRef_Plhdr0, completions1100.value);
+          if(term != null)
+            return term;
+        }
+      }
+      term = originalTerm;
+    }
+    if(constructor == Main._consExp_Plhdr_0)
+    {
+      // the injection into VarRef
+      term = is_expanded_0_0.instance.invoke(context, trans.const1256);
+      if(term == null)
+      {
+        term = dr_set_rule_0_3.instance.invoke(context, trans.const1256, trans.const1218, trans.const1256, trans.const1257);
+        if(term != null)
+        {
+          term = suggest_completions_0_1.instance.invoke(context, trans.constVarRef_Plhdr0, completions1100.value);
+          if(term != null)
+            return term;
+        }
+      }
+      term = originalTerm;
+    }
+    if(constructor == Main._consExp_Plhdr_0)
+    {
+      // the injection into Literal
       term = is_expanded_0_0.instance.invoke(context, trans.const1261);
       if(term == null)
       {

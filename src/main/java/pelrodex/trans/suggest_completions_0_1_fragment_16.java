@@ -8,12 +8,13 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.dr_set_rule_0_3;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
  * Fragment of suggest_completions: the DatabaseConnectionDetails, Url, User, RemoteSchemaName,
  * SchemaName, SchemaNameDot, DeleteClause, UpdateClause, Update, SetProperties, SetProperty,
- * PropertiesSpecification placeholders. Each block adds one (label, expanded term) completion for
+ * PropertiesSpecification, InsertClause and Modification placeholders. Each block adds one (label, expanded term) completion for
  * its placeholder and puts back the input term; an injection block completes the injected
  * placeholder once. The input then goes on to fragment_15.
  */
@@ -241,6 +242,41 @@ final class suggest_completions_0_1_fragment_16 extends Strategy
           term = factory.makeTuple(new IStrategoTerm[]{trans.const1209,
               factory.makeAppl(Main._consProperties_1, new IStrategoTerm[]{arg0})});
           term = add_completions_0_1.instance.invoke(context, completionList, term);
+        }
+      }
+      term = originalTerm;
+    }
+    if(constructor == Main._consInsertClause_Plhdr_0)
+    {
+      if(completions1100.value != null)
+      {
+        IStrategoTerm completionList = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constInsertion_Plhdr0, suggest_completions_0_1_lifted43.instance);
+        if(term != null)
+        {
+          IStrategoTerm arg1 = factory.makeListCons(term, (IStrategoList)trans.constNil0);
+          term = factory.makeTuple(new IStrategoTerm[]{trans.const1210,
+              factory.makeAppl(Main._consInsertClause_2, new IStrategoTerm[]{trans.constSome4, arg1})});
+          term = add_completions_0_1.instance.invoke(context, completionList, term);
+        }
+      }
+      term = originalTerm;
+    }
+    // the injections of Modification into InsertClause, UpdateClause and DeleteClause, each
+    // expanded once: mark the pair, then complete the injected placeholder
+    IStrategoTerm[] injections = {trans.const1222, trans.const1223, trans.constInsertClause_Plhdr0, trans.const1227, trans.const1228, trans.constUpdateClause_Plhdr0,
+      trans.const1232, trans.const1233, trans.constDeleteClause_Plhdr0};
+    for(int i = 0; i < injections.length && constructor == Main._consModification_Plhdr_0; i += 3)
+    {
+      term = is_expanded_0_0.instance.invoke(context, injections[i]);
+      if(term == null)
+      {
+        term = dr_set_rule_0_3.instance.invoke(context, injections[i], trans.const1218, injections[i], injections[i + 1]);
+        if(term != null)
+        {
+          term = suggest_completions_0_1.instance.invoke(context, injections[i + 2], completions1100.value);
+          if(term != null)
+            return term;
         }
       }
       term = originalTerm;

@@ -6,7 +6,7 @@
 //                                     of each, None() every task. For each task the tuple
 //                                     (id, dependencies, instruction, results): dependencies the
 //                                     ids of the tasks it depends on, results the list of its
-//                                     results, Fail() when it failed, NotExec() when it was not
+//                                     results, Fail() when it failed, None() when it was not
 //                                     evaluated.
 package workbench;
 
@@ -31,7 +31,7 @@ class TaskDebug
           IStrategoTerm[] deps = new IStrategoTerm[task.dependencies.size()];
           for(int i = 0; i < deps.length; i++)
             deps[i] = f.makeInt(task.dependencies.get(i));
-          IStrategoTerm results = !task.evaluated ? f.makeAppl(f.makeConstructor("NotExec", 0))
+          IStrategoTerm results = !task.evaluated ? f.makeAppl(f.makeConstructor("None", 0))
               : task.results == null ? f.makeAppl(f.makeConstructor("Fail", 0)) : task.results;
           infos.add(f.makeTuple(f.makeInt(task.id), f.makeList(deps), task.instruction, results));
         }

@@ -117,4 +117,16 @@ public class DebugViewsTest
         && selection[1].contains("\n  Task 4:\n") && !selection[1].contains("Task 5"));
     assertEquals("Tasks", view("debug_task_selection_0_0", cities, 1)[1]);
   }
+
+  @Test
+  public void taskAndIndexViewsShowTheLookedUpPropertiesAndURIsInTheRuntimesForm() throws Exception
+  {
+    // a URI as the runtime shows it: namespace without the NaBL prefix, unique ids without the
+    // partition, the query's anonymous scope last; the lookup gives the values that the index holds
+    String c = "URI Var:\"C\"@0/anon 0";
+    String tasks = view("debug_task_partition_0_0", cities)[1];
+    assertTrue(tasks, tasks.contains("\n    lookup Type() props of " + c + "\n    =>\n    [Type(\"VERTEX\")]\n"));
+    String entries = view("debug_index_partition_0_0", cities)[1];
+    assertTrue(entries, entries.contains("\n  def " + c + "\n") && entries.contains("\n  prop " + c + " : Type() = Type(\"VERTEX\")"));
+  }
 }

@@ -25,6 +25,7 @@ public class Main
   public static IStrategoConstructor _consAnd_2;
   public static IStrategoConstructor _consAnno_2;
   public static IStrategoConstructor _consAnon_1;
+  public static IStrategoConstructor _consAnonymous_1;
   public static IStrategoConstructor _consAnyCheapestPathSearch2_1;
   public static IStrategoConstructor _consAnyCheapestPathSearch_1;
   public static IStrategoConstructor _consAnyPathSearch_3;
@@ -754,6 +755,7 @@ public class Main
     _consAnd_2 = termFactory.makeConstructor("And", 2);
     _consAnno_2 = termFactory.makeConstructor("Anno", 2);
     _consAnon_1 = termFactory.makeConstructor("Anon", 1);
+    _consAnonymous_1 = termFactory.makeConstructor("Anonymous", 1);
     _consAnyCheapestPathSearch2_1 = termFactory.makeConstructor("AnyCheapestPathSearch2", 1);
     _consAnyCheapestPathSearch_1 = termFactory.makeConstructor("AnyCheapestPathSearch", 1);
     _consAnyPathSearch_3 = termFactory.makeConstructor("AnyPathSearch", 3);

@@ -6,8 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.bottomup_1_0;
 
 /**
- * Converts an abstract term (to_abstract_terms_0_0) for printing: its task results
- * Result([Int(n)]) become task references TaskRef(n), bottom up.
+ * Converts an abstract term (to_abstract_terms_0_0) for printing, bottom up: its task results
+ * Result([Int(n)]) become task references TaskRef(n), its URIs the runtime's URI of segments
+ * (term_to_uri_0_0).
  */
 public class convert_terms_0_0 extends Strategy 
 { 

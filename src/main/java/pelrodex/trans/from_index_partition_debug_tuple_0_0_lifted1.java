@@ -24,16 +24,16 @@ final class from_index_partition_debug_tuple_0_0_lifted1 extends Strategy
     if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || term.getSubterm(0).getTermType() != IStrategoTerm.APPL)
       return null;
     IStrategoTerm key = term.getSubterm(0);
-    IStrategoTerm value = make_abstract_0_0.abstractTerm(factory, term.getSubterm(1));
+    IStrategoTerm value = make_abstract_0_0.instance.invoke(context, term.getSubterm(1));
     IStrategoConstructor cons = ((IStrategoAppl)key).getConstructor();
     if(cons == Main._consDef_1)
-      return factory.makeAppl(Main._consDef_1, make_abstract_0_0.abstractTerm(factory, key.getSubterm(0)));
+      return factory.makeAppl(Main._consDef_1, make_abstract_0_0.instance.invoke(context, key.getSubterm(0)));
     if(cons == Main._consAlias_1)
-      return factory.makeAppl(Main._consAlias_2, make_abstract_0_0.abstractTerm(factory, key.getSubterm(0)), value);
+      return factory.makeAppl(Main._consAlias_2, make_abstract_0_0.instance.invoke(context, key.getSubterm(0)), value);
     if(cons == Main._consProp_2)
-      return factory.makeAppl(Main._consProp_3, make_abstract_0_0.abstractTerm(factory, key.getSubterm(0)), make_abstract_0_0.abstractTerm(factory, key.getSubterm(1)), value);
+      return factory.makeAppl(Main._consProp_3, make_abstract_0_0.instance.invoke(context, key.getSubterm(0)), make_abstract_0_0.instance.invoke(context, key.getSubterm(1)), value);
     if(cons == Main._consRelTuple_2)
-      return factory.makeAppl(Main._consRel_3, make_abstract_0_0.abstractTerm(factory, key.getSubterm(0)), make_abstract_0_0.abstractTerm(factory, key.getSubterm(1)), value);
+      return factory.makeAppl(Main._consRel_3, make_abstract_0_0.instance.invoke(context, key.getSubterm(0)), make_abstract_0_0.instance.invoke(context, key.getSubterm(1)), value);
     return null;
   }
 }

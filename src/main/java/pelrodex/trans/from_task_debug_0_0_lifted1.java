@@ -9,13 +9,14 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Turns one task debug tuple (id, dependencies, instruction, results) into
- * TaskDef(id, deps, instruction, result, None()) of the runtime's debug syntax: deps is None()
- * without dependencies and SDeps([TaskRef(id) ...]) with; the instruction keeps its constructor
+ * TaskDef(id, deps, instruction, result, None()) of the runtime's debug syntax: deps as to_deps_0_0
+ * makes them from the (static) dependencies, None() without and SDeps([TaskRef(id) ...]) with
+ * (the engine's dependencies are all static); the instruction keeps its constructor
  * when it is one of the runtime's instructions, its arguments made abstract (make_abstract_0_0;
  * the list of a choice, sequence or combination element by element; the type and the trigger of
  * a message as they are), and is made
- * abstract as a whole otherwise; the result is the list of results made abstract, or Fail() or
- * NotExec() as they are.
+ * abstract as a whole otherwise; the result as to_res_0_0 makes it: Fail() or DepFail() as they
+ * are, None() (not evaluated) as NotExec(), the list of results made abstract.
  */
 final class from_task_debug_0_0_lifted1 extends Strategy 
 { 
@@ -29,10 +30,14 @@ final class from_task_debug_0_0_lifted1 extends Strategy
       return null;
     IStrategoTerm[] dependencies = term.getSubterm(1).getAllSubterms();
     for(int i = 0; i < dependencies.length; i++)
-      dependencies[i] = factory.makeAppl(Main._consTaskRef_1, factory.makeString(dependencies[i].toString()));
-    IStrategoTerm deps = dependencies.length == 0 ? trans.constNone0 : factory.makeAppl(Main._consSDeps_1, factory.makeList(dependencies));
+      dependencies[i] = factory.makeString(dependencies[i].toString());
+    IStrategoTerm deps = to_deps_0_0.instance.invoke(context, factory.makeTuple(factory.makeList(dependencies), trans.constNil0));
+    if(deps == null)
+      return null;
     IStrategoTerm results = term.getSubterm(3);
-    IStrategoTerm result = results.getTermType() == IStrategoTerm.LIST ? make_abstract_0_0.abstractTerm(factory, results) : results;
+    IStrategoTerm result = to_res_0_0.instance.invoke(context, results);
+    if(result == null)
+      return null;
     return factory.makeAppl(Main._consTaskDef_5, factory.makeString(term.getSubterm(0).toString()), deps, instruction(context, term.getSubterm(2)), result, trans.constNone0);
   }
 
@@ -40,7 +45,7 @@ final class from_task_debug_0_0_lifted1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     if(is_runtime_libraries_$Instruction_0_0.instance.invoke(context, instruction) == null)
-      return make_abstract_0_0.abstractTerm(factory, instruction);
+      return make_abstract_0_0.instance.invoke(context, instruction);
     IStrategoTerm[] args = instruction.getAllSubterms();
     IStrategoConstructor cons = ((IStrategoAppl)instruction).getConstructor();
     boolean listed = cons == Main._consChoice_1 || cons == Main._consSequence_1 || cons == Main._consCombine_1;
@@ -48,7 +53,7 @@ final class from_task_debug_0_0_lifted1 extends Strategy
     {
       if(cons == Main._consMsg_5 && (i == 0 || i == args.length - 1))
         continue;
-      args[i] = listed && args[i].getTermType() == IStrategoTerm.LIST ? make_abstract_0_0.abstractList(factory, args[i]) : make_abstract_0_0.abstractTerm(factory, args[i]);
+      args[i] = listed && args[i].getTermType() == IStrategoTerm.LIST ? make_abstract_0_0.abstractList(context, args[i]) : make_abstract_0_0.instance.invoke(context, args[i]);
     }
     return factory.makeAppl(cons, args);
   }

@@ -3,7 +3,6 @@ package pelrodex.trans;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.lang.Term;
 
 /**
  * Removes the values of the global name, key Global(name), from the index. Returns the input.
@@ -16,9 +15,8 @@ public class index_clear_global_0_1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm name)
   {
     context.push("index_clear_global_0_1");
-    IStrategoTerm key = context.getFactory().makeAppl(Main._consGlobal_1, name);
-    term = context.invokePrimitive("LANG_index_remove_all", term, Term.NO_STRATEGIES, new IStrategoTerm[]{key});
-    if(term == null)
+    IStrategoTerm removed = index_remove_all_0_0.instance.invoke(context, context.getFactory().makeAppl(Main._consGlobal_1, name));
+    if(removed == null)
     {
       context.popOnFailure();
       return null;

@@ -7,8 +7,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * The language's anonymous scopes: a query, NormalizedQuery(...), is a new scope for variables.
- * Its URI for NablNsVar gets the segment Anon(stable id within the partition) in front; uris_out
- * gets the URIs with that change. Fails on any other term.
+ * Its URI for NablNsVar gets the segment Anonymous(stable id within the partition) in front;
+ * uris_out gets the URIs with that change. Fails on any other term.
  */
 public class nabl_new_scope_site_1_4 extends Strategy 
 { 
@@ -24,7 +24,7 @@ public class nabl_new_scope_site_1_4 extends Strategy
       if(id != null)
       {
         nabl_new_scope_site_1_4_lifted0 addSegment = new nabl_new_scope_site_1_4_lifted0();
-        addSegment.segment = context.getFactory().makeAppl(Main._consAnon_1, id);
+        addSegment.segment = context.getFactory().makeAppl(Main._consAnonymous_1, id);
         IStrategoTerm scoped = update_scope_uri_1_1.instance.invoke(context, context.getFactory().makeTuple(trans.constNablNsVar0, uris), addSegment, lang);
         if(scoped != null && uris_out.invoke(context, scoped) != null)
         {

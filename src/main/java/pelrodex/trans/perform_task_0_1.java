@@ -17,10 +17,13 @@ import org.strategoxt.stratego_lib.concat_0_0;
  * on are evaluated; returns its results, a list, or fails (no results).
  *   Msg(kind, term, message, triggers, _): the message (kind, term, message) when every trigger
  *     fires, each Failure(task), Success(task) or Multiple(task) on the results of its task;
- *   PropsLookup(kind, uri): the values of property kind of the definition uri in the index;
+ *   PropsLookup(kind, uri): the values of property kind of the definition uri in the index
+ *     (get_index_properties_0_1);
  *   Id(t): t;
  *   Choice(tasks): the results of the first of the tasks that has results.
- * An instruction that refers to other tasks is performed for each combination of their results.
+ * An instruction that refers to other tasks is performed for each combination of their results
+ * (lifted7), the results of each made a list (lifted3 for Id, lifted4 for PropsLookup) and
+ * concatenated.
  */
 public class perform_task_0_1 extends Strategy 
 { 
@@ -51,16 +54,17 @@ public class perform_task_0_1 extends Strategy
     else if(cons == Main._consPropsLookup_2 || cons == Main._consId_1)
     {
       // one instruction for each combination of the results it refers to; none when one has none
-      IStrategoTerm combinations = task_result_combinations_0_0.instance.invoke(context, instruction);
-      if(combinations != null)
-        combinations = perform_task_0_1_lifted1.instance.invoke(context, combinations);
+      IStrategoTerm combinations = perform_task_0_1_lifted7.instance.invoke(context, instruction);
       if(combinations != null)
       {
         List<IStrategoTerm> parts = new ArrayList<IStrategoTerm>();
         for(IStrategoTerm each : combinations.getAllSubterms())
         {
-          IStrategoTerm part = cons == Main._consId_1 ? each.getSubterm(0) : lookup(context, each.getSubterm(1), each.getSubterm(0));
-          if(part != null && (part = perform_task_0_1_lifted3.instance.invoke(context, part)) != null)
+          IStrategoTerm part = cons == Main._consId_1 ? perform_task_0_1_lifted3.instance.invoke(context, each.getSubterm(0))
+              : get_index_properties_0_1.instance.invoke(context, each.getSubterm(1), each.getSubterm(0));
+          if(part != null && cons == Main._consPropsLookup_2)
+            part = perform_task_0_1_lifted4.instance.invoke(context, part);
+          if(part != null)
             parts.add(part);
         }
         result = concat_0_0.instance.invoke(context, factory.makeList(parts.toArray(new IStrategoTerm[0])));
@@ -80,12 +84,5 @@ public class perform_task_0_1 extends Strategy
     }
     context.popOnSuccess();
     return result;
-  }
-
-  /** The values stored in the index for property kind of the definition uri. */
-  private static IStrategoTerm lookup(Context context, IStrategoTerm uri, IStrategoTerm kind)
-  {
-    IStrategoTerm key = context.getFactory().makeAppl(Main._consProp_2, uri, kind);
-    return context.invokePrimitive("LANG_index_get_all_values", key, Term.NO_STRATEGIES, new IStrategoTerm[]{key});
   }
 }

@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 
 /**
- * Debug information of the tasks that the argument selects (a partition, a task Result(id), a list of those, or None() for every task): a list of (id, dependencies, instruction, results, reads) tuples, results being the list of results, or Fail() or NotExec().
+ * Debug information of the tasks that the argument selects (a partition, a task Result(id), a list of those, or None() for every task): a list of (id, dependencies, instruction, results) tuples, results being the list of results, or Fail() or None() (not evaluated).
  */
 public class task_debug_info_0_1 extends Strategy 
 { 

@@ -1144,6 +1144,7 @@ public class trans
     const496 = termFactory.parseFromString("\" invalidated; \"");
     const497 = termFactory.parseFromString("\" added, \"");
     const498 = termFactory.parseFromString("\"Tasks: \"");
+    const503 = termFactory.parseFromString("\"()\"");
     const514 = termFactory.parseFromString("120");
     const515 = termFactory.parseFromString("\"cannot pp \"");
     const517 = termFactory.parseFromString("\"\"");
@@ -1157,10 +1158,12 @@ public class trans
     const538 = termFactory.parseFromString("\"  \"");
     const539 = termFactory.parseFromString("\"\\n\"");
     const592 = termFactory.parseFromString("\"/\"");
+    const640 = termFactory.parseFromString("\"\"");
     const641 = termFactory.parseFromString("80");
     const642 = termFactory.parseFromString("\"Type\"");
     const643 = termFactory.parseFromString("\"NablProp_\"");
     const645 = termFactory.parseFromString("\"<br/>\\n\"");
+    const681 = termFactory.parseFromString("\"NablNs\"");
     const692 = termFactory.parseFromString("\"\\n  \"");
     const699 = termFactory.parseFromString("\"The index is not set up\"");
     const715 = termFactory.parseFromString("\"normalized.aterm\"");
@@ -1637,6 +1640,7 @@ public class trans
     constCons429 = termFactory.parseFromString("[S(\"on success\")]");
     constCons434 = termFactory.parseFromString("[S(\"on multiple\")]");
     constCons436 = termFactory.parseFromString("[S(\"$MsgTrigger\")]");
+    constCons442 = termFactory.parseFromString("[\"type-prop: with clause failed\"]");
     constCons457 = termFactory.parseFromString("[\"nabl-prop-match: with clause failed\"]");
     constCons461 = termFactory.parseFromString("[\"new-prop: with clause failed\"]");
     constCons463 = termFactory.parseFromString("[\"nabl-create-collectdefs: with clause failed\"]");
@@ -1671,6 +1675,7 @@ public class trans
     constDateTimeField_Plhdr0 = termFactory.parseFromString("DateTimeField-Plhdr()");
     constDate_Plhdr0 = termFactory.parseFromString("Date-Plhdr()");
     constDeleteClause_Plhdr0 = termFactory.parseFromString("DeleteClause-Plhdr()");
+    constDepFail0 = termFactory.parseFromString("DepFail()");
     constDerivedTable_Plhdr0 = termFactory.parseFromString("DerivedTable-Plhdr()");
     constDesc0 = termFactory.parseFromString("Desc()");
     constDestinationVertexTable_Plhdr0 = termFactory.parseFromString("DestinationVertexTable-Plhdr()");
@@ -1686,6 +1691,7 @@ public class trans
     constEdgeVertex_Plhdr0 = termFactory.parseFromString("EdgeVertex-Plhdr()");
     constElemContents_Plhdr0 = termFactory.parseFromString("ElemContents-Plhdr()");
     constElseClause_Plhdr0 = termFactory.parseFromString("ElseClause-Plhdr()");
+    constEq0 = termFactory.parseFromString("Eq()");
     constExceptColumns_Plhdr0 = termFactory.parseFromString("ExceptColumns-Plhdr()");
     constExpAsVar_Plhdr0 = termFactory.parseFromString("ExpAsVar-Plhdr()");
     constExp_Plhdr0 = termFactory.parseFromString("Exp-Plhdr()");
@@ -1744,6 +1750,7 @@ public class trans
     constNil0 = termFactory.parseFromString("[]");
     constNonAnonymous0 = termFactory.parseFromString("NonAnonymous()");
     constNone0 = termFactory.parseFromString("None()");
+    constNotExec0 = termFactory.parseFromString("NotExec()");
     constNumberOfPaths_Plhdr0 = termFactory.parseFromString("NumberOfPaths-Plhdr()");
     constNumber_Plhdr0 = termFactory.parseFromString("Number-Plhdr()");
     constOPTION_Plhdr0 = termFactory.parseFromString("OPTION-Plhdr()");

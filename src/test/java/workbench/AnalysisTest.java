@@ -69,7 +69,7 @@ public class AnalysisTest
   public void unresolvedVariableIsReportedAtItsReferenceAfterTheOtherErrors() throws Exception
   {
     List<String> errors = messages(analyse("analysis-unresolved.aterm"), 3);
-    assertEquals("[\"A\": Duplicate variable in SELECT, \"a\": Duplicate variable in SELECT, VarRef(Identifier(\"X\",\"x\")): Unresolved variable]", errors.toString());
+    assertEquals("[\"A\": Duplicate variable in SELECT, VarRef(Identifier(\"X\",\"x\")): Unresolved variable]", errors.toString());
   }
 
   @Test
@@ -81,8 +81,9 @@ public class AnalysisTest
   @Test
   public void aggregationInWhereIsReported() throws Exception
   {
-    List<String> errors = messages(analyse("analysis-aggregation-in-where.aterm"), 3);
-    assertEquals("COUNT(None(),ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\")),Identifier(\"AGE\",\"age\")),UnknownType())): Aggregation not allowed in WHERE", errors.get(0));
+    // the variable in the aggregation is resolved, so only the aggregation is reported
+    assertEquals("[COUNT(None(),ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),1),Identifier(\"AGE\",\"age\")),UnknownType())): Aggregation not allowed in WHERE]",
+        messages(analyse("analysis-aggregation-in-where.aterm"), 3).toString());
   }
 
   @Test
@@ -112,7 +113,7 @@ public class AnalysisTest
   {
     analyse("analysis-unresolved.aterm");
     IStrategoTerm again = analyse("analysis-unresolved.aterm");
-    assertEquals(3, messages(again, 3).size());
+    assertEquals(2, messages(again, 3).size());
   }
 
   @Test
@@ -131,5 +132,120 @@ public class AnalysisTest
         host.context.getFactory().makeString("analysis-correct.aterm"), host.context.getFactory().makeString(EXAMPLES.getAbsolutePath()));
     IStrategoTerm html = host.call("editor_hover_0_0", input);
     assertEquals("\"<b>OriginOffset </b>: 1<br/>\\n<b>Type</b>: Type(\\\"VERTEX\\\")\"", String.valueOf(html));
+  }
+
+  // The checks of the constraint chain, the SELECT * expansion, labels, the IN predicate and the
+  // graph names, each on the term that it names
+
+  /** Whether the file's errors hold the error "term: text". */
+  void assertError(String file, String error) throws Exception
+  {
+    List<String> errors = messages(analyse(file), 3);
+    assertTrue(errors.toString(), errors.contains(error));
+  }
+
+  @Test
+  public void columnsWithoutAliasAreNoDuplicates() throws Exception
+  {
+    assertEquals("[]", messages(analyse("analysis-columns.aterm"), 3).toString());
+  }
+
+  @Test
+  public void updateSetsOnlyThePropertiesOfItsElement() throws Exception
+  {
+    assertError("analysis-update.aterm", "\"B\": SET clause of an UPDATE may only refer to a");
+  }
+
+  @Test
+  public void propertySetTwiceIsReported() throws Exception
+  {
+    assertError("analysis-update.aterm", "\"AGE\": Duplicate property in SET");
+  }
+
+  @Test
+  public void deleteOfAnExpressionIsReported() throws Exception
+  {
+    assertError("analysis-update.aterm", "PropRef(VarRef(Identifier(\"B\",\"b\"),2),Identifier(\"SCORE\",\"score\")): Expression not allowed here");
+  }
+
+  @Test
+  public void whereConditionMustBeBoolean() throws Exception
+  {
+    assertError("analysis-update.aterm", "Integer(\"7\"): Expected a boolean expression but got LONG");
+  }
+
+  @Test
+  public void limitTakesAnIntegerOrABindVariable() throws Exception
+  {
+    assertError("analysis-update.aterm", "Add(Integer(\"1\"),Integer(\"2\")): Expression not allowed here");
+  }
+
+  @Test
+  public void vertexLabelThatTheGraphLacksIsReported() throws Exception
+  {
+    assertError("analysis-labels.aterm", "String(\"PERSN\"): Vertex label does not exist");
+  }
+
+  @Test
+  public void propertyOfAnUnknownLabelDoesNotExist() throws Exception
+  {
+    assertError("analysis-labels.aterm", "\"AGE\": Property does not exist for any of the labels");
+  }
+
+  @Test
+  public void inPredicateWithValuesOfAnotherTypeIsReported() throws Exception
+  {
+    assertError("analysis-labels.aterm", "InPredicate(ExpressionPlusType(Integer(\"3\"),Type(\"LONG\")),Array([ExpressionPlusType(String(\"a\"),Type(\"STRING\")),ExpressionPlusType(String(\"b\"),Type(\"STRING\"))])): Incompatible types in IN predicate: LONG and STRING");
+  }
+
+  @Test
+  public void sumOfTextIsReported() throws Exception
+  {
+    assertError("analysis-labels.aterm", "PropRef(VarRef(Identifier(\"N\",\"n\"),1),Identifier(\"NAME\",\"name\")): Expected a numeric expression but got STRING");
+  }
+
+  @Test
+  public void listaggOfVerticesIsReported() throws Exception
+  {
+    assertError("analysis-labels.aterm", "VarRef(Identifier(\"N\",\"n\"),1): Expected a string expression but got VERTEX");
+  }
+
+  @Test
+  public void selectStarWithGroupByIsReported() throws Exception
+  {
+    assertEquals("[SelectList([]): SELECT * not allowed in combination with GROUP BY]", messages(analyse("analysis-star-grouped.aterm"), 3).toString());
+  }
+
+  @Test
+  public void selectStarWithoutVariablesIsReported() throws Exception
+  {
+    assertEquals("[SelectList([]): SELECT * not allowed if there are no variables in the graph pattern]", messages(analyse("analysis-star-empty.aterm"), 3).toString());
+  }
+
+  @Test
+  public void graphNamesMustBeOneAndEverywhere() throws Exception
+  {
+    List<String> errors = messages(analyse("analysis-graph-names.aterm"), 3);
+    assertEquals(errors.toString(), 3, errors.size());
+    assertEquals("GraphName(Name(None(),RegularIdentifier(\"g2\"))): Querying multiple graphs is not supported", errors.get(1));
+    assertTrue(errors.get(2), errors.get(2).endsWith(": Missing ON clause: the pattern needs a graph name when another part of the query has one"));
+  }
+
+  @Test
+  public void referencedVertexTableHasNoSchemaName() throws Exception
+  {
+    assertError("analysis-create-graph.aterm", "SchemaName(Identifier(\"BANK\",\"bank\")): Schema name not allowed here");
+  }
+
+  @Test
+  public void referencedColumnsNeedAKey() throws Exception
+  {
+    assertError("analysis-create-graph.aterm", "ReferencedColumnList([Identifier(\"NUMBER\",\"number\")]): Not allowed here");
+  }
+
+  @Test
+  public void aggregationWithoutGroupByIsReportedInPgql10() throws Exception
+  {
+    assertError("analysis-legacy.aterm", "COUNT(None(),ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"),1),Type(\"VERTEX\"))): Aggregation without GROUP BY is not supported in this version of PGQL");
   }
 }

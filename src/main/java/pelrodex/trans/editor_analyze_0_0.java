@@ -1,20 +1,24 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang._Id;
+import org.strategoxt.stratego_lib.conc_0_0;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.new_hashtable_0_0;
 
 /**
  * The language's analysis entry, called by the workbench on a file with the editor input
  * (node, position, ast, path, project-path). The file's partition is project-path/path: its earlier
- * index entries and tasks are dropped; the AST is normalized with names and types; NaBL collection
+ * index entries and tasks are dropped; the AST is normalized with names and types, as
+ * debug_show_normalized_full_0_0 shows it; NaBL collection
  * stores its definitions and properties in the index and creates the tasks of the language's
- * checks; the task engine evaluates them; and the messages are read back. Returns
+ * checks; the task engine evaluates them; and the messages are read back, the errors of the graph
+ * names of the parsed AST (get_errors_for_inconsistent_graph_names_0_0) first. Returns
  * Result([FileResult(path, ast, analyzed-ast, errors, warnings, notes)], [], [partition],
  * DebugResult(CollectDebugResult(removed-entries, added-entries, removed-tasks, added-tasks,
  * invalidated-tasks), evaluated, skipped, unevaluated), ()), with the "Unresolved variable" errors
@@ -47,6 +51,8 @@ public class editor_analyze_0_0 extends Strategy
           analyzed = add_names_0_0.instance.invoke(context, analyzed);
         if(analyzed != null)
           analyzed = add_types_0_0.instance.invoke(context, analyzed);
+        if(analyzed != null)
+          analyzed = normalize_after_0_0.instance.invoke(context, analyzed);
         // the table of the partition's unique names, for its definitions' URIs
         IStrategoTerm uniques = new_hashtable_0_0.instance.invoke(context, term);
         if(analyzed != null && uniques != null)
@@ -56,9 +62,13 @@ public class editor_analyze_0_0 extends Strategy
           IStrategoTerm collected = context.invokePrimitive("task_api_stop_collection", partition, Term.NO_STRATEGIES, partitionArg);
           IStrategoTerm evaluated = context.invokePrimitive("task_api_evaluate_scheduled", partition, Term.NO_STRATEGIES, Term.NO_TERMS);
           IStrategoTerm messages = analysis_get_messages_1_0.instance.invoke(context, partition, _Id.instance);
-          if(collected != null && evaluated != null && messages != null)
+          // the graph names of the parsed AST: one graph, named everywhere or nowhere
+          IStrategoTerm graphErrors = get_errors_for_inconsistent_graph_names_0_0.instance.invoke(context,
+              ast.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)ast).getConstructor() == Main._consAstPlusMetadata_2 ? ast.getSubterm(0) : ast);
+          IStrategoTerm errors = messages == null || graphErrors == null ? null : conc_0_0.instance.invoke(context, factory.makeTuple(graphErrors, messages.getSubterm(0)));
+          if(collected != null && evaluated != null && errors != null)
           {
-            IStrategoTerm file = factory.makeAppl(Main._consFileResult_6, path, ast, analyzed, messages.getSubterm(0), messages.getSubterm(1), messages.getSubterm(2));
+            IStrategoTerm file = factory.makeAppl(Main._consFileResult_6, path, ast, analyzed, errors, messages.getSubterm(1), messages.getSubterm(2));
             IStrategoTerm collectDebug = factory.makeAppl(Main._consCollectDebugResult_5, factory.makeInt(removedEntries), factory.makeInt(entries(context, partition)),
                 factory.makeInt(collected.getSubterm(0).getSubtermCount()), factory.makeInt(collected.getSubterm(1).getSubtermCount()), factory.makeInt(collected.getSubterm(2).getSubtermCount()));
             IStrategoTerm debug = factory.makeAppl(Main._consDebugResult_4, collectDebug, evaluated.getSubterm(0), evaluated.getSubterm(1), evaluated.getSubterm(2));

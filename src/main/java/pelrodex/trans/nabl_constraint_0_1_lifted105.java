@@ -83,18 +83,19 @@ final class nabl_constraint_0_1_lifted105 extends Strategy
 							return null;
 		
 						term = origin_text_0_0.instance.invoke(context, v5.value);
-						if(term == null) 
-							return null;
-		
-						if(varnameasstring0.value == null)
+						// without an origin the choice goes on to its other branch
+						if(term != null) 
 						{
-							varnameasstring0.value = term;
-						}
-						else
-						if(!(varnameasstring0.value == term || varnameasstring0.value.match(term)))
-							return null;
+							if(varnameasstring0.value == null)
+							{
+								varnameasstring0.value = term;
+							}
+							else
+							if(!(varnameasstring0.value == term || varnameasstring0.value.match(term)))
+								return null;
 		
-						break __match13;
+							break __match13;
+						}
 					}
 				}
 			}

@@ -61,13 +61,16 @@ public class trans_query_0_2 extends Strategy
         break;
       tables = folded.getSubterm(0);
       vars = folded.getSubterm(1);
-      IStrategoTerm where = resolve_var_refs_0_2.instance.invoke(context, f[4], vars, metadata);
+      // WHERE and GROUP BY come before any grouping: an aggregation there (an error) is resolved in this scope
+      IStrategoTerm ungrouped = factory.makeListCons($Hd_0_0.instance.invoke(context, vars), (IStrategoList)vars);
+      IStrategoTerm where = resolve_var_refs_0_2.instance.invoke(context, f[4], ungrouped, metadata);
       if(where == null)
         break;
       // the SELECT and GROUP BY elements get names and offsets
       trans_query_0_2_lifted7 name = new trans_query_0_2_lifted7();
       name.counter = f[11];
-      IStrategoTerm select = alltd_in_outer_query_1_0.instance.invoke(context, f[1], name);
+      IStrategoTerm select = resolve_select_star_0_2.instance.invoke(context, f[1], tables, f[5]);
+      select = alltd_in_outer_query_1_0.instance.invoke(context, select == null ? f[1] : select, name);
       IStrategoTerm groupBy = alltd_in_outer_query_1_0.instance.invoke(context, f[5], name);
       if(select == null || groupBy == null)
         break;
@@ -84,11 +87,11 @@ public class trans_query_0_2 extends Strategy
           break;
         if(Main._consSome_1 == ((IStrategoAppl)groupBy).getConstructor() || aggregations.getSubtermCount() > 0)
         {
-          IStrategoTerm grouped = resolve_group_by_0_3.instance.invoke(context, groupBy, vars, elements, metadata);
+          IStrategoTerm grouped = resolve_group_by_0_3.instance.invoke(context, groupBy, ungrouped, elements, metadata);
           if(grouped == null)
             break;
           groupBy = grouped.getSubterm(0);
-          varsAfterGroupBy = grouped.getSubterm(1);
+          varsAfterGroupBy = factory.makeListCons(grouped.getSubterm(1).getSubterm(0), (IStrategoList)vars);
         }
         trans_query_0_2_lifted3 selectStep = new trans_query_0_2_lifted3();
         selectStep.variables = varsAfterGroupBy;

@@ -227,8 +227,22 @@ public class AnalysisTest
   {
     List<String> errors = messages(analyse("analysis-graph-names.aterm"), 3);
     assertEquals(errors.toString(), 3, errors.size());
-    assertEquals("GraphName(Name(None(),RegularIdentifier(\"g2\"))): Querying multiple graphs is not supported", errors.get(1));
+    assertEquals("Name(None(),\"G2\"): Querying multiple graphs is not supported", errors.get(1));
     assertTrue(errors.get(2), errors.get(2).endsWith(": Missing ON clause: the pattern needs a graph name when another part of the query has one"));
+  }
+
+  @Test
+  public void graphTableRestrictionsAreReportedAndGraphNamesCompareWithoutCase() throws Exception
+  {
+    // ON G outside, GRAPH_TABLE (g ...): one graph, so no "Querying multiple graphs"
+    List<String> errors = messages(analyse("analysis-graph-table.aterm"), 3);
+    assertEquals(errors.toString(), 4, errors.size());
+    // the ONE ROW PER VERTEX variable is defined and typed
+    assertTrue(errors.get(0), errors.get(0).startsWith("FunctionCall(None(),Identifier(\"LABEL\",\"label\"),[ExpressionPlusType(VarRef(Identifier(\"V\",\"v\"),"));
+    assertTrue(errors.get(0), errors.get(0).endsWith("Type(\"VERTEX\"))]): LABEL and LABELS are not supported in GRAPH_TABLE"));
+    assertTrue(errors.get(1), errors.get(1).endsWith(": ID is not supported in GRAPH_TABLE: use VERTEX_ID or EDGE_ID"));
+    assertEquals("Integer(\"1\"): Column requires an alias in GRAPH_TABLE", errors.get(2));
+    assertTrue(errors.get(3), errors.get(3).startsWith("Identifier(\"A\"") && errors.get(3).endsWith(": Vertex a of the outer query is not supported in GRAPH_TABLE: use a vertex of its own, compared as in VERTEX_EQUAL(a, a)"));
   }
 
   @Test

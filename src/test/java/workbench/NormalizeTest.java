@@ -17,6 +17,7 @@ public class NormalizeTest
   static final File LEGACY11 = new File(EXAMPLES, "normalize-legacy11.aterm");
   static final File SUBQUERY = new File(EXAMPLES, "normalize-subquery.aterm");
   static final File PATHS = new File(EXAMPLES, "normalize-path.aterm");
+  static final File GRAPH_TABLE = new File(EXAMPLES, "analysis-graph-table.aterm");
 
   static IStrategoTerm term(Host host, String text)
   {
@@ -104,6 +105,18 @@ public class NormalizeTest
     assertContains(result, "FunctionCall(None(),Identifier(\"MATCHNUM\",\"matchnum\"),[VarRef(Identifier(\"B\",\"b\"))])",
       "SelectList([ExpAsVar(FunctionCall(None(),Identifier(\"MATCHNUM\",\"matchnum\"),[VarRef(Identifier(\"B\",\"b\"))]),Some(Identifier(\"K\",\"k\")))])),Some(GraphName(Identifier(\"G\",\"g\")))",
       "Some(OrderByClause([OrderByElem(VarRef(Identifier(\"K\",\"k\")),Asc(),\"pgql13\")]))");
+  }
+
+  @Test
+  public void graphTableBecomesDerivedTableOverItsQuery() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm result = host.call("debug_show_normalized_0_0", host.editorInput(GRAPH_TABLE));
+    // FROM ... WHERE as parsed: the graph name of the ON clause, without its case
+    assertContains(result.getSubterm(1), "NormalizedQuery([],SelectClause(None(),Star()),Some(GraphName(Name(None(),\"G\"))),[GraphPattern([Vertex(Identifier(\"A\",\"a\"))],[],Constraints([])),",
+      "DerivedTable(Some(GraphTable()),Subquery(NormalizedQuery([],SelectClause(None(),SelectList([ExpAsVar(FunctionCall(None(),Identifier(\"MATCHNUM\",\"matchnum\"),[VarRef(Identifier(\"V\",\"v\"))]),Some(Identifier(\"K\",\"k\"))),",
+      "ExpAsVar(Integer(\"1\"),None())])),Some(GraphName(Name(None(),\"G\"))),[GraphPattern([Vertex(Identifier(\"A\",\"a\")),Vertex(Identifier(\"B\",\"b\"))],[Path(",
+      "OneRowPerVertex(RowsPerMatchVariable(Identifier(\"V\",\"v\"),None(),None(),Type(\"VERTEX\"))))],Constraints([]))],Constraints([]),None(),None(),None(),LimitOffsetClauses(None(),None()),[],\"pgql13\",Hashtable(0),Hashtable(1))),None())]");
   }
 
   @Test

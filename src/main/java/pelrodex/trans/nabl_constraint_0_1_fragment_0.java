@@ -129,8 +129,9 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     }
     if(isAppl(term, Main._consAstPlusMetadata_2))
       checkAll(context, term.getSubterm(0), term.getSubterm(1));
-    if(isAppl(term, Main._consGraphTable_3))
-      restrictAll(context, term);
+    // DerivedTable(Some(GraphTable()), Subquery(query), _): the query of a GRAPH_TABLE
+    if(isAppl(term, Main._consDerivedTable_3) && trans.constSome0.match(term.getSubterm(0)) && isAppl(term.getSubterm(1), Main._consSubquery_1))
+      restrictAll(context, term.getSubterm(1).getSubterm(0));
     return null;
   }
 

@@ -109,7 +109,7 @@ public class norm_query_0_4 extends Strategy
     else if(isAppl(table, Main._consGraphMatch_3))
     {
       paths = table.getSubterm(1);
-      rowsPerMatch = table.getSubterm(2);
+      rowsPerMatch = rowsPerMatch(termFactory, table.getSubterm(2));
     }
     else
       return table;
@@ -201,6 +201,31 @@ public class norm_query_0_4 extends Strategy
     if(term.getTermType() == IStrategoTerm.LIST)
       return termFactory.makeList(kids);
     return termFactory.makeAppl(((IStrategoAppl)term).getConstructor(), kids);
+  }
+
+  /**
+   * The rows clause in the optional parts of a MATCH (or a GRAPH_TABLE's Some(rows clause)), with
+   * the variables that it defines as RowsPerMatchVariable(identifier, None(), None(), Type(VERTEX
+   * or EDGE)), offset and correlation to come with the names: ONE ROW PER VERTEX(v), PER EDGE(e),
+   * PER STEP(v1, e, v2); ONE ROW PER MATCH or none gives None().
+   */
+  private static IStrategoTerm rowsPerMatch(ITermFactory termFactory, IStrategoTerm parts)
+  {
+    if(parts.getTermType() != IStrategoTerm.APPL)
+      return trans.constNone0;
+    IStrategoConstructor cons = ((IStrategoAppl)parts).getConstructor();
+    if(cons == Main._consOneRowPerVertex_1 || cons == Main._consOneRowPerEdge_1 || cons == Main._consOneRowPerStep_3)
+    {
+      IStrategoTerm[] variables = parts.getAllSubterms();
+      for(int i = 0; i < variables.length; i++)
+        variables[i] = termFactory.makeAppl(Main._consRowsPerMatchVariable_4, variables[i], trans.constNone0, trans.constNone0,
+          cons == Main._consOneRowPerEdge_1 || cons == Main._consOneRowPerStep_3 && i == 1 ? trans.constType1 : trans.constType0);
+      return termFactory.makeAppl(cons, variables);
+    }
+    for(IStrategoTerm part : parts.getAllSubterms())
+      if(!isAppl(part = rowsPerMatch(termFactory, part), Main._consNone_0))
+        return part;
+    return trans.constNone0;
   }
 
   private static boolean isAppl(IStrategoTerm term, IStrategoConstructor constructor)

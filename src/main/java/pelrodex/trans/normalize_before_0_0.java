@@ -13,7 +13,8 @@ import org.strategoxt.stratego_lib.try_1_0;
  * the rewrite rules of inn_fusion10 to a normal form (innermost); in a legacy query (Pgql10Query,
  * Pgql11Query) the PGQL 1.0 functions and string literals (lifted0); the identifiers, upper-cased
  * unless delimited (norm_identifier), or as written in a legacy query (norm_legacy_identifier);
- * the expression rules of lifted1; the table aliases of CREATE PROPERTY GRAPH (lifted12); every query into a NormalizedQuery (norm_query_0_3, innermost
+ * the expression rules of lifted1; the table aliases of CREATE PROPERTY GRAPH (lifted12); GRAPH_TABLE
+ * and the FROM clause as parsed into the forms norm_query_0_3 takes (lifted6); every query into a NormalizedQuery (norm_query_0_3, innermost
  * queries first, with one variable counter for fresh names); MATCHNUM() in GRAPH_TABLE subqueries
  * (norm_matchnum); then the graph name of the outer query into the subqueries that name none.
  */
@@ -35,6 +36,8 @@ public class normalize_before_0_0 extends Strategy
       term = bottomup_1_0.instance.invoke(context, term, normalize_before_0_0_lifted1.instance);
     if(term != null)
       term = bottomup_1_0.instance.invoke(context, term, normalize_before_0_0_lifted12.instance);
+    if(term != null)
+      term = bottomup_1_0.instance.invoke(context, term, normalize_before_0_0_lifted6.instance);
     IStrategoTerm counter = new_counter_0_0.instance.invoke(context, term);
     IStrategoTerm bindVariableCounter = new_counter_0_0.instance.invoke(context, term);
     if(term != null && counter != null && bindVariableCounter != null)

@@ -12,9 +12,10 @@ import org.strategoxt.stratego_lib.next_counter_0_0;
 
 /**
  * Vertex(identifier) -> Vertex(identifier, offset, correlation) and NormalizedEdge(src, identifier,
- * dst, direction, _, _) -> Edge(src, identifier, dst, direction, offset, correlation); fails on
- * anything else. The offset is the origin offset of the identifier, or, for a term without an
- * origin, a fresh number of the query's variable counter. The correlation is
+ * dst, direction, _, _) -> Edge(src, identifier, dst, direction, offset, correlation);
+ * RowsPerMatchVariable(identifier, _, _, type) -> RowsPerMatchVariable(identifier, offset,
+ * correlation, type); fails on anything else. The offset is the origin offset of the identifier,
+ * or, for a term without an origin, a fresh number of the query's variable counter. The correlation is
  * Correlation(VarRef(identifier, offset of the outer definition)) when an enclosing query defines
  * the name, else None().
  */
@@ -28,9 +29,9 @@ final class trans_query_0_2_lifted5 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    if(cons != Main._consVertex_1 && cons != Main._consNormalizedEdge_6)
+    if(cons != Main._consVertex_1 && cons != Main._consNormalizedEdge_6 && cons != Main._consRowsPerMatchVariable_4)
       return null;
-    IStrategoTerm identifier = term.getSubterm(cons == Main._consVertex_1 ? 0 : 1);
+    IStrategoTerm identifier = term.getSubterm(cons == Main._consNormalizedEdge_6 ? 1 : 0);
     IStrategoTerm offset = context.invokePrimitive("SSL_EXT_origin_offset", identifier, Term.NO_STRATEGIES, new IStrategoTerm[]{identifier});
     if(offset == null)
       offset = next_counter_0_0.instance.invoke(context, counter);
@@ -42,6 +43,8 @@ final class trans_query_0_2_lifted5 extends Strategy
     IStrategoTerm correlation = reference == null ? trans.constNone0 : factory.makeAppl(Main._consCorrelation_1, reference);
     if(cons == Main._consVertex_1)
       return factory.makeAppl(Main._consVertex_3, identifier, offset, correlation);
+    if(cons == Main._consRowsPerMatchVariable_4)
+      return factory.makeAppl(Main._consRowsPerMatchVariable_4, identifier, offset, correlation, term.getSubterm(3));
     return factory.makeAppl(Main._consEdge_6, term.getSubterm(0), identifier, term.getSubterm(2), term.getSubterm(3), offset, correlation);
   }
 }

@@ -76,6 +76,8 @@ public class AnalysisTest
   public void variableDefinedTwiceIsReported() throws Exception
   {
     assertEquals("[\"E\": Duplicate variable]", messages(analyse("analysis-duplicate.aterm"), 3).toString());
+    // a path that binds at most once has the pattern's vertices as its end vertices: no duplicates
+    assertEquals("[]", messages(analyse("normalize-path.aterm"), 3).toString());
   }
 
   @Test

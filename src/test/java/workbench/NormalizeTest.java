@@ -94,6 +94,9 @@ public class NormalizeTest
       "Constraints([Not(Not(IsNull(VarRef(Identifier(\"n\",\"n\")))))]))],Constraints([])",
       "OrderByElem(VarRef(Identifier(\"n\",\"n\")),Asc(),\"pgql11\")",
       "LimitOffsetClauses(Some(LimitClause(Integer(\"4\"))),Some(OffsetClause(Integer(\"2\"),None())))");
+    // MATCH and WHERE of a PGQL 1.1 query are its MatchWhereClauses
+    assertEquals("\"SELECT n\\nMATCH (n) -[]- ()\\nWHERE !(n IS NOT NULL)\\nORDER BY ASC(n)\\nOFFSET 2\\nFETCH FIRST 4 ROWS ONLY\"",
+      host.call("pp_pgql_lang_string_0_0", host.read(LEGACY11)).toString());
   }
 
   @Test
@@ -128,6 +131,12 @@ public class NormalizeTest
     // an optional path binds once: its unnamed vertices are the outer ones, an incoming edge lists them reversed
     assertContains(result, "Vertices([Vertex(Identifier(\"C\",\"c\")),Vertex(Identifier(\"B\",\"b\"))]),Edges([NormalizedEdge(Identifier(\"B\",\"b\"),"
       + "Identifier(\"<<anonymous>>_5\",None()),Identifier(\"C\",\"c\"),Incoming(),Anonymous(),Constraints([]))]),Constraints([]),None()),BetweenNAndM(\"0\",\"1\")");
+    // abbreviated ->, a <-/:knows*/- path and a quantified -[f]-? become an edge and paths over one edge
+    assertContains(result, "NormalizedEdge(Identifier(\"C\",\"c\"),Identifier(\"<<anonymous>>_8\",None()),Identifier(\"D\",\"d\"),Outgoing(),Anonymous(),Constraints([]))",
+      "Path(Identifier(\"D\",\"d\"),Identifier(\"A\",\"a\"),CommonPathExpression(", "Identifier(\"<<anonymous>>_10\",None()),Incoming(),Anonymous(),Constraints([FunctionCall("
+      + "None(),Identifier(\"HAS_LABEL\",\"has_label\"),[VarRef(Identifier(\"<<anonymous>>_11\",None())),String(\"KNOWS\")])]))]),",
+      "Vertices([Vertex(Identifier(\"A\",\"a\")),Vertex(Identifier(\"B\",\"b\"))]),Edges([NormalizedEdge(Identifier(\"A\",\"a\"),Identifier(\"F\",\"f\"),Identifier(\"B\",\"b\"),"
+      + "Undirected(),NonAnonymous(),Constraints([]))]),Constraints([]),None()),BetweenNAndM(\"0\",\"1\")");
   }
 
   @Test

@@ -79,8 +79,9 @@ public class norm_query_0_4 extends Strategy
   }
 
   /**
-   * GraphPattern(elems) (PGQL 1.0: paths and Constraint(exp) elements), GraphPattern(_, paths,
-   * where) (PGQL 1.1) and GraphMatch(_, paths, rows per match) become the normalized graph
+   * GraphPattern(elems) (PGQL 1.0: paths and Constraint(exp) elements), MatchWhereClauses(paths,
+   * where) (PGQL 1.1), GraphPattern(paths, keep, where) and GraphMatch(_, paths, rows per match)
+   * become the normalized graph
    * pattern; other table expressions (derived tables) stay as they are. Null on failure.
    */
   private static IStrategoTerm normTableExpression(Context context, IStrategoTerm table, IStrategoTerm version, IStrategoTerm variable_counter)
@@ -99,10 +100,11 @@ public class norm_query_0_4 extends Strategy
           paths = termFactory.makeListCons(elem, (IStrategoList)paths);
       paths = reverse_0_0.instance.invoke(context, paths);
     }
-    else if(isAppl(table, Main._consGraphPattern_3))
+    // MatchWhereClauses(paths, where) of PGQL 1.1, GraphPattern(paths, keep, where)
+    else if(isAppl(table, Main._consMatchWhereClauses_2) || isAppl(table, Main._consGraphPattern_3))
     {
-      paths = table.getSubterm(1);
-      IStrategoTerm where = table.getSubterm(2);
+      paths = table.getSubterm(0);
+      IStrategoTerm where = table.getSubterm(table.getSubtermCount() - 1);
       if(isAppl(where, Main._consSome_1) && isAppl(where.getSubterm(0), Main._consWhereClause_1))
         constraints.add(where.getSubterm(0).getSubterm(0));
     }

@@ -17,7 +17,9 @@ import org.strategoxt.stratego_lib.with_1_1;
  * NormalizedEdge(src, name, dst, direction, Anonymous()/NonAnonymous(), Constraints(inlined)),
  * an unnamed edge getting a fresh name. A parenthesized path
  * ParenthesizedPath(RelaxedPathPattern(src?, [RelaxedEdgeVertex(edge, dst?) | others]), where,
- * cost, quantifier) becomes a Path through to_connection_0_5_lifted3. Anything else fails.
+ * cost, quantifier) becomes a Path through to_connection_0_5_lifted3. OutConn, InConn and
+ * UndirectedEdge(contents?, quantifier?), and an edge with optional contents, become one of these
+ * first (edgeOfConnection). Anything else fails.
  */
 public class to_connection_0_5 extends Strategy
 {
@@ -34,6 +36,18 @@ public class to_connection_0_5 extends Strategy
       IStrategoTerm e = term.getSubterm(1);
       IStrategoTerm n2 = vertexName(term.getSubterm(2));
       IStrategoConstructor cons = e.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)e).getConstructor() : null;
+      IStrategoTerm edge = edgeOfConnection(termFactory, e);
+      if(edge != null)
+      {
+        term = invoke(context, termFactory.makeTuple(new IStrategoTerm[]{term.getSubterm(0), edge, term.getSubterm(2)}), variable_counter, pathfindinggoal, topkanyall, pathmode, rowspermatch);
+        if(term != null)
+        {
+          context.popOnSuccess();
+          return term;
+        }
+        context.popOnFailure();
+        return null;
+      }
       IStrategoTerm direction = cons == Main._consOutEdge_1 ? trans.constOutgoing0 : cons == Main._consInEdge_1 ? trans.constIncoming0 : cons == Main._consUndirectedEdge_1 ? trans.constUndirected0 : null;
       if(direction != null && isAppl(e.getSubterm(0), Main._consEdgeContents_1) && isAppl(e.getSubterm(0).getSubterm(0), Main._consElemContents_4))
       {
@@ -102,6 +116,44 @@ public class to_connection_0_5 extends Strategy
     }
     context.popOnFailure();
     return null;
+  }
+
+  /**
+   * OutConn, InConn or UndirectedEdge(contents?, quantifier?) (->, <-, -, with contents -[...] or
+   * -/name:label quantifier/), or OutEdge, InEdge or UndirectedEdge(contents?), as the single edge OutEdge, InEdge or UndirectedEdge over
+   * EdgeContents(ElemContents(name?, labels?, ...)), an anonymous one without contents, in a
+   * ParenthesizedPath with the quantifier if there is one; null for any other connection.
+   */
+  private static IStrategoTerm edgeOfConnection(ITermFactory termFactory, IStrategoTerm connection)
+  {
+    IStrategoConstructor cons = connection.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)connection).getConstructor() : null;
+    IStrategoConstructor edge = cons == Main._consOutConn_2 ? Main._consOutEdge_1 : cons == Main._consInConn_2 ? Main._consInEdge_1 : cons == Main._consUndirectedEdge_2 ? Main._consUndirectedEdge_1 : null;
+    // an edge with optional contents, OutEdge(None()) or OutEdge(Some(contents))
+    if(edge == null && (cons == Main._consOutEdge_1 || cons == Main._consInEdge_1 || cons == Main._consUndirectedEdge_1)
+      && (isAppl(connection.getSubterm(0), Main._consNone_0) || isAppl(connection.getSubterm(0), Main._consSome_1)))
+      edge = cons;
+    if(edge == null)
+      return null;
+    IStrategoTerm contents = connection.getSubterm(0);
+    IStrategoTerm quantifier = connection.getSubtermCount() == 2 ? connection.getSubterm(1) : trans.constNone0;
+    if(isAppl(contents, Main._consSome_1))
+      contents = contents.getSubterm(0);
+    if(isAppl(contents, Main._consPath_3))
+    {
+      if(isAppl(contents.getSubterm(2), Main._consSome_1))
+        quantifier = contents.getSubterm(2);
+      IStrategoTerm labels = termFactory.makeAppl(Main._consLabels_2, new IStrategoTerm[]{termFactory.makeAppl(Main._consColon_0, new IStrategoTerm[0]), contents.getSubterm(1)});
+      contents = termFactory.makeAppl(Main._consElemContents_4, new IStrategoTerm[]{contents.getSubterm(0), termFactory.makeAppl(Main._consSome_1, new IStrategoTerm[]{labels}), trans.constNone0, trans.constNone0});
+      contents = termFactory.makeAppl(Main._consEdgeContents_1, new IStrategoTerm[]{contents});
+    }
+    else if(isAppl(contents, Main._consNone_0))
+      contents = termFactory.makeAppl(Main._consEdgeContents_1, new IStrategoTerm[]{termFactory.makeAppl(Main._consElemContents_4, new IStrategoTerm[]{trans.constNone0, trans.constNone0, trans.constNone0, trans.constNone0})});
+    IStrategoTerm result = termFactory.makeAppl(edge, new IStrategoTerm[]{contents});
+    if(!isAppl(quantifier, Main._consSome_1))
+      return result;
+    IStrategoTerm step = termFactory.makeAppl(Main._consRelaxedEdgeVertex_2, new IStrategoTerm[]{result, trans.constNone0});
+    IStrategoTerm pattern = termFactory.makeAppl(Main._consRelaxedPathPattern_2, new IStrategoTerm[]{trans.constNone0, termFactory.makeList(step)});
+    return termFactory.makeAppl(Main._consParenthesizedPath_4, new IStrategoTerm[]{pattern, trans.constNone0, trans.constNone0, quantifier.getSubterm(0)});
   }
 
   /** The name of a vertex given as ElemContents(Some(name), ...), or the vertex name itself. */

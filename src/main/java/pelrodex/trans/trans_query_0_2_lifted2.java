@@ -31,7 +31,11 @@ final class trans_query_0_2_lifted2 extends Strategy
     define.counter = counter;
     define.outer = outer;
     IStrategoTerm vertices = map_1_0.instance.invoke(context, term.getSubterm(0), define);
-    IStrategoTerm connections = alltd_1_0.instance.invoke(context, term.getSubterm(1), define);
+    // the vertices of a path that binds its variables at most once are those of the pattern
+    trans_query_0_2_lifted11 shared = new trans_query_0_2_lifted11();
+    shared.vertices = vertices;
+    IStrategoTerm connections = vertices == null ? null : alltd_1_0.instance.invoke(context, term.getSubterm(1), shared);
+    connections = connections == null ? null : alltd_1_0.instance.invoke(context, connections, define);
     IStrategoTerm constraints = term.getSubterm(2);
     if(vertices == null || connections == null || constraints.getSubtermCount() != 1)
       return null;

@@ -162,6 +162,28 @@ public class FormatTest
   }
 
   @Test
+  public void functionCallsPrintTheirPackageOrObject() throws Exception
+  {
+    IStrategoTerm calls = host.context.getFactory().parseFromString("SelectList(["
+      + "ExpAsVar(FunctionCall(Some(PackageName(None(), RegularIdentifier(\"n\"))), RegularIdentifier(\"inDegree\"), []), None()), "
+      + "ExpAsVar(FunctionCall(Some(PackageName(None(), RegularIdentifier(\"mypkg\"))), RegularIdentifier(\"f\"), [Integer(\"1\")]), None())])");
+    assertEquals("n.inDegree(), mypkg.f(1)", format("pp_partial_pgql_lang_string_0_0", calls));
+  }
+
+  @Test
+  public void matchesPrintTheirOnAndRowsClauses() throws Exception
+  {
+    String on = "OnClause(GraphName(Name(None(), RegularIdentifier(\"g\"))))";
+    String match = "GraphMatch(MatchKeyword(), [PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"n\")), None(), None(), None())), []))], ";
+    IStrategoTerm query = host.context.getFactory().parseFromString("Query([], SelectClause(None(), Star()), Some(FromWhereClauses(["
+      + match + "Some(OptionalGraphMatchParts1(None(), Some(" + on + ")))), "
+      + match + "Some(OptionalGraphMatchParts1(Some(OneRowPerVertex(RegularIdentifier(\"v\"))), Some(" + on + ")))), "
+      + match + "Some(OptionalGraphMatchParts2(" + on + ", OneRowPerMatch())))], None())), None(), None(), None(), None())");
+    assertEquals("SELECT *\nFROM MATCH (n) ON g, MATCH (n) ONE ROW PER VERTEX (v) ON g, MATCH (n) ON g ONE ROW PER MATCH",
+      format("pp_pgql_lang_string_0_0", query));
+  }
+
+  @Test
   public void completionTemplatesHoldingTheseConstructorsPrint() throws Exception
   {
     String vertex = "Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None()))";

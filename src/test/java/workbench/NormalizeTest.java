@@ -1,6 +1,7 @@
 package workbench;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -98,6 +99,36 @@ public class NormalizeTest
     // MATCH and WHERE of a PGQL 1.1 query are its MatchWhereClauses
     assertEquals("\"SELECT n\\nMATCH (n) -[]- ()\\nWHERE !(n IS NOT NULL)\\nORDER BY ASC(n)\\nOFFSET 2\\nFETCH FIRST 4 ROWS ONLY\"",
       host.call("pp_pgql_lang_string_0_0", host.read(LEGACY11)).toString());
+  }
+
+  @Test
+  public void legacyQueriesWithMetadataNormalizeAsWithout() throws Exception
+  {
+    for(File file : new File[]{LEGACY, LEGACY11})
+    {
+      Host host = new Host(EXAMPLES);
+      String unwrapped = host.call("debug_show_normalized_0_0", host.editorInput(file)).getSubterm(1).toString();
+      host = new Host(EXAMPLES); // the same counters
+      IStrategoTerm wrapped = term(host, "AstPlusMetadata(" + host.read(file) + ",[])");
+      assertEquals(unwrapped, host.call("debug_show_normalized_0_0", host.editorInput(file, wrapped)).getSubterm(1).getSubterm(0).toString());
+    }
+  }
+
+  @Test
+  public void queryWhoseMatchHasNoPathsFails() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm query = term(host, "Pgql11Query([],SelectClause(None(),SelectList([])),None(),MatchWhereClauses(\"x\",None()),None(),None(),None(),None())");
+    assertNull(host.call("editor_analyze_0_0", host.editorInput(LEGACY11, query)));
+    try
+    {
+      host.call("debug_show_normalized_0_0", host.editorInput(LEGACY11, query));
+      fail("the normalization must fail");
+    }
+    catch(StrategoErrorExit e)
+    {
+      assertTrue(e.getMessage().contains("with clause failed"));
+    }
   }
 
   @Test

@@ -78,6 +78,17 @@ public class TypesTest
   }
 
   @Test
+  public void legacyQueryWithMetadataHasPropertyTypesFromIt() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    File legacy = new File(EXAMPLES, "normalize-legacy.aterm");
+    IStrategoTerm wrapped = host.context.getFactory().parseFromString("AstPlusMetadata(" + host.read(legacy)
+      + ",[VertexLabels([Label(\"Person\",[Property(\"name\",\"STRING\")])]),EdgeLabels([])])");
+    String ast = host.call("debug_show_normalized_with_types_0_0", host.editorInput(legacy, wrapped)).getSubterm(1).toString();
+    assertTrue(ast, ast.contains("Identifier(\"name\",\"name\")),Type(\"STRING\"))"));
+  }
+
+  @Test
   public void propertyMissingFromTheLabelsIsUndefinedAndOfConflictingTypesAmbiguous() throws Exception
   {
     IStrategoTerm ast = addTypes(new Host(EXAMPLES));

@@ -40,7 +40,7 @@ public class norm_query_0_4 extends Strategy
       IStrategoTerm[] part = term.getAllSubterms();
       IStrategoTerm select = normSelect(termFactory, part[1]);
       IStrategoTerm[] tables = part[3].getAllSubterms();
-      for(int i = 0; i < tables.length && tables != null; i++)
+      for(int i = 0; tables != null && i < tables.length; i++)
       {
         IStrategoTerm table = normTableExpression(context, tables[i], version, variable_counter);
         if(table == null)

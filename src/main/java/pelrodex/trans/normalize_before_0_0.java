@@ -26,7 +26,8 @@ public class normalize_before_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("normalize_before_0_0");
-    boolean legacy = term.getTermType() == IStrategoTerm.APPL && (Main._consPgql10Query_7 == ((IStrategoAppl)term).getConstructor() || Main._consPgql11Query_8 == ((IStrategoAppl)term).getConstructor());
+    IStrategoTerm ast = term.getTermType() == IStrategoTerm.APPL && Main._consAstPlusMetadata_2 == ((IStrategoAppl)term).getConstructor() ? term.getSubterm(0) : term;
+    boolean legacy = ast.getTermType() == IStrategoTerm.APPL && (Main._consPgql10Query_7 == ((IStrategoAppl)ast).getConstructor() || Main._consPgql11Query_8 == ((IStrategoAppl)ast).getConstructor());
     term = bottomup_1_01.instance.invoke(context, term, inn_fusion10.instance);
     if(term != null && legacy)
       term = bottomup_1_0.instance.invoke(context, term, normalize_before_0_0_lifted0.instance);

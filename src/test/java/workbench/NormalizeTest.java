@@ -87,6 +87,24 @@ public class NormalizeTest
   }
 
   @Test
+  public void legacyMethodStyleFunctionsBecomeCallsOnTheVariable() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    // m.label(), n.outDegree() and o.hasLabel("Car") as the parser gives them
+    IStrategoTerm query = term(host, "Pgql10Query([], SelectClause(ExpAsVars([ExpAsVar(Legacy10Label(Obj(VarRef(RegularIdentifier(\"m\")), Dot())), None()),"
+      + " ExpAsVar(Legacy10OutDegree(Obj(VarRef(RegularIdentifier(\"n\")), Dot())), None())])), None(), GraphPattern([PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"n\")), None(), None(), None())),"
+      + " [EdgeVertex(OutEdge(None()), Vertex(ElemContents(Some(RegularIdentifier(\"m\")), None(), None(), None())))]), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"o\")), None(), None(), None())), []),"
+      + " Constraint(Legacy10HasLabel(Obj(VarRef(RegularIdentifier(\"o\")), Dot()), String(\"\\\"Car\\\"\")))]), None(), None(), None())");
+    IStrategoTerm normalized = host.call("debug_show_normalized_0_0", host.editorInput(new File(EXAMPLES, "method.aterm"), query)).getSubterm(1);
+    assertContains(normalized, "FunctionCall(None(),Identifier(\"LABEL\",\"label\"),[VarRef(Identifier(\"m\",\"m\"))])",
+      "FunctionCall(None(),Identifier(\"OUT_DEGREE\",\"out_degree\"),[VarRef(Identifier(\"n\",\"n\"))])",
+      "FunctionCall(None(),Identifier(\"HAS_LABEL\",\"has_label\"),[VarRef(Identifier(\"o\",\"o\")),String(\"Car\")])");
+    IStrategoTerm typed = host.call("debug_show_normalized_with_types_0_0", host.editorInput(new File(EXAMPLES, "method.aterm"), query)).getSubterm(1);
+    assertContains(typed, "[ExpressionPlusType(VarRef(Identifier(\"m\",\"m\"),", "[ExpressionPlusType(VarRef(Identifier(\"o\",\"o\"),");
+    assertTrue(typed.toString(), !typed.toString().contains("Obj("));
+  }
+
+  @Test
   public void pgql11QueryKeepsItsPatternWhereAndNormalizesFetchFirst() throws Exception
   {
     Host host = new Host(EXAMPLES);

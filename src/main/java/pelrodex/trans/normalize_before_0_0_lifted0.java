@@ -6,6 +6,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.alltd_1_0;
 
 /**
  * The legacy rules, tried on every node of a PGQL 1.0/1.1 query: a double-quoted string literal
@@ -14,7 +15,9 @@ import org.strategoxt.lang.Strategy;
  * Legacy10HasLabel(x, l) becomes the call id(x), label(x), labels(x), in_degree(x), out_degree(x)
  * or has_label(x, l); a method-style call x.f(args) of such a function, parsed as a call in package
  * x, becomes f(x, args) (norm_pgql10_function_helper, for each (NAME, argument count, function)
- * of trans.const9010). Other terms stay.
+ * of trans.const9010). Last, on the query itself, an argument x.f() outside the element contents
+ * (whose inlined constraints norm_inlined_references takes), Obj(VarRef(x), _), becomes VarRef(x),
+ * as in the call that norm_pgql10_function_helper builds. Other terms stay.
  */
 final class normalize_before_0_0_lifted0 extends Strategy
 {
@@ -41,6 +44,16 @@ final class normalize_before_0_0_lifted0 extends Strategy
       if(result != null)
         return result;
     }
+    if(cons == Main._consPgql10Query_7 || cons == Main._consPgql11Query_8)
+      return alltd_1_0.instance.invoke(context, term, new Strategy()
+      {
+        @Override
+        public IStrategoTerm invoke(Context context, IStrategoTerm t)
+        {
+          IStrategoConstructor c = t.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t).getConstructor() : null;
+          return c == Main._consElemContents_4 ? t : c == Main._consObj_2 && t.getSubterm(0).getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)t.getSubterm(0)).getConstructor() == Main._consVarRef_1 ? t.getSubterm(0) : null;
+        }
+      });
     return term;
   }
 }

@@ -24,7 +24,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted0 lifted0 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted0();
     lifted0.index = index0;
     lifted0.ws = ws0;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consUser_1, "None", lifted0, index0, ws0, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consUser_1, "User", lifted0, index0, ws0, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -35,7 +35,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted1 lifted1 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted1();
     lifted1.index1766 = index1;
     lifted1.ws195 = ws1;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consKeystoreAlias_1, "None", lifted1, index1, ws1, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consKeystoreAlias_1, "KeystoreAlias", lifted1, index1, ws1, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -46,7 +46,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted2 lifted2 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted2();
     lifted2.index1767 = index2;
     lifted2.ws196 = ws2;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consDataSource_1, "None", lifted2, index2, ws2, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consDataSource_1, "DatabaseConnectionDetails", lifted2, index2, ws2, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -57,7 +57,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted3 lifted3 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted3();
     lifted3.index1768 = index3;
     lifted3.ws197 = ws3;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consRemoteSchemaName_1, "None", lifted3, index3, ws3, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consRemoteSchemaName_1, "RemoteSchemaName", lifted3, index3, ws3, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -68,7 +68,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted4 lifted4 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted4();
     lifted4.index1769 = index4;
     lifted4.ws198 = ws4;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consDropExternalSchema_1, "None", lifted4, index4, ws4, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consDropExternalSchema_1, "Statement", lifted4, index4, ws4, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -79,7 +79,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted5 lifted5 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted5();
     lifted5.index1770 = index5;
     lifted5.ws199 = ws5;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consPgql11Query_8, "None", lifted5, index5, ws5, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consPgql11Query_8, "Legacy11Query", lifted5, index5, ws5, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -90,7 +90,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted6 lifted6 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted6();
     lifted6.index1771 = index6;
     lifted6.ws200 = ws6;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consPgql11FromClause_1, "None", lifted6, index6, ws6, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consPgql11FromClause_1, "Pgql11FromClause", lifted6, index6, ws6, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -101,7 +101,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted7 lifted7 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted7();
     lifted7.index1772 = index7;
     lifted7.ws201 = ws7;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consMatchWhereClauses_2, "None", lifted7, index7, ws7, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consMatchWhereClauses_2, "MatchWhereClauses", lifted7, index7, ws7, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -112,7 +112,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted8 lifted8 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted8();
     lifted8.index1773 = index8;
     lifted8.ws202 = ws8;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consPgql10Query_7, "None", lifted8, index8, ws8, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consPgql10Query_7, "Legacy10Query", lifted8, index8, ws8, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -123,7 +123,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted9 lifted9 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted9();
     lifted9.index1774 = index9;
     lifted9.ws203 = ws9;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consSelectClause_1, "None", lifted9, index9, ws9, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consSelectClause_1, "Legacy10SelectClause", lifted9, index9, ws9, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();
@@ -134,7 +134,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy
     pgql_lang_get_leading_ws_0_0_fragment_9_lifted10 lifted10 = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted10();
     lifted10.index1775 = index10;
     lifted10.ws204 = ws10;
-    result = pgql_lang_layout_rule.apply(context, term, Main._consExpAsVars_1, "None", lifted10, index10, ws10, trans.constCons553);
+    result = pgql_lang_layout_rule.apply(context, term, Main._consExpAsVars_1, "Legacy10Projection", lifted10, index10, ws10, trans.constCons553);
     if(result != null)
     {
       context.popOnSuccess();

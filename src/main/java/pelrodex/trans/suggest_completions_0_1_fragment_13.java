@@ -204,7 +204,7 @@ final class suggest_completions_0_1_fragment_13 extends Strategy
         {
           IStrategoTerm arg0 = term;
           term = factory.makeTuple(new IStrategoTerm[]{trans.const1287,
-              factory.makeAppl(Main._consPackageName_2, new IStrategoTerm[]{arg0, trans.constDot0})});
+              factory.makeAppl(Main._consPackageName_2, new IStrategoTerm[]{trans.constSome4, arg0})});
           term = add_completions_0_1.instance.invoke(context, completionList, term);
         }
       }

@@ -762,7 +762,6 @@ public class trans
   public static IStrategoTerm constDerivedTable_Plhdr0;
   public static IStrategoTerm constDesc0;
   public static IStrategoTerm constDestinationVertexTable_Plhdr0;
-  public static IStrategoTerm constDot0;
   public static IStrategoTerm constDot_Plhdr0;
   public static IStrategoTerm constDuplicateOuter0;
   public static IStrategoTerm constDuplicateOuter1;
@@ -1729,7 +1728,6 @@ public class trans
     constDerivedTable_Plhdr0 = termFactory.parseFromString("DerivedTable-Plhdr()");
     constDesc0 = termFactory.parseFromString("Desc()");
     constDestinationVertexTable_Plhdr0 = termFactory.parseFromString("DestinationVertexTable-Plhdr()");
-    constDot0 = termFactory.parseFromString("Dot()");
     constDot_Plhdr0 = termFactory.parseFromString("Dot-Plhdr()");
     constDuplicateOuter0 = termFactory.parseFromString("\"Duplicate variable: \"");
     constDuplicateOuter1 = termFactory.parseFromString("\" is already defined in an outer query\"");

@@ -264,4 +264,29 @@ public class AnalysisTest
   {
     assertError("analysis-legacy.aterm", "COUNT(None(),ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"),1),Type(\"VERTEX\"))): Aggregation without GROUP BY is not supported in this version of PGQL");
   }
+
+  @Test
+  public void orderByOfSelectDistinctMayNameSelectedAliasesAndExpressionsOnly() throws Exception
+  {
+    // ORDER BY nm, n.age, n.name, n.score: only n.score is not selected
+    assertEquals("[ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),1),Identifier(\"SCORE\",\"score\")),UnknownType()): ORDER BY expression must be in the SELECT when SELECT DISTINCT is used]",
+        messages(analyse("analysis-distinct-order.aterm"), 3).toString());
+  }
+
+  @Test
+  public void aggregationOnlyInOrderByIsReported() throws Exception
+  {
+    assertEquals("[COUNT(None(),ExpressionPlusType(VarRef(Identifier(\"M\",\"m\"),3),Type(\"VERTEX\"))): Aggregation in ORDER BY requires GROUP BY or an aggregation in SELECT]",
+        messages(analyse("analysis-order-aggregation.aterm"), 3).toString());
+  }
+
+  @Test
+  public void subqueryVariableOfAnotherKindThanInTheOuterQueryIsReported() throws Exception
+  {
+    // outer edge e as a vertex, outer vertex a as an edge; outer vertex b as a vertex is fine
+    List<String> errors = messages(analyse("analysis-outer-duplicate.aterm"), 3);
+    assertEquals(errors.toString(), 2, errors.size());
+    assertTrue(errors.get(0), errors.get(0).startsWith("\"E\"") && errors.get(0).endsWith(": Duplicate variable: E is already defined in an outer query"));
+    assertTrue(errors.get(1), errors.get(1).startsWith("\"A\"") && errors.get(1).endsWith(": Duplicate variable: A is already defined in an outer query"));
+  }
 }

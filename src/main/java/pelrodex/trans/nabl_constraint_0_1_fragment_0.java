@@ -81,7 +81,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
       notString.ctx00 = ctx00;
       nabl_constraint_0_1_fragment_4.rule(context, term, notString);
     }
-    // Vertex(Identifier(v, _), _, Correlation(VarDef(..., type))): an outer variable that is no vertex
+    // Vertex(Identifier(v, _), _, Correlation(ExpressionPlusType(VarRef(..), type))): an outer variable that is no vertex
     if(isAppl(term, Main._consVertex_3) && isAppl(term.getSubterm(0), Main._consIdentifier_2) && correlatedOtherThan(term.getSubterm(2), trans.constType0))
     {
       nabl_constraint_0_1_lifted155 vertex = new nabl_constraint_0_1_lifted155();
@@ -89,7 +89,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
       vertex.ctx00 = ctx00;
       nabl_constraint_0_1_fragment_4.rule(context, term, vertex);
     }
-    // Edge(_, Identifier(e, _), _, _, _, Correlation(VarDef(..., type))): an outer variable that is no edge
+    // Edge(_, Identifier(e, _), _, _, _, Correlation(ExpressionPlusType(VarRef(..), type))): an outer variable that is no edge
     if(isAppl(term, Main._consEdge_6) && isAppl(term.getSubterm(1), Main._consIdentifier_2) && correlatedOtherThan(term.getSubterm(5), trans.constType1))
     {
       nabl_constraint_0_1_lifted156 edge = new nabl_constraint_0_1_lifted156();
@@ -149,12 +149,12 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
       checkAll(context, kid, metadata);
   }
 
-  /** Correlation(VarDef(..., type)) with another type than the given one. */
+  /** Correlation(ExpressionPlusType(VarRef(..), type)), the typed reference to the outer variable, with another type than the given one. */
   private static boolean correlatedOtherThan(IStrategoTerm correlation, IStrategoTerm type)
   {
-    if(!isAppl(correlation, Main._consCorrelation_1) || !isAppl(correlation.getSubterm(0), Main._consVarDef_7))
+    if(!isAppl(correlation, Main._consCorrelation_1) || !isAppl(correlation.getSubterm(0), Main._consExpressionPlusType_2))
       return false;
-    return !correlation.getSubterm(0).getSubterm(6).match(type);
+    return !correlation.getSubterm(0).getSubterm(1).match(type);
   }
 
   /** t of ExpressionPlusType(_, Type(t)), else null. */

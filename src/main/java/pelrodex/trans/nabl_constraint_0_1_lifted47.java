@@ -48,7 +48,7 @@ final class nabl_constraint_0_1_lifted47 extends Strategy
       IStrategoTerm ref = plain.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)plain).getConstructor() == Main._consExpressionPlusType_2 ? plain.getSubterm(0) : plain;
       if(ref.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)ref).getConstructor().getName().equals("VarRef") && ref.getSubterm(0).getSubtermCount() == 2)
         for(IStrategoTerm var : vars)
-          selected |= ref.getSubterm(0).getSubterm(0).match(var);
+          selected |= ref.getSubterm(0).getSubterm(0).match(org.strategoxt.stratego_lib.strip_annos_0_0.instance.invoke(context, var));
       if(!selected)
         missing.add(expression);
     }

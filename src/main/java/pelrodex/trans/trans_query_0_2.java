@@ -82,7 +82,7 @@ public class trans_query_0_2 extends Strategy
         && Main._consSelectList_1 == ((IStrategoAppl)select.getSubterm(1)).getConstructor())
       {
         IStrategoTerm elements = select.getSubterm(1).getSubterm(0);
-        IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(elements, f[6], f[7]));
+        IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(elements, f[6]));
         if(aggregations == null)
           break;
         if(Main._consSome_1 == ((IStrategoAppl)groupBy).getConstructor() || aggregations.getSubtermCount() > 0)
@@ -93,6 +93,8 @@ public class trans_query_0_2 extends Strategy
           groupBy = grouped.getSubterm(0);
           varsAfterGroupBy = factory.makeListCons(grouped.getSubterm(1).getSubterm(0), (IStrategoList)vars);
         }
+        else // no group: an aggregation in ORDER BY only (an error) is resolved in this scope
+          varsAfterGroupBy = ungrouped;
         trans_query_0_2_lifted3 selectStep = new trans_query_0_2_lifted3();
         selectStep.variables = varsAfterGroupBy;
         selectStep.metadata = metadata;

@@ -245,4 +245,16 @@ public class NormalizeTest
     assertEquals("[Not(Eq(ExpressionPlusType(VarRef(\"x\"),Type(\"INTEGER\")),ExpressionPlusType(VarRef(\"y\"),Type(\"INTEGER\")))),"
       + "InPredicate(ExpressionPlusType(VarRef(\"x\"),Type(\"INTEGER\")),Array([ExpressionPlusType(Integer(\"1\"),Type(\"INTEGER\"))]))]", result.toString());
   }
+
+  @Test
+  public void parenthesizedMatchBecomesGraphPattern() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    // MATCH ( (b) -> (c) ), as the parser gives it
+    IStrategoTerm query = term(host, "Query([], SelectClause(None(), SelectList([ExpAsVar(VarRef(RegularIdentifier(\"b\")), None())])), Some(FromWhereClauses(["
+      + "ParenthesizedGraphMatch(MatchKeyword(), [PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"b\")), None(), None(), None())),"
+      + " [EdgeVertex(OutConn(None(), None()), Vertex(ElemContents(Some(RegularIdentifier(\"c\")), None(), None(), None())))]))], None())], None())), None(), None(), None(), None())");
+    IStrategoTerm result = host.call("debug_show_normalized_0_0", host.editorInput(new File(EXAMPLES, "parenthesized.aterm"), query)).getSubterm(1);
+    assertContains(result, "[GraphPattern([Vertex(Identifier(\"B\",\"b\")),Vertex(Identifier(\"C\",\"c\"))],[NormalizedEdge(Identifier(\"B\",\"b\"),");
+  }
 }

@@ -81,6 +81,7 @@ public class norm_query_0_4 extends Strategy
   /**
    * GraphPattern(elems) (PGQL 1.0: paths and Constraint(exp) elements), MatchWhereClauses(paths,
    * where) (PGQL 1.1), GraphPattern(paths, keep, where) and GraphMatch(_, paths, rows per match)
+   * (or ParenthesizedGraphMatch)
    * become the normalized graph
    * pattern; other table expressions (derived tables) stay as they are. Null on failure.
    */
@@ -108,7 +109,8 @@ public class norm_query_0_4 extends Strategy
       if(isAppl(where, Main._consSome_1) && isAppl(where.getSubterm(0), Main._consWhereClause_1))
         constraints.add(where.getSubterm(0).getSubterm(0));
     }
-    else if(isAppl(table, Main._consGraphMatch_3))
+    // GraphMatch(_, paths, rows per match), also parenthesized: MATCH ( paths )
+    else if(isAppl(table, Main._consGraphMatch_3) || isAppl(table, Main._consParenthesizedGraphMatch_3))
     {
       paths = table.getSubterm(1);
       rowsPerMatch = rowsPerMatch(termFactory, table.getSubterm(2));

@@ -289,4 +289,11 @@ public class AnalysisTest
     assertTrue(errors.get(0), errors.get(0).startsWith("\"E\"") && errors.get(0).endsWith(": Duplicate variable: E is already defined in an outer query"));
     assertTrue(errors.get(1), errors.get(1).startsWith("\"A\"") && errors.get(1).endsWith(": Duplicate variable: A is already defined in an outer query"));
   }
+
+  @Test
+  public void allPathsTakeOnePatternAndABoundedQuantifier() throws Exception
+  {
+    String errors = messages(analyse("analysis-all-paths.aterm"), 3).toString();
+    assertTrue(errors, errors.contains("Only one edge or path pattern is allowed with ALL") && errors.contains("Quantifier not supported"));
+  }
 }

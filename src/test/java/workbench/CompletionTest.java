@@ -126,6 +126,14 @@ public class CompletionTest
   }
 
   @Test
+  public void optionalClauseOfAQueryStartsOnANewLine() throws Exception
+  {
+    assertEquals("[(\"LimitOffsetClauses\",\"\\n$LimitOrFetchFirstClause\",LimitOffsetClauses(LimitOrFetchFirstClause-Plhdr(),None()))]",
+      completeTerm("get_proposals_optional_pgql_lang_0_0", "(\"LimitOffsetClauses\", Query(None(), SelectClause(None(), Star()), "
+        + "FromWhereClauses([VarRef(\"n\")], None()), None(), None(), None(), LimitOffsetClauses-Opt-Plhdr()){\"Query\"}, LimitOffsetClauses-Plhdr())").toString());
+  }
+
+  @Test
   public void leftRecursiveProposalsExtendAnExpressionAndOnlyAnExpression() throws Exception
   {
     IStrategoTerm proposals = complete("get_proposals_left_recursive_pgql_lang_0_0", "completion-leftrec.aterm");

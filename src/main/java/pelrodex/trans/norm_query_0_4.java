@@ -155,7 +155,9 @@ public class norm_query_0_4 extends Strategy
     for(int i = 0; i < named.length; i++)
       if(!((IStrategoList)named[i].getSubterm(1)).isEmpty())
       {
-        IStrategoTerm pathConnections = path$Pattern_to_connections_0_5.instance.invoke(context, named[i], variable_counter, prefixes[i], trans.constNone0, trans.constNone0, rowsPerMatch);
+        // ALL [path mode] is the goal All() that the path rules check, with its path mode
+        boolean all = isAppl(prefixes[i], Main._consSome_1) && isAppl(prefixes[i].getSubterm(0), Main._consAllPathSearch_2);
+        IStrategoTerm pathConnections = path$Pattern_to_connections_0_5.instance.invoke(context, named[i], variable_counter, all ? trans.constAll0 : prefixes[i], trans.constNone0, all ? prefixes[i].getSubterm(0).getSubterm(0) : trans.constNone0, rowsPerMatch);
         if(pathConnections == null)
           return null;
         connections.addAll(Arrays.asList(pathConnections.getAllSubterms()));

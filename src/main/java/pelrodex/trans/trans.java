@@ -1136,7 +1136,7 @@ public class trans
     const363 = termFactory.parseFromString("\"\\\"\\\"\"");
     const364 = termFactory.parseFromString("\"''\"");
     const384 = termFactory.parseFromString("\"\"");
-    const400 = termFactory.parseFromString("\"\"");
+    const400 = termFactory.parseFromString("\"\\n\"");
     const401 = termFactory.parseFromString("\"\"");
     const403 = termFactory.parseFromString("\"/\"");
     const407 = termFactory.parseFromString("\"index.txt\"");

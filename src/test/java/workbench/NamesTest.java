@@ -84,6 +84,19 @@ public class NamesTest
   }
 
   @Test
+  public void havingRefersToTheGroupKeyOfAGroupedExpression() throws Exception
+  {
+    // GROUP BY a (the alias of n.age) ... HAVING n.age > 1: n is not a group key, n.age is
+    File file = new File(EXAMPLES, "names-group.aterm");
+    String text = new String(java.nio.file.Files.readAllBytes(file.toPath())).replace("Gt(VarRef(RegularIdentifier(\"cnt\")), Integer(\"1\"))",
+      "Gt(PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"age\")), Integer(\"1\"))");
+    IStrategoTerm result = host.call("debug_show_normalized_with_names_0_0", host.editorInput(file, host.context.getFactory().parseFromString(text)));
+    String ast = result.getSubterm(1).toString();
+    String key = offset(ast, "Identifier\\(\"A\",\"a\"\\),Anonymous\\(\\),(\\d+)\\)\\]\\)");
+    assertTrue(ast, ast.contains("Some(HavingClause(Gt(VarRef(Identifier(\"A\",\"a\")," + key + "),Integer(\"1\"))))"));
+  }
+
+  @Test
   public void subqueryResolvesVariablesOfItsOwnAndOfTheOuterQuery() throws Exception
   {
     String ast = names("names-group.aterm");

@@ -69,6 +69,18 @@ public class TypesTest
   }
 
   @Test
+  public void extractOfSecondHasTheDecimalTypeAndOfOtherFieldsTheIntegerType() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    String text = new String(java.nio.file.Files.readAllBytes(QUERY.toPath())).replace("ExpAsVar(Time(\"12:00:00\"), Some(RegularIdentifier(\"local\")))",
+      "ExpAsVar(ExtractExp(Second(), Time(\"12:00:00\")), None()), ExpAsVar(ExtractExp(Hour(), Time(\"12:00:00\")), None())");
+    IStrategoTerm ast = host.call("debug_show_normalized_with_types_0_0", host.editorInput(QUERY, host.context.getFactory().parseFromString(text))).getSubterm(1);
+    String time = "ExpressionPlusType(Time(\"12:00:00\"),Type(\"TIME\"))";
+    assertEquals("Type(\"DOUBLE\")", typeOf(ast, "ExtractExp(Second()," + time + ")"));
+    assertEquals("Type(\"LONG\")", typeOf(ast, "ExtractExp(Hour()," + time + ")"));
+  }
+
+  @Test
   public void propertyOfLabeledVertexHasItsMetadataTypeAndOfUnresolvedVariableUnknown() throws Exception
   {
     IStrategoTerm ast = addTypes(new Host(EXAMPLES));

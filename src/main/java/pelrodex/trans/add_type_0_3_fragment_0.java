@@ -86,7 +86,7 @@ final class add_type_0_3_fragment_0 extends Strategy
     else if (c == Main._consLISTAGG_3 || c == Main._consCharacterSubstring_3)
       type = get_default_string_type_0_1.instance.invoke(context, term, metadata);
     else if (c == Main._consExtractExp_2)
-      type = term.getSubterm(0).getSubtermCount() == 1 && term.getSubterm(0).getSubterm(0).match(trans.constSecond0)
+      type = term.getSubterm(0).match(trans.constSecond0)
         ? get_default_decimal_type_0_1.instance.invoke(context, term, metadata)
         : get_default_long_integer_type_0_1.instance.invoke(context, term, metadata);
     else if (c == Main._consCast_2)

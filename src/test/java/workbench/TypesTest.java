@@ -90,6 +90,20 @@ public class TypesTest
   }
 
   @Test
+  public void propertyOfAnEdgeInAQuantifiedPathIsNarrowedByTheLabelOfThePath() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    File names = new File(EXAMPLES, "names-pattern.aterm");
+    // -/(-[p:knows]->) WHERE p.weight > 1/{1,3}-: WEIGHT is DOUBLE on KNOWS and INTEGER on OWNS
+    String query = new String(java.nio.file.Files.readAllBytes(names.toPath())).replace("ElemContents(Some(RegularIdentifier(\"p\")), None()",
+      "ElemContents(Some(RegularIdentifier(\"p\")), Some(Labels(Colon(), Label(RegularIdentifier(\"knows\"))))");
+    IStrategoTerm wrapped = host.context.getFactory().parseFromString("AstPlusMetadata(" + query + ",[VertexLabels([]),"
+      + "EdgeLabels([Label(\"KNOWS\",[Property(\"WEIGHT\",\"DOUBLE\")]),Label(\"OWNS\",[Property(\"WEIGHT\",\"INTEGER\")])])])");
+    String ast = host.call("debug_show_normalized_with_types_0_0", host.editorInput(names, wrapped)).getSubterm(1).toString();
+    assertTrue(ast, ast.contains("Identifier(\"WEIGHT\",\"weight\")),Type(\"DOUBLE\"))"));
+  }
+
+  @Test
   public void legacyQueryWithMetadataHasPropertyTypesFromIt() throws Exception
   {
     Host host = new Host(EXAMPLES);

@@ -7,13 +7,14 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.conc_0_0;
+import org.strategoxt.stratego_lib.concat_0_0;
 
 /**
  * Types a NormalizedQuery. Yields the pair (typed query, variables with types), where the
  * variables are the outer ones followed by those the query defines. The constraints handed to the
- * expressions are the outer ones followed by the query's own where constraints and the constraints
- * of its graph patterns, so that a property type can be narrowed by the label constraints on its
- * variable.
+ * expressions are the outer ones followed by the constraints of its graph patterns (also of the
+ * paths in them) and its where constraints, so that a property type can be narrowed by the label
+ * constraints on its variable.
  */
 public class add_types_to_query_0_3 extends Strategy 
 { 
@@ -32,20 +33,14 @@ public class add_types_to_query_0_3 extends Strategy
       return null;
     }
     IStrategoTerm where = term.getSubterm(4);
-    IStrategoTerm allConstraints = constraints;
-    IStrategoTerm[] tables = term.getSubterm(3).getAllSubterms();
-    IStrategoTerm[] sources = new IStrategoTerm[tables.length + 1];
-    sources[0] = where;
-    for (int i = 0; i < tables.length; i++)
+    // the constraints of WHERE and of the graph patterns, also those inside their paths, as the
+    // names step collects them (collect_in_outer_query with trans_query_0_2_lifted8)
+    IStrategoTerm own = collect_in_outer_query_1_0.instance.invoke(context, termFactory.makeTuple(term.getSubterm(3), where), trans_query_0_2_lifted8.instance);
+    IStrategoTerm allConstraints = conc_0_0.instance.invoke(context, termFactory.makeTuple(constraints, concat_0_0.instance.invoke(context, own)));
+    if (allConstraints == null)
     {
-      // GraphPattern(vertices, connections, constraints) holds the constraints written in the pattern
-      if (tables[i].getTermType() == IStrategoTerm.APPL && Main._consGraphPattern_3 == ((IStrategoAppl)tables[i]).getConstructor())
-        sources[i + 1] = tables[i].getSubterm(2);
-    }
-    for (IStrategoTerm source : sources)
-    {
-      if (source != null && source.getTermType() == IStrategoTerm.APPL && Main._consConstraints_1 == ((IStrategoAppl)source).getConstructor())
-        allConstraints = conc_0_0.instance.invoke(context, termFactory.makeTuple(allConstraints, source.getSubterm(0)));
+      context.popOnFailure();
+      return null;
     }
     add_types_to_query_0_3_lifted0 body = new add_types_to_query_0_3_lifted0();
     body.pathexpressions0 = new TermReference(term.getSubterm(0));

@@ -69,12 +69,38 @@ public class TypesTest
   }
 
   @Test
+  public void extractOfSecondHasTheDecimalTypeAndOfOtherFieldsTheIntegerType() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    String text = new String(java.nio.file.Files.readAllBytes(QUERY.toPath())).replace("ExpAsVar(Time(\"12:00:00\"), Some(RegularIdentifier(\"local\")))",
+      "ExpAsVar(ExtractExp(Second(), Time(\"12:00:00\")), None()), ExpAsVar(ExtractExp(Hour(), Time(\"12:00:00\")), None())");
+    IStrategoTerm ast = host.call("debug_show_normalized_with_types_0_0", host.editorInput(QUERY, host.context.getFactory().parseFromString(text))).getSubterm(1);
+    String time = "ExpressionPlusType(Time(\"12:00:00\"),Type(\"TIME\"))";
+    assertEquals("Type(\"DOUBLE\")", typeOf(ast, "ExtractExp(Second()," + time + ")"));
+    assertEquals("Type(\"LONG\")", typeOf(ast, "ExtractExp(Hour()," + time + ")"));
+  }
+
+  @Test
   public void propertyOfLabeledVertexHasItsMetadataTypeAndOfUnresolvedVariableUnknown() throws Exception
   {
     IStrategoTerm ast = addTypes(new Host(EXAMPLES));
     // n:PERSON narrows NAME to STRING, although CAR has NAME INTEGER
     assertEquals("Type(\"STRING\")", typeOf(ast, "PropRef(VarRef(Identifier(\"N\",\"n\"),10),Identifier(\"NAME\",\"name\"))"));
     assertEquals("UnknownType()", typeOf(ast, "PropRef(VarRef(Identifier(\"X\",\"x\")),Identifier(\"AGE\",\"age\"))"));
+  }
+
+  @Test
+  public void propertyOfAnEdgeInAQuantifiedPathIsNarrowedByTheLabelOfThePath() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    File names = new File(EXAMPLES, "names-pattern.aterm");
+    // -/(-[p:knows]->) WHERE p.weight > 1/{1,3}-: WEIGHT is DOUBLE on KNOWS and INTEGER on OWNS
+    String query = new String(java.nio.file.Files.readAllBytes(names.toPath())).replace("ElemContents(Some(RegularIdentifier(\"p\")), None()",
+      "ElemContents(Some(RegularIdentifier(\"p\")), Some(Labels(Colon(), Label(RegularIdentifier(\"knows\"))))");
+    IStrategoTerm wrapped = host.context.getFactory().parseFromString("AstPlusMetadata(" + query + ",[VertexLabels([]),"
+      + "EdgeLabels([Label(\"KNOWS\",[Property(\"WEIGHT\",\"DOUBLE\")]),Label(\"OWNS\",[Property(\"WEIGHT\",\"INTEGER\")])])])");
+    String ast = host.call("debug_show_normalized_with_types_0_0", host.editorInput(names, wrapped)).getSubterm(1).toString();
+    assertTrue(ast, ast.contains("Identifier(\"WEIGHT\",\"weight\")),Type(\"DOUBLE\"))"));
   }
 
   @Test

@@ -91,7 +91,8 @@ public class trans_query_0_2 extends Strategy
           if(grouped == null)
             break;
           groupBy = grouped.getSubterm(0);
-          varsAfterGroupBy = factory.makeListCons(grouped.getSubterm(1).getSubterm(0), (IStrategoList)vars);
+          // an aggregation looks past the group scope; one nested in it, past the ungrouped scope once more
+          varsAfterGroupBy = factory.makeListCons(grouped.getSubterm(1).getSubterm(0), (IStrategoList)ungrouped);
         }
         else // no group: an aggregation in ORDER BY only (an error) is resolved in this scope
           varsAfterGroupBy = ungrouped;

@@ -260,6 +260,21 @@ public class AnalysisTest
   }
 
   @Test
+  public void complexPropertyExpressionIsReported() throws Exception
+  {
+    assertError("analysis-create-graph.aterm", "ExpAsVar(Add(VarRef(Identifier(\"BALANCE\",\"balance\")),Integer(\"1\")),None()): Complex expression not supported here");
+  }
+
+  @Test
+  public void nestedAggregationResolvesItsVariablesAndMustInvolveAGroupVariable() throws Exception
+  {
+    // AVG(SUM(e.weight)) over the path's group variable e is fine; MAX(COUNT(b)) is not: b (offset 6) is no group variable
+    assertEquals("[Some([6]): Nested aggregation must involve a group variable (a variable of a quantified path), "
+        + "Some([6]): Aggregation must involve a group variable (a variable of a quantified path), as the other aggregations in the SELECT do]",
+        messages(analyse("analysis-nested-aggregation.aterm"), 3).toString());
+  }
+
+  @Test
   public void aggregationWithoutGroupByIsReportedInPgql10() throws Exception
   {
     assertError("analysis-legacy.aterm", "COUNT(None(),ExpressionPlusType(VarRef(Identifier(\"n\",\"n\"),1),Type(\"VERTEX\"))): Aggregation without GROUP BY is not supported in this version of PGQL");

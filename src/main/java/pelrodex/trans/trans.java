@@ -985,8 +985,8 @@ public class trans
     const12 = termFactory.parseFromString("\"Duplicate variable: the variable is already defined in the MATCH clause\"");
     const13 = termFactory.parseFromString("\"Duplicate variable: the variable is already defined in the MATCH clause\"");
     const14 = termFactory.parseFromString("\"An aggregation cannot involve variables of more than one group\"");
-    const15 = termFactory.parseFromString("\"Variable in a nested aggregation must be a group key\"");
-    const16 = termFactory.parseFromString("\"Variable in an aggregation in the SELECT must be a group key\"");
+    const15 = termFactory.parseFromString("\"Nested aggregation must involve a group variable (a variable of a quantified path)\"");
+    const16 = termFactory.parseFromString("\"Aggregation must involve a group variable (a variable of a quantified path), as the other aggregations in the SELECT do\"");
     const17 = termFactory.parseFromString("\"Aggregation not allowed in WHERE\"");
     const18 = termFactory.parseFromString("\"Aggregation not allowed in GROUP BY\"");
     const19 = termFactory.parseFromString("\"Duplicate variable in SELECT *\"");
@@ -1024,7 +1024,7 @@ public class trans
     const73 = termFactory.parseFromString("\"Duplicate vertex table name\"");
     const74 = termFactory.parseFromString("\"Duplicate edge table name\"");
     const75 = termFactory.parseFromString("\"Vertex table not defined\"");
-    const76 = termFactory.parseFromString("\"Alias not allowed for a complex expression here\"");
+    const76 = termFactory.parseFromString("\"Complex expression not supported here\"");
     const77 = termFactory.parseFromString("\"Complex expression requires an alias\"");
     const78 = termFactory.parseFromString("\"Duplicate property name\"");
     const79 = termFactory.parseFromString("\"Schema name not allowed here\"");

@@ -266,6 +266,15 @@ public class AnalysisTest
   }
 
   @Test
+  public void propertyExpressionAliasIsItsPropertyName() throws Exception
+  {
+    // PROPERTIES (balance + 1, name, nm + 1 AS name): the alias is read, and name is defined twice
+    List<String> errors = messages(analyse("analysis-create-graph.aterm"), 3);
+    assertTrue(errors.toString(), errors.contains("\"NAME\": Duplicate property name"));
+    assertEquals(errors.toString(), 1, errors.toString().split("requires an alias").length - 1);
+  }
+
+  @Test
   public void nestedAggregationResolvesItsVariablesAndMustInvolveAGroupVariable() throws Exception
   {
     // AVG(SUM(e.weight)) over the path's group variable e is fine; MAX(COUNT(b)) is not: b (offset 6) is no group variable

@@ -9,7 +9,9 @@ import org.strategoxt.lang.Strategy;
 /**
  * The alias of a vertex or edge table of CREATE PROPERTY GRAPH, in place of its option: the alias
  * given with AS, else the table's own name (Name(schema, name)). The checks read it as the name of
- * the table (nabl_constraint_0_1_lifted116, _lifted117). Other terms stay as they are.
+ * the table (nabl_constraint_0_1_lifted116, _lifted117). In PropertyExpressions, ExpAsVar(exp, Some(alias))
+ * becomes ExpAsVar(exp, alias) and ExpAsVar(VarRef(name), None()) ExpAsVar(VarRef(name), name), the
+ * property names that the checks read (nabl_constraint_0_1_lifted121, _lifted122). Other terms stay as they are.
  */
 final class normalize_before_0_0_lifted12 extends Strategy
 {
@@ -21,6 +23,16 @@ final class normalize_before_0_0_lifted12 extends Strategy
     if(term.getTermType() != IStrategoTerm.APPL)
       return term;
     IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
+    if(cons == Main._consPropertyExpressions_1)
+    {
+      IStrategoTerm[] elems = term.getSubterm(0).getAllSubterms();
+      for(int i = 0; i < elems.length; i++)
+        if(is(elems[i], Main._consExpAsVar_2) && is(elems[i].getSubterm(1), Main._consSome_1))
+          elems[i] = context.getFactory().makeAppl(Main._consExpAsVar_2, elems[i].getSubterm(0), elems[i].getSubterm(1).getSubterm(0));
+        else if(is(elems[i], Main._consExpAsVar_2) && is(elems[i].getSubterm(0), Main._consVarRef_1))
+          elems[i] = context.getFactory().makeAppl(Main._consExpAsVar_2, elems[i].getSubterm(0), elems[i].getSubterm(0).getSubterm(0));
+      return context.getFactory().annotateTerm(context.getFactory().makeAppl(cons, context.getFactory().makeList(elems)), term.getAnnotations());
+    }
     if(cons != Main._consVertexTable_4 && cons != Main._consEdgeTable_6)
       return term;
     IStrategoTerm option = term.getSubterm(1);

@@ -106,6 +106,16 @@ public class NormalizeTest
   }
 
   @Test
+  public void legacySingleQuotedStringGetsItsValue() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    // WHERE n.name = 'Ann''s', as the PGQL 1.0 parser gives it
+    IStrategoTerm query = term(host, "Pgql10Query([], SelectClause(ExpAsVars([ExpAsVar(VarRef(RegularIdentifier(\"n\")), None())])), None(), GraphPattern([PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"n\")), None(), None(), None())), []),"
+      + " Constraint(Eq(PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"name\")), String(\"'Ann''s'\")))]), None(), None(), None())");
+    assertContains(host.call("debug_show_normalized_with_types_0_0", host.editorInput(LEGACY, query)).getSubterm(1), "ExpressionPlusType(String(\"Ann's\"),Type(\"STRING\"))");
+  }
+
+  @Test
   public void pgql11QueryKeepsItsPatternWhereAndNormalizesFetchFirst() throws Exception
   {
     Host host = new Host(EXAMPLES);

@@ -5,10 +5,11 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.un_double_quote_0_0;
+import org.strategoxt.stratego_lib.un_single_quote_0_0;
 
 /**
- * Turns the lexeme of a legacy double-quoted string literal into its value: the quotes go and
- * escaped quotes are undone. The value is bound to sq0 for the caller.
+ * Turns the lexeme of a legacy string literal, single-quoted (the STRING of Legacy10Identifier
+ * too) or double-quoted, into its value: the quotes go and escaped quotes are undone. The value is bound to sq0 for the caller.
  */
 final class norm_legacy_string_literal_0_0_lifted0 extends Strategy
 {
@@ -20,7 +21,9 @@ final class norm_legacy_string_literal_0_0_lifted0 extends Strategy
   {
     if(s12.value == null)
       return null;
-    term = un_double_quote_0_0.instance.invoke(context, s12.value);
+    term = un_single_quote_0_0.instance.invoke(context, s12.value);
+    if(term == null)
+      term = un_double_quote_0_0.instance.invoke(context, s12.value);
     if(term == null)
       return null;
     term = unescape_string_literal_0_0.instance.invoke(context, term);

@@ -311,4 +311,33 @@ public class AnalysisTest
     String errors = messages(analyse("analysis-all-paths.aterm"), 3).toString();
     assertTrue(errors, errors.contains("Only one edge or path pattern is allowed with ALL") && errors.contains("Quantifier not supported"));
   }
+
+  /** The errors of the example with the text replacements (pairs of old and new text) made. */
+  List<String> errorsOfChanged(String file, String... replacements) throws Exception
+  {
+    File path = new File(EXAMPLES, file);
+    String text = new String(java.nio.file.Files.readAllBytes(path.toPath()));
+    for(int i = 0; i < replacements.length; i += 2)
+      text = text.replace(replacements[i], replacements[i + 1]);
+    IStrategoTerm result = host.call("editor_analyze_0_0", host.editorInput(path, host.context.getFactory().parseFromString(text)));
+    assertNotNull(result);
+    return messages(result, 3);
+  }
+
+  @Test
+  public void variableOfTwoMatchClausesIsOneVariable() throws Exception
+  {
+    // MATCH (n) -[e]-> (m), MATCH (m) -[f]-> (o): the second MATCH refers to the m of the first
+    assertEquals("[]", errorsOfChanged("analysis-duplicate.aterm", "])),\n       PathPattern2(", "]))], None()),\n     GraphMatch(MatchKeyword(), [PathPattern2(",
+      "RegularIdentifier(\"e\")), None(), None(), None()))), Vertex(ElemContents(Some(RegularIdentifier(\"o\"))",
+      "RegularIdentifier(\"f\")), None(), None(), None()))), Vertex(ElemContents(Some(RegularIdentifier(\"o\"))").toString());
+  }
+
+  @Test
+  public void aggregationOverAGroupVariableGroupsNoRows() throws Exception
+  {
+    // SELECT n.name, e, SUM(p.weight) ... (n) -[e]-> (m) -/(-[p]-> WHERE ...){1,3}/-> (o): n and e resolve
+    assertEquals("[VarRef(Identifier(\"X\",\"x\")): Unresolved variable]", errorsOfChanged("names-pattern.aterm",
+      "ExpAsVar(VarRef(RegularIdentifier(\"p\")),", "ExpAsVar(SUM(None(), PropRef(VarRef(RegularIdentifier(\"p\")), RegularIdentifier(\"weight\"))),").toString());
+  }
 }

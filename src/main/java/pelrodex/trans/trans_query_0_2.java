@@ -19,9 +19,10 @@ import org.strategoxt.stratego_lib.map_1_0;
  * Resolves the variable references of a NormalizedQuery. The variables are a stack of scopes
  * (lists of VarDef), the innermost first; the query starts with the innermost scope of the
  * enclosing queries, marked OuterQuery, so subqueries see the outer variables. Then, in order: the
- * graph patterns get the offsets of their definitions; the table expressions add their variables;
- * WHERE is resolved; GROUP BY (or the single group of a query with aggregations) pushes the scope
- * of the group keys; the SELECT list is resolved and expanded, or the insertions of a modify
+ * table expressions add their variables, a graph pattern getting the offsets of its definitions
+ * (a name that the outer queries or the table expressions before it define is a correlation);
+ * WHERE is resolved; GROUP BY (or the single group of a query with aggregations that are not over
+ * group variables) pushes the scope of the group keys; the SELECT list is resolved and expanded, or the insertions of a modify
  * clause add their elements; HAVING and ORDER BY see the SELECT aliases as well. Gives (query, projection), the projection being the definitions of the SELECT
  * aliases.
  */
@@ -47,19 +48,15 @@ public class trans_query_0_2 extends Strategy
       if(scope == null)
         break;
       IStrategoTerm vars = factory.makeListCons(scope, tail);
-      // definitions in the graph patterns: offsets, and correlations with outer variables
-      trans_query_0_2_lifted2 patterns = new trans_query_0_2_lifted2();
-      patterns.counter = f[11];
-      patterns.outer = scope;
-      IStrategoTerm tables = map_1_0.instance.invoke(context, f[3], patterns);
-      if(tables == null)
-        break;
+      // the table expressions in order, the graph patterns with offsets and correlations with the
+      // variables of the outer queries and of the table expressions before them
       trans_query_0_2_lifted1 tableStep = new trans_query_0_2_lifted1();
       tableStep.metadata = metadata;
-      IStrategoTerm folded = foldl_1_0.instance.invoke(context, factory.makeTuple(tables, factory.makeTuple(trans.constNil0, vars)), tableStep);
+      tableStep.counter = f[11];
+      IStrategoTerm folded = foldl_1_0.instance.invoke(context, factory.makeTuple(f[3], factory.makeTuple(trans.constNil0, vars)), tableStep);
       if(folded == null)
         break;
-      tables = folded.getSubterm(0);
+      IStrategoTerm tables = folded.getSubterm(0);
       vars = folded.getSubterm(1);
       // WHERE and GROUP BY come before any grouping: an aggregation there (an error) is resolved in this scope
       IStrategoTerm ungrouped = factory.makeListCons($Hd_0_0.instance.invoke(context, vars), (IStrategoList)vars);
@@ -83,6 +80,13 @@ public class trans_query_0_2 extends Strategy
       {
         IStrategoTerm elements = select.getSubterm(1).getSubterm(0);
         IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(elements, f[6]));
+        // only the aggregations that are not over a group variable (of a quantified path) group the rows
+        trans_query_0_2_lifted12 vertical = new trans_query_0_2_lifted12();
+        vertical.variables = ungrouped;
+        vertical.metadata = metadata;
+        vertical.groupVariables = collect_in_outer_query_1_0.instance.invoke(context, tables, trans_query_0_2_lifted13.instance);
+        vertical.groupVariables = vertical.groupVariables == null ? null : concat_0_0.instance.invoke(context, vertical.groupVariables);
+        aggregations = aggregations == null || vertical.groupVariables == null ? null : filter_1_0.instance.invoke(context, aggregations, vertical);
         if(aggregations == null)
           break;
         if(Main._consSome_1 == ((IStrategoAppl)groupBy).getConstructor() || aggregations.getSubtermCount() > 0)

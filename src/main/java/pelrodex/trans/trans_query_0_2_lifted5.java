@@ -16,8 +16,8 @@ import org.strategoxt.stratego_lib.next_counter_0_0;
  * RowsPerMatchVariable(identifier, _, _, type) -> RowsPerMatchVariable(identifier, offset,
  * correlation, type); fails on anything else. The offset is the origin offset of the identifier,
  * or, for a term without an origin, a fresh number of the query's variable counter. The correlation is
- * Correlation(VarRef(identifier, offset of the outer definition)) when an enclosing query defines
- * the name, else None().
+ * Correlation(VarRef(identifier, offset of the earlier definition)) when an enclosing query or a
+ * table expression before this one defines the name (outer), else None().
  */
 final class trans_query_0_2_lifted5 extends Strategy 
 { 

@@ -349,4 +349,12 @@ public class AnalysisTest
     assertEquals("[VarRef(Identifier(\"X\",\"x\")): Unresolved variable]", errorsOfChanged("names-pattern.aterm",
       "ExpAsVar(VarRef(RegularIdentifier(\"p\")),", "ExpAsVar(SUM(None(), PropRef(VarRef(RegularIdentifier(\"p\")), RegularIdentifier(\"weight\"))),").toString());
   }
+
+  @Test
+  public void variablesOfAPathThatBindsAtMostOnceAreNoGroupVariables() throws Exception
+  {
+    // SELECT COUNT(c), COUNT(d) ... (b) <-? (c), (c) -> (d): c of the optional path is no group variable
+    assertEquals("[]", errorsOfChanged("normalize-path.aterm", "ExpAsVar(VarRef(RegularIdentifier(\"a\")), None())",
+      "ExpAsVar(COUNT(None(), VarRef(RegularIdentifier(\"c\"))), None()), ExpAsVar(COUNT(None(), VarRef(RegularIdentifier(\"d\"))), None())").toString());
+  }
 }

@@ -44,9 +44,10 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm multi_varrefs = null;
     IStrategoTerm no_groupvar_varrefs = null;
-    // collect the variables of the path expressions in the outer query
+    // collect the variables of the path expressions in the outer query (of the paths with two or
+    // more bindings: a path that binds at most once has the pattern's vertices, as the names step has it)
     if (this.query1.value == null) return null;
-    if ((term = (IStrategoTerm) collect_in_outer_query_1_0.instance.invoke(context, this.query1.value, nabl_constraint_0_1_lifted22.instance)) == null) return null;
+    if ((term = (IStrategoTerm) collect_in_outer_query_1_0.instance.invoke(context, this.query1.value, trans_query_0_2_lifted13.instance)) == null) return null;
     // collect yields one list per path expression and concat flattens them, e.g. [[a,b],[c]]
     // becomes [a,b,c].
     if ((term = (IStrategoTerm) concat_0_0.instance.invoke(context, term)) == null) return null;

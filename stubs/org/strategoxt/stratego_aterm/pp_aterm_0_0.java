@@ -1,5 +1,6 @@
 // Stand-in for stratego-aterm's pp-aterm: the term as ATerm text, laid out to 80 columns; a term
-// that does not fit on one line gets its arguments one below the other, indented by two.
+// that does not fit on one line gets its arguments one below the other, indented by two, and its
+// annotations after them.
 package org.strategoxt.stratego_aterm;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
@@ -34,5 +35,8 @@ public class pp_aterm_0_0 extends Strategy
       print(term.getSubterm(i), indent + "  ", out);
     }
     out.append("\n").append(indent).append(appl || tuple ? ")" : "]");
+    String annos = term.getAnnotations().toString();
+    if(!term.getAnnotations().isEmpty())
+      out.append('{').append(annos, 1, annos.length() - 1).append('}');
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Stratego library's to-upper: a character (an integer) in upper case.
+// Stand-in for the Stratego library's to-upper: a character (an integer) a-z in upper case; any
+// other character stays as it is.
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoInt;
@@ -15,6 +16,7 @@ public class to_upper_0_0 extends Strategy
   {
     if(term.getTermType() != IStrategoTerm.INT)
       return null;
-    return context.getFactory().makeInt(Character.toUpperCase(((IStrategoInt)term).intValue()));
+    int c = ((IStrategoInt)term).intValue();
+    return c >= 'a' && c <= 'z' ? context.getFactory().makeInt(c - 32) : term;
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Stratego library's upper-case: the string in upper case.
+// Stand-in for the Stratego library's upper-case: the string with its letters a-z in upper case
+// (to-upper on each character; other characters stay as they are).
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoString;
@@ -15,6 +16,6 @@ public class upper_case_0_0 extends Strategy
   {
     if(term.getTermType() != IStrategoTerm.STRING)
       return null;
-    return context.getFactory().makeString(((IStrategoString)term).stringValue().toUpperCase());
+    return context.getFactory().makeString(java.util.regex.Pattern.compile("[a-z]+").matcher(((IStrategoString)term).stringValue()).replaceAll(m -> m.group().toUpperCase()));
   }
 }

@@ -176,6 +176,17 @@ public class TypesTest
   }
 
   @Test
+  public void functionCallInAPackageHasTheReturnTypeOfItsSignature() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    String text = new String(java.nio.file.Files.readAllBytes(QUERY.toPath())).replace("ExpAsVar(Time(\"12:00:00\"), Some(RegularIdentifier(\"local\")))",
+      "ExpAsVar(FunctionCall(Some(PackageName(None(), RegularIdentifier(\"mypkg\"))), RegularIdentifier(\"f\"), [Integer(\"1\")]), None())")
+      .replace("EdgeLabels([]),", "EdgeLabels([]), FunctionSignature(Some(\"MyPkg\"), \"F\", [\"LONG\"], \"STRING\"),");
+    String ast = host.call("debug_show_normalized_with_types_0_0", host.editorInput(QUERY, host.context.getFactory().parseFromString(text))).getSubterm(1).toString();
+    assertTrue(ast, ast.contains("[ExpressionPlusType(Integer(\"1\"),Type(\"LONG\"))]),Type(\"STRING\"))"));
+  }
+
+  @Test
   public void groupKeysSelectAliasesAndOuterVariablesKeepTheirTypesInLaterClauses() throws Exception
   {
     Host host = new Host(EXAMPLES);

@@ -172,6 +172,9 @@ final class add_type_0_3_fragment_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm name = identifier.getSubtermCount() > 0 ? upper_case_0_0.instance.invoke(context, identifier.getSubterm(0)) : identifier;
+    // the AST names the package Some(PackageName(schema, Identifier(name, text))), a signature Some(name)
+    if (packageName.getSubtermCount() == 1 && packageName.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consPackageName_2 == ((IStrategoAppl)packageName.getSubterm(0)).getConstructor())
+      packageName = termFactory.makeAppl(Main._consSome_1, new IStrategoTerm[]{packageName.getSubterm(0).getSubterm(1).getSubterm(0)});
     IStrategoTerm pkg = add_type_0_3_lifted14.instance.invoke(context, packageName);
     IStrategoTerm type = trans.constUnknownType0;
     for (IStrategoTerm signature : metadata.getAllSubterms())

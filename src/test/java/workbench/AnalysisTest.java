@@ -357,4 +357,13 @@ public class AnalysisTest
     assertEquals("[]", errorsOfChanged("normalize-path.aterm", "ExpAsVar(VarRef(RegularIdentifier(\"a\")), None())",
       "ExpAsVar(COUNT(None(), VarRef(RegularIdentifier(\"c\"))), None()), ExpAsVar(COUNT(None(), VarRef(RegularIdentifier(\"d\"))), None())").toString());
   }
+
+  @Test
+  public void groupByOfAModifyQueryScopesItsClauses() throws Exception
+  {
+    // INSERT ... EDGE e BETWEEN x AND n UPDATE n ... DELETE m FROM MATCH (n) -> (m) GROUP BY n: n is a group key, m is not
+    assertEquals("[VarRef(Identifier(\"M\",\"m\")): Unresolved variable (the query is grouped, so a variable outside an aggregation must be a group key)]",
+      errorsOfChanged("names-insert.aterm", "  None(), None(), None(), None())",
+      "  Some(GroupByClause([ExpAsVar(VarRef(RegularIdentifier(\"n\")), None())])), None(), None(), None())").toString());
+  }
 }

@@ -129,6 +129,24 @@ public class trans_query_0_2 extends Strategy
       // a modify clause: the insertions, then the other references, which may name inserted elements
       else
       {
+        // GROUP BY, or aggregations not over group variables, group a modify clause as they do a SELECT
+        trans_query_0_2_lifted12 vertical = new trans_query_0_2_lifted12();
+        vertical.variables = ungrouped;
+        vertical.metadata = metadata;
+        vertical.groupVariables = collect_in_outer_query_1_0.instance.invoke(context, tables, trans_query_0_2_lifted13.instance);
+        vertical.groupVariables = vertical.groupVariables == null ? null : concat_0_0.instance.invoke(context, vertical.groupVariables);
+        IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(select, f[6]));
+        aggregations = aggregations == null || vertical.groupVariables == null ? null : filter_1_0.instance.invoke(context, aggregations, vertical);
+        if(aggregations == null)
+          break;
+        if(Main._consSome_1 == ((IStrategoAppl)groupBy).getConstructor() || aggregations.getSubtermCount() > 0)
+        {
+          IStrategoTerm grouped = resolve_group_by_0_3.instance.invoke(context, groupBy, ungrouped, trans.constNil0, metadata);
+          if(grouped == null)
+            break;
+          groupBy = grouped.getSubterm(0);
+          vars = varsAfterGroupBy = factory.makeListCons(grouped.getSubterm(1).getSubterm(0), (IStrategoList)ungrouped);
+        }
         trans_query_0_2_lifted9 insertions = new trans_query_0_2_lifted9();
         insertions.originalVariables = vars;
         insertions.variables = vars;

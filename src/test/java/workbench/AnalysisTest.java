@@ -351,6 +351,15 @@ public class AnalysisTest
   }
 
   @Test
+  public void orderByAGroupedExpressionWhoseKeyAnAliasOfItsNameHides() throws Exception
+  {
+    // SELECT n.age AS a ... GROUP BY n.age AS a ORDER BY n.age
+    String age = "PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"age\"))";
+    assertEquals("[]", errorsOfChanged("analysis-grouped.aterm", "PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"name\")), None()", age + ", Some(RegularIdentifier(\"a\"))",
+      "  None(),\n  None(),\n  None())", "  None(),\n  Some(OrderByClause([" + age + "])),\n  None())").toString());
+  }
+
+  @Test
   public void variablesOfAPathThatBindsAtMostOnceAreNoGroupVariables() throws Exception
   {
     // SELECT COUNT(c), COUNT(d) ... (b) <-? (c), (c) -> (d): c of the optional path is no group variable

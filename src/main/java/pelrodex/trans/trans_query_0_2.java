@@ -10,6 +10,7 @@ import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.$Hd_0_0;
 import org.strategoxt.stratego_lib.$Tl_0_0;
+import org.strategoxt.stratego_lib.conc_0_0;
 import org.strategoxt.stratego_lib.concat_0_0;
 import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.foldl_1_0;
@@ -121,7 +122,10 @@ public class trans_query_0_2 extends Strategy
         IStrategoTerm outerScopes = $Tl_0_0.instance.invoke(context, varsAfterGroupBy);
         if(projection == null || innermost == null || outerScopes == null)
           break;
+        IStrategoTerm groupScope = innermost;
         innermost = foldl_1_0.instance.invoke(context, factory.makeTuple(projection, innermost), replace_or_add_0_0.instance);
+        // a group key that an alias of its name hides still stands for its expression, after the aliases
+        innermost = innermost == null ? null : conc_0_0.instance.invoke(context, factory.makeTuple(innermost, groupScope));
         if(innermost == null)
           break;
         varsAfterSelect = factory.makeListCons(innermost, (IStrategoList)outerScopes);

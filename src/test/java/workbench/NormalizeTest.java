@@ -267,4 +267,18 @@ public class NormalizeTest
     IStrategoTerm result = host.call("debug_show_normalized_0_0", host.editorInput(new File(EXAMPLES, "parenthesized.aterm"), query)).getSubterm(1);
     assertContains(result, "[GraphPattern([Vertex(Identifier(\"B\",\"b\")),Vertex(Identifier(\"C\",\"c\"))],[NormalizedEdge(Identifier(\"B\",\"b\"),");
   }
+
+  @Test
+  public void anonymousVertexInParenthesizedPathGetsName() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    // MATCH ANY SHORTEST (a) (-[e]-> ())+ (b)
+    IStrategoTerm query = term(host, "Query([], SelectClause(None(), SelectList([ExpAsVar(VarRef(RegularIdentifier(\"a\")), None())])), Some(TableExpressionsAndGraphName([GraphMatch(MatchKeyword(), ["
+      + "PathPattern2(Some(AnyShortestPathSearch(None(), None())), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None())), [EdgeVertex(ParenthesizedPath(RelaxedPathPattern(None(),"
+      + " [RelaxedEdgeVertex(OutEdge(EdgeContents(ElemContents(Some(RegularIdentifier(\"e\")), None(), None(), None()))), Some(Vertex(ElemContents(None(), None(), None(), None()))))]), None(), None(), OneOrMore()),"
+      + " Vertex(ElemContents(Some(RegularIdentifier(\"b\")), None(), None(), None())))]))], None())], None(), None())), None(), None(), None(), None())");
+    IStrategoTerm result = host.call("debug_show_normalized_with_names_0_0", host.editorInput(new File(EXAMPLES, "paren-vertex.aterm"), query)).getSubterm(1);
+    assertContains(result, "ExpAsVar(VarRef(Identifier(\"A\",\"a\"),5)",
+      "Edges([Edge(Identifier(\"<<anonymous>>_2\",None()),Identifier(\"E\",\"e\"),Identifier(\"<<anonymous>>_1\",None()),Outgoing(),");
+  }
 }

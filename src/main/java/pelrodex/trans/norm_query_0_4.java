@@ -170,15 +170,13 @@ public class norm_query_0_4 extends Strategy
   }
 
   /**
-   * Gives each vertex Vertex(ElemContents(None(), ...)) of the path a fresh name, leaving out the
-   * insides of parenthesized paths (to_connection names those); in a legacy query the references
+   * Gives each vertex Vertex(ElemContents(None(), ...)) of the path a fresh name, also inside
+   * parenthesized paths (to_connection names only a vertex left out there); in a legacy query the references
    * in the inlined constraints of each vertex and named edge are then made relative to it.
    */
   private static IStrategoTerm nameVertices(Context context, IStrategoTerm term, IStrategoTerm variable_counter, boolean legacy)
   {
     ITermFactory termFactory = context.getFactory();
-    if(isAppl(term, Main._consParenthesizedPath_4))
-      return term;
     if(isAppl(term, Main._consVertex_1) && isAppl(term.getSubterm(0), Main._consElemContents_4))
     {
       IStrategoTerm contents = term.getSubterm(0);

@@ -321,6 +321,12 @@ public class AnalysisTest
     assertTrue(errors, errors.contains("Only one edge or path pattern is allowed with ALL") && errors.contains("Quantifier not supported"));
   }
 
+  @Test
+  public void pathModeAloneIsNoPathFindingGoal() throws Exception
+  {
+    assertEquals("[]", errorsOfChanged("analysis-all-paths.aterm", "AllPathSearch(None(), None())", "PathModePrefix(Trail(), None())").toString());
+  }
+
   /** The errors of the example with the text replacements (pairs of old and new text) made. */
   List<String> errorsOfChanged(String file, String... replacements) throws Exception
   {

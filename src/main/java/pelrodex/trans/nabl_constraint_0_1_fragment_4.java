@@ -108,8 +108,8 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
         nested.ctx00 = ctx00;
         rule(context, term, nested);
       }
-      // ALL without a path mode: a quantifier without upper bound, BetweenNAndM(_, "-1"), would give endless paths
-      if(isAppl(goal, Main._consAll_0) && isAppl(term.getSubterm(8), Main._consNone_0) && isAppl(term.getSubterm(3), Main._consBetweenNAndM_2) && trans.const351.match(term.getSubterm(3).getSubterm(1)))
+      // ALL without a path mode or as WALK: a quantifier without upper bound, BetweenNAndM(_, "-1"), would give endless paths
+      if(isAppl(goal, Main._consAll_0) && (isAppl(term.getSubterm(8), Main._consNone_0) || isAppl(term.getSubterm(8).getSubterm(0), Main._consWalk_0)) && isAppl(term.getSubterm(3), Main._consBetweenNAndM_2) && trans.const351.match(term.getSubterm(3).getSubterm(1)))
       {
         nabl_constraint_0_1_lifted76 unbounded = new nabl_constraint_0_1_lifted76();
         unbounded.quantifier1 = new TermReference(term.getSubterm(3));

@@ -155,9 +155,13 @@ public class norm_query_0_4 extends Strategy
     for(int i = 0; i < named.length; i++)
       if(!((IStrategoList)named[i].getSubterm(1)).isEmpty())
       {
-        // ALL [path mode] is the goal All() that the path rules check, with its path mode
+        // ALL [path mode] is the goal All() that the path rules check, with its path mode; a path mode
+        // alone is no path-finding goal
         boolean all = isAppl(prefixes[i], Main._consSome_1) && isAppl(prefixes[i].getSubterm(0), Main._consAllPathSearch_2);
-        IStrategoTerm pathConnections = path$Pattern_to_connections_0_5.instance.invoke(context, named[i], variable_counter, all ? trans.constAll0 : prefixes[i], trans.constNone0, all ? prefixes[i].getSubterm(0).getSubterm(0) : trans.constNone0, rowsPerMatch);
+        boolean mode = isAppl(prefixes[i], Main._consSome_1) && isAppl(prefixes[i].getSubterm(0), Main._consPathModePrefix_2);
+        IStrategoTerm goal = all ? trans.constAll0 : mode ? trans.constNone0 : prefixes[i];
+        IStrategoTerm pathMode = all ? prefixes[i].getSubterm(0).getSubterm(0) : mode ? termFactory.makeAppl(Main._consSome_1, prefixes[i].getSubterm(0).getSubterm(0)) : trans.constNone0;
+        IStrategoTerm pathConnections = path$Pattern_to_connections_0_5.instance.invoke(context, named[i], variable_counter, goal, trans.constNone0, pathMode, rowsPerMatch);
         if(pathConnections == null)
           return null;
         connections.addAll(Arrays.asList(pathConnections.getAllSubterms()));

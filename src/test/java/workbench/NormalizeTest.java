@@ -116,6 +116,17 @@ public class NormalizeTest
   }
 
   @Test
+  public void legacyIdAlternativesBecomeIdConstraints() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    // (x @1|2) as the PGQL 1.0 parser gives it: Ids(AltLit)
+    IStrategoTerm query = term(host, "Pgql10Query([], SelectClause(ExpAsVars([ExpAsVar(VarRef(RegularIdentifier(\"x\")), None())])), None(),"
+      + " GraphPattern([PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"x\")), None(), Some(Ids(Or(Integer(\"1\"), Integer(\"2\")))), None())), [])]), None(), None(), None())");
+    assertContains(host.call("debug_show_normalized_0_0", host.editorInput(LEGACY, query)).getSubterm(1),
+      "Constraints([Or(Eq(FunctionCall(None(),Identifier(\"ID\",\"id\"),[VarRef(Identifier(\"x\",\"x\"))]),Integer(\"1\")),Eq(FunctionCall(None(),Identifier(\"ID\",\"id\"),[VarRef(Identifier(\"x\",\"x\"))]),Integer(\"2\")))])");
+  }
+
+  @Test
   public void pgql11QueryKeepsItsPatternWhereAndNormalizesFetchFirst() throws Exception
   {
     Host host = new Host(EXAMPLES);

@@ -9,8 +9,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Turns the ids written inline in a legacy element pattern (@1, @2) into one constraint on the
- * element v: id(v) = 1 for a single id, an Or of such comparisons for several. Fails on an empty
- * or non-list input.
+ * element v: id(v) = 1 for a single id, an Or of such comparisons for several. The ids come as
+ * the parser's AltLit, a literal or Or(AltLit, AltLit) for @1|2|3, or as a list. Fails on an empty list.
  */
 public class to_id_constraint_0_1 extends Strategy
 {
@@ -21,7 +21,9 @@ public class to_id_constraint_0_1 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("to_id_constraint_0_1");
-    if(term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty())
+    if(term.getTermType() != IStrategoTerm.LIST)
+      term = termFactory.makeList(alternatives(term, new java.util.ArrayList<IStrategoTerm>()).toArray(new IStrategoTerm[0]));
+    if(((IStrategoList)term).isEmpty())
     {
       context.popOnFailure();
       return null;
@@ -37,5 +39,13 @@ public class to_id_constraint_0_1 extends Strategy
     }
     context.popOnSuccess();
     return result;
+  }
+
+  private static java.util.List<IStrategoTerm> alternatives(IStrategoTerm altLit, java.util.List<IStrategoTerm> ids)
+  {
+    if(altLit.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl)altLit).getConstructor())
+      return alternatives(altLit.getSubterm(1), alternatives(altLit.getSubterm(0), ids));
+    ids.add(altLit);
+    return ids;
   }
 }

@@ -184,6 +184,13 @@ public class FormatTest
   }
 
   @Test
+  public void oneRowPerStepSeparatesItsVariablesAsItsCompletionLayoutDoes() throws Exception
+  {
+    IStrategoTerm rows = host.context.getFactory().parseFromString("OneRowPerStep(RegularIdentifier(\"v1\"), RegularIdentifier(\"e\"), RegularIdentifier(\"v2\"))");
+    assertEquals("ONE ROW PER STEP (v1, e, v2)", format("pp_partial_pgql_lang_string_0_0", rows));
+  }
+
+  @Test
   public void completionTemplatesHoldingTheseConstructorsPrint() throws Exception
   {
     String vertex = "Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None()))";

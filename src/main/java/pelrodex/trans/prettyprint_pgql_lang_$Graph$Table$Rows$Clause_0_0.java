@@ -19,6 +19,6 @@ public class prettyprint_pgql_lang_$Graph$Table$Rows$Clause_0_0 extends Strategy
       Main._consOneRowPerMatch_0, "H ONE ROW PER MATCH", new Strategy[]{},
       Main._consOneRowPerVertex_1, "H ONE ROW PER VERTEX [H0 ( $0 )]", new Strategy[]{prettyprint_pgql_lang_$Identifier_0_0.instance},
       Main._consOneRowPerEdge_1, "H ONE ROW PER EDGE [H0 ( $0 )]", new Strategy[]{prettyprint_pgql_lang_$Identifier_0_0.instance},
-      Main._consOneRowPerStep_3, "H ONE ROW PER STEP [H0 ( $0 , $1 , $2 )]", new Strategy[]{prettyprint_pgql_lang_$Identifier_0_0.instance, prettyprint_pgql_lang_$Identifier_0_0.instance, prettyprint_pgql_lang_$Identifier_0_0.instance});
+      Main._consOneRowPerStep_3, "H ONE ROW PER STEP [H0 ( $0 ,\\_ $1 ,\\_ $2 )]", new Strategy[]{prettyprint_pgql_lang_$Identifier_0_0.instance, prettyprint_pgql_lang_$Identifier_0_0.instance, prettyprint_pgql_lang_$Identifier_0_0.instance});
   }
 }

@@ -127,7 +127,16 @@ public class Host
         System.err.println(file + " not analysed");
         System.exit(1);
       }
-      IStrategoTerm input = raw ? ast : host.editorInput(file, ast, position);
+      IStrategoTerm input = null;
+      try
+      {
+        input = raw ? ast : host.editorInput(file, ast, position);
+      }
+      catch(RuntimeException e)
+      {
+        System.err.println("no node at position " + java.util.Arrays.toString(position) + " of " + file);
+        System.exit(2);
+      }
       IStrategoTerm result = host.call(args[at], input);
       if(result == null)
       {

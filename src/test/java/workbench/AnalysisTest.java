@@ -322,6 +322,14 @@ public class AnalysisTest
   }
 
   @Test
+  public void bindVariableInAnInListFitsAnyType() throws Exception
+  {
+    String age = "PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"age\"))";
+    String errors = errorsOfChanged("types-query.aterm", "Gt(" + age + ", Integer(\"18\"))", "InPredicate(" + age + ", None(), Array([" + age + ", BindVariable()]))").toString();
+    assertTrue(errors, !errors.contains("Incompatible") && errors.contains("Unresolved"));
+  }
+
+  @Test
   public void pathModeAloneIsNoPathFindingGoal() throws Exception
   {
     assertEquals("[]", errorsOfChanged("analysis-all-paths.aterm", "AllPathSearch(None(), None())", "PathModePrefix(Trail(), None())").toString());

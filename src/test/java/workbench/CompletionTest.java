@@ -141,4 +141,21 @@ public class CompletionTest
     assertEquals("(\"IsNull\",\"(a OR b) IS NULL\",IsNull(Or(VarRef(\"a\"),VarRef(\"b\"))))", proposal(proposals, "IsNull"));
     assertEquals("[]", completeTerm("get_proposals_left_recursive_pgql_lang_0_0", "(\"VertexTable\", VarRef(\"a\"))").toString());
   }
+
+  @Test
+  public void queryProposalsHaveAnEmptyListOfCommonPathExpressions() throws Exception
+  {
+    // the first argument is a list (the first commit's separator "\n" for it, [] in parsed queries), not None()
+    IStrategoTerm proposals = complete("get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0", "completion-statement.aterm");
+    assertEquals("(\"Pgql10Query\",\"$Legacy10SelectClause\\nWHERE $Legacy10GraphPattern\",Pgql10Query([],Legacy10SelectClause-Plhdr(),None(),Legacy10GraphPattern-Plhdr(),None(),None(),None()))", proposal(proposals, "Pgql10Query"));
+    assertEquals("(\"Query\",\"$SelectOrModify\",Query([],SelectOrModify-Plhdr(),None(),None(),None(),None(),None()))", proposal(proposals, "Query"));
+  }
+
+  @Test
+  public void pgql11QueryProposalHasAMatchWhereClausesPlaceholder() throws Exception
+  {
+    // the fourth argument has the sort MatchWhereClauses, as its printer and the first commit's layout rules read it
+    assertEquals("(\"Pgql11Query\",\"$SelectClause\\n$MatchWhereClauses\",Pgql11Query([],SelectClause-Plhdr(),None(),MatchWhereClauses-Plhdr(),None(),None(),None(),None()))",
+      proposal(complete("get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0", "completion-statement.aterm"), "Pgql11Query"));
+  }
 }

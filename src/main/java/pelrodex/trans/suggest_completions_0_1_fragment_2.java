@@ -148,7 +148,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
         {
           IStrategoTerm arg0 = term;
           term = factory.makeTuple(new IStrategoTerm[]{trans.const1623,
-              factory.makeAppl(Main._consQuery_7, new IStrategoTerm[]{trans.constSome4, arg0, trans.constSome4, trans.constSome4, trans.constSome4, trans.constSome4, trans.constSome4})});
+              factory.makeAppl(Main._consQuery_7, new IStrategoTerm[]{trans.constNil0, arg0, trans.constSome4, trans.constSome4, trans.constSome4, trans.constSome4, trans.constSome4})});
           term = add_completions_0_1.instance.invoke(context, completionList, term);
         }
       }
@@ -163,12 +163,12 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
         if(term != null)
         {
           IStrategoTerm arg0 = term;
-          term = try_1_0.instance.invoke(context, trans.constGraphPattern_Plhdr0, suggest_completions_0_1_lifted251.instance);
+          term = try_1_0.instance.invoke(context, trans.constMatchWhereClauses_Plhdr0, suggest_completions_0_1_lifted251.instance);
           if(term != null)
           {
             IStrategoTerm arg1 = term;
             term = factory.makeTuple(new IStrategoTerm[]{trans.const1624,
-                factory.makeAppl(Main._consPgql11Query_8, new IStrategoTerm[]{trans.constSome4, arg0, trans.constSome4, arg1, trans.constSome4, trans.constSome4, trans.constSome4, trans.constSome4})});
+                factory.makeAppl(Main._consPgql11Query_8, new IStrategoTerm[]{trans.constNil0, arg0, trans.constSome4, arg1, trans.constSome4, trans.constSome4, trans.constSome4, trans.constSome4})});
             term = add_completions_0_1.instance.invoke(context, completionList, term);
           }
         }
@@ -189,7 +189,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
           {
             IStrategoTerm arg1 = term;
             term = factory.makeTuple(new IStrategoTerm[]{trans.const1625,
-                factory.makeAppl(Main._consPgql10Query_7, new IStrategoTerm[]{trans.constSome4, arg0, trans.constSome4, arg1, trans.constSome4, trans.constSome4, trans.constSome4})});
+                factory.makeAppl(Main._consPgql10Query_7, new IStrategoTerm[]{trans.constNil0, arg0, trans.constSome4, arg1, trans.constSome4, trans.constSome4, trans.constSome4})});
             term = add_completions_0_1.instance.invoke(context, completionList, term);
           }
         }

@@ -812,6 +812,7 @@ public class trans
   public static IStrategoTerm constLegacy10DoubleQuotedString1_Plhdr0;
   public static IStrategoTerm constLegacy10DoubleQuotedString2_Plhdr0;
   public static IStrategoTerm constLegacy10GraphPattern_Plhdr0;
+  public static IStrategoTerm constMatchWhereClauses_Plhdr0;
   public static IStrategoTerm constLegacy10Ids_Plhdr0;
   public static IStrategoTerm constLegacy10InlinedExp_Plhdr0;
   public static IStrategoTerm constLegacy10PatternElem_Plhdr0;
@@ -1778,6 +1779,7 @@ public class trans
     constLegacy10DoubleQuotedString1_Plhdr0 = termFactory.parseFromString("Legacy10DoubleQuotedString1-Plhdr()");
     constLegacy10DoubleQuotedString2_Plhdr0 = termFactory.parseFromString("Legacy10DoubleQuotedString2-Plhdr()");
     constLegacy10GraphPattern_Plhdr0 = termFactory.parseFromString("Legacy10GraphPattern-Plhdr()");
+    constMatchWhereClauses_Plhdr0 = termFactory.parseFromString("MatchWhereClauses-Plhdr()");
     constLegacy10Ids_Plhdr0 = termFactory.parseFromString("Legacy10Ids-Plhdr()");
     constLegacy10InlinedExp_Plhdr0 = termFactory.parseFromString("Legacy10InlinedExp-Plhdr()");
     constLegacy10PatternElem_Plhdr0 = termFactory.parseFromString("Legacy10PatternElem-Plhdr()");

@@ -126,4 +126,22 @@ public class NamesTest
     assertTrue(ast.contains("SetProperty(PropRef(VarRef(Identifier(\"X\",\"x\")," + x + "),Identifier(\"NAME\",\"name\")),PropRef(VarRef(Identifier(\"N\",\"n\")," + n + "),Identifier(\"NAME\",\"name\")))"));
     assertTrue(ast.contains("DirectedEdgeInsertion(Identifier(\"E\",\"e\"),Identifier(\"E\",\"e\"),VarRef(Identifier(\"X\",\"x\")," + x + "),VarRef(Identifier(\"N\",\"n\")," + n + "),None(),None())"));
   }
+
+  @Test
+  public void subqueryInThePathsWhereResolvesInItsOwnQuery() throws Exception
+  {
+    // (a) (-[e]-> (y) WHERE EXISTS (SELECT c FROM MATCH (y) -> (c)))+ (b): was "resolve-var-ref: with clause failed"
+    String subquery = "Query([], SelectClause(None(), SelectList([ExpAsVar(VarRef(RegularIdentifier(\"c\")), None())])), Some(TableExpressionsAndGraphName([GraphMatch(MatchKeyword(), [PathPattern2(None(), PathPattern("
+      + "Vertex(ElemContents(Some(RegularIdentifier(\"y\")), None(), None(), None())), [EdgeVertex(OutEdge(EdgeContents(ElemContents(None(), None(), None(), None()))), Vertex(ElemContents(Some(RegularIdentifier(\"c\")), None(), None(), None())))]))], None())], None(), None())), None(), None(), None(), None())";
+    String query = "Query([], SelectClause(None(), SelectList([ExpAsVar(VarRef(RegularIdentifier(\"b\")), None())])), Some(TableExpressionsAndGraphName([GraphMatch(MatchKeyword(), [PathPattern2(None(), PathPattern("
+      + "Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None())), [EdgeVertex(ParenthesizedPath(RelaxedPathPattern(None(), [RelaxedEdgeVertex(OutEdge(EdgeContents(ElemContents(Some(RegularIdentifier(\"e\")), None(), None(), None()))), "
+      + "Some(Vertex(ElemContents(Some(RegularIdentifier(\"y\")), None(), None(), None()))))]), Some(WhereClause(Exists(Subquery(" + subquery + ")))), None(), OneOrMore()), "
+      + "Vertex(ElemContents(Some(RegularIdentifier(\"b\")), None(), None(), None())))]))], None())], None(), None())), None(), None(), None(), None())";
+    IStrategoTerm result = host.call("debug_show_normalized_with_names_0_0", host.editorInput(new File(EXAMPLES, "path-subquery.aterm"), host.context.getFactory().parseFromString(query)));
+    assertNotNull(result);
+    String ast = result.getSubterm(1).toString();
+    String y = offset(ast, "Vertex\\(Identifier\\(\"Y\",\"y\"\\),(\\d+),None\\(\\)\\)");
+    // the y of the subquery is a correlation to the y of the path
+    assertTrue(ast.contains(",Correlation(VarRef(Identifier(\"Y\",\"y\")," + y + ")))"));
+  }
 }

@@ -8,7 +8,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.stratego_lib.alltd_1_0;
 import org.strategoxt.stratego_lib.map_1_0;
 
 /**
@@ -34,8 +33,9 @@ final class trans_query_0_2_lifted2 extends Strategy
     // the vertices of a path that binds its variables at most once are those of the pattern
     trans_query_0_2_lifted11 shared = new trans_query_0_2_lifted11();
     shared.vertices = vertices;
-    IStrategoTerm connections = vertices == null ? null : alltd_1_0.instance.invoke(context, term.getSubterm(1), shared);
-    connections = connections == null ? null : alltd_1_0.instance.invoke(context, connections, define);
+    // a subquery in a path's WHERE is left to its own trans_query
+    IStrategoTerm connections = vertices == null ? null : alltd_in_outer_query_1_0.instance.invoke(context, term.getSubterm(1), shared);
+    connections = connections == null ? null : alltd_in_outer_query_1_0.instance.invoke(context, connections, define);
     IStrategoTerm constraints = term.getSubterm(2);
     if(vertices == null || connections == null || constraints.getSubtermCount() != 1)
       return null;

@@ -144,4 +144,19 @@ public class NamesTest
     // the y of the subquery is a correlation to the y of the path
     assertTrue(ast.contains(",Correlation(VarRef(Identifier(\"Y\",\"y\")," + y + ")))"));
   }
+
+  @Test
+  public void subqueryInAnInsertedPropertyIsResolvedOnce() throws Exception
+  {
+    // INSERT VERTEX x PROPERTIES (x.pop = (SELECT COUNT(*) FROM MATCH (p) -> (c))) FROM MATCH (c): was "resolve-var-ref: with clause failed"
+    String subquery = "Query([], SelectClause(None(), SelectList([ExpAsVar(COUNT(None(), Star()), None())])), Some(FromWhereClauses([GraphMatch(MatchKeyword(), [PathPattern2(None(), PathPattern("
+      + "Vertex(ElemContents(Some(RegularIdentifier(\"p\")), None(), None(), None())), [EdgeVertex(OutEdge(EdgeContents(ElemContents(None(), None(), None(), None()))), Vertex(ElemContents(Some(RegularIdentifier(\"c\")), None(), None(), None())))]))], None())], None())), None(), None(), None(), None())";
+    String query = "Query([], ModifyClause([InsertClause(None(), [VertexInsertion(RegularIdentifier(\"x\"), None(), Some(Properties([SetProperty(PropRef(VarRef(RegularIdentifier(\"x\")), RegularIdentifier(\"pop\")), ScalarSubquery(Subquery(" + subquery + ")))])))])]), "
+      + "Some(FromWhereClauses([GraphMatch(MatchKeyword(), [PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"c\")), None(), None(), None())), []))], None())], None())), None(), None(), None(), None())";
+    IStrategoTerm result = host.call("debug_show_normalized_with_names_0_0", host.editorInput(new File(EXAMPLES, "insert-subquery.aterm"), host.context.getFactory().parseFromString(query)));
+    assertNotNull(result);
+    String ast = result.getSubterm(1).toString();
+    String c = offset(ast, "Vertex\\(Identifier\\(\"C\",\"c\"\\),(\\d+),None\\(\\)\\)");
+    assertTrue(ast.contains(",Correlation(VarRef(Identifier(\"C\",\"c\")," + c + ")))"));
+  }
 }

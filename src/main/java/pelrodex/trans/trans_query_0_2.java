@@ -156,7 +156,10 @@ public class trans_query_0_2 extends Strategy
         insertions.variables = vars;
         insertions.metadata = metadata;
         select = alltd_in_outer_query_1_0.instance.invoke(context, select, insertions);
-        select = select == null ? null : resolve_var_refs_0_2.instance.invoke(context, select, insertions.variables, metadata);
+        trans_query_0_2_lifted14 modifications = new trans_query_0_2_lifted14();
+        modifications.variables = insertions.variables;
+        modifications.metadata = metadata;
+        select = select == null ? null : modifications.invoke(context, select);
         if(select == null)
           break;
         varsAfterSelect = insertions.variables;

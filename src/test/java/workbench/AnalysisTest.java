@@ -155,7 +155,8 @@ public class AnalysisTest
   @Test
   public void updateSetsOnlyThePropertiesOfItsElement() throws Exception
   {
-    assertError("analysis-update.aterm", "\"B\": SET clause of an UPDATE may only refer to a");
+    assertError("analysis-update.aterm", "SetProperty(ExpressionPlusType(PropRef(VarRef(Identifier(\"B\",\"b\"),2),Identifier(\"SCORE\",\"score\")),UnknownType()),"
+      + "ExpressionPlusType(Integer(\"2\"),Type(\"LONG\"))): SET clause of an UPDATE may only refer to a");
   }
 
   @Test

@@ -35,10 +35,11 @@ final class nabl_constraint_0_1_lifted106 extends Strategy
 							IStrategoTerm name_0_0 = identifier.getSubterm(0);
 							// The name is stripped because vq0 holds a stripped term, so
 							// annotations would otherwise defeat the match.
+							IStrategoTerm entry = term;
 							term = strip_annos_0_0.instance.invoke((Context) context, name_0_0);
 							if(term != null) 
 							{
-								IStrategoTerm nw = term;
+								IStrategoTerm nw = entry;
 								if(vq0.value == null)
 								{
 									vq0.value = term;

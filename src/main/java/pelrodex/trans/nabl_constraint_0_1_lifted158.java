@@ -128,7 +128,12 @@ final class nabl_constraint_0_1_lifted158 extends Strategy
             break CHOICE;
           }
         }
-        // If no prefix matches, messsage0 keeps whatever value it already had.
+        // If no prefix matches, messsage0 keeps whatever value it already had; if it has none,
+        // the strategy fails.
+        if(messsage0.value == null)
+        {
+          return null;
+        }
         term = originTerm;
       }
       

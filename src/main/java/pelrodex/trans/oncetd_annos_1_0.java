@@ -1,5 +1,6 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.SRTS_one;
@@ -39,6 +40,7 @@ public class oncetd_annos_1_0 extends Strategy
           // annotation.
           term = SRTS_one.instance.invoke(context, term, annosStrategy);
           if (term != null) {
+            term = context.getFactory().annotateTerm(var_term_2, (IStrategoList) term);
             context.popOnSuccess();
             return term;
           }

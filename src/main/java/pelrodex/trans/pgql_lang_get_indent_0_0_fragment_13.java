@@ -108,7 +108,7 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy
               term = ia_get_sort_0_0.instance.invoke(context, child);
               if(term != null)
                 if(term.getTermType() == IStrategoTerm.STRING)
-                  if("StringLength".equals(((IStrategoString)term).stringValue()))
+                  if("Exp".equals(((IStrategoString)term).stringValue()))
                   {
                     term = saved;
                     pgql_lang_get_indent_0_0_fragment_13_lifted1 lifted = new pgql_lang_get_indent_0_0_fragment_13_lifted1();lifted.index257 = index;lifted.indent144 = indent;

@@ -132,6 +132,14 @@ else if(separator79.value != term && !separator79.value.match(term))
 }
 }
 }
+else
+{
+term = trans.const384;
+if(separator79.value == null)
+  separator79.value = term;
+else if(separator79.value != term && !separator79.value.match(term))
+  return null;
+}
 return term;
 }
 else

@@ -205,6 +205,14 @@ else if(separator69.value != term && !separator69.value.match(term))
 }
 }
 }
+else
+{
+term = trans.const384;
+if(separator69.value == null)
+  separator69.value = term;
+else if(separator69.value != term && !separator69.value.match(term))
+  return null;
+}
 return term;
 }
 else

@@ -38,8 +38,9 @@ lifted.elem2 = var_ref;
 term = with_1_1.instance.invoke(context, term, lifted, var_with_arg);
 
 
-// the result of with_1_1 is not used; this strategy always fails
-context.popOnFailure(); 
-return null;
+// the result of with_1_1 is the result of this strategy
+if(term == null) { context.popOnFailure(); return null; }
+context.popOnSuccess(); 
+return term;
 }
 }

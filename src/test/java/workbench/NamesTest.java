@@ -159,4 +159,19 @@ public class NamesTest
     String c = offset(ast, "Vertex\\(Identifier\\(\"C\",\"c\"\\),(\\d+),None\\(\\)\\)");
     assertTrue(ast.contains(",Correlation(VarRef(Identifier(\"C\",\"c\")," + c + ")))"));
   }
+
+  @Test
+  public void aggregationOfAModifyClauseWithoutGroupingResolvesItsGroupVariable() throws Exception
+  {
+    // UPDATE a SET (a.total = SUM(e.weight)) FROM MATCH (a) (-[e]->)+ (b): e was unresolved
+    String query = "Query([], ModifyClause([UpdateClause([Update(VarRef(RegularIdentifier(\"a\")), SetProperties([SetProperty(PropRef(VarRef(RegularIdentifier(\"a\")), RegularIdentifier(\"total\")), "
+      + "SUM(None(), PropRef(VarRef(RegularIdentifier(\"e\")), RegularIdentifier(\"weight\"))))]))])]), Some(TableExpressionsAndGraphName([GraphMatch(MatchKeyword(), [PathPattern2(None(), PathPattern("
+      + "Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None())), [EdgeVertex(ParenthesizedPath(RelaxedPathPattern(None(), [RelaxedEdgeVertex(OutEdge(EdgeContents(ElemContents(Some(RegularIdentifier(\"e\")), None(), None(), None()))), None())]), "
+      + "None(), None(), OneOrMore()), Vertex(ElemContents(Some(RegularIdentifier(\"b\")), None(), None(), None())))]))], None())], None(), None())), None(), None(), None(), None())";
+    IStrategoTerm result = host.call("debug_show_normalized_with_names_0_0", host.editorInput(new File(EXAMPLES, "update-path.aterm"), host.context.getFactory().parseFromString(query)));
+    assertNotNull(result);
+    String ast = result.getSubterm(1).toString();
+    String e = offset(ast, "Identifier\\(\"E\",\"e\"\\),Identifier\\(\"<<anonymous>>_2\",None\\(\\)\\),Outgoing\\(\\),(\\d+),None\\(\\)\\)");
+    assertTrue(ast.contains("SUM(None(),PropRef(VarRef(Identifier(\"E\",\"e\")," + e + "),Identifier(\"WEIGHT\",\"weight\")))"));
+  }
 }

@@ -151,6 +151,8 @@ public class trans_query_0_2 extends Strategy
           groupBy = grouped.getSubterm(0);
           vars = varsAfterGroupBy = factory.makeListCons(grouped.getSubterm(1).getSubterm(0), (IStrategoList)ungrouped);
         }
+        else // no group: an aggregation is resolved in this scope, as in a SELECT
+          vars = varsAfterGroupBy = ungrouped;
         trans_query_0_2_lifted9 insertions = new trans_query_0_2_lifted9();
         insertions.originalVariables = vars;
         insertions.variables = vars;

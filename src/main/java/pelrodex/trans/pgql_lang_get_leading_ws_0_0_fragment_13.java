@@ -114,7 +114,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
             where1 = term;
             term = ia_get_sort_0_0.instance.invoke(context, child1);
             if (term != null && term.getTermType() == IStrategoTerm.STRING
-                && "StringLength".equals(((IStrategoString) term).stringValue())) {
+                && "Exp".equals(((IStrategoString) term).stringValue())) {
               whereCopy1 = where1;
               arg1 = trans.constCons553;
               term = whereCopy1;

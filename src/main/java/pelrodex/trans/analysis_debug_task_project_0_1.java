@@ -26,7 +26,7 @@ public class analysis_debug_task_project_0_1 extends Strategy
     TermReference tt_result = new TermReference();
     INVALID: 
     { // Expects a 5-tuple (term type 7).
-      if (term.getTermType() != 7 || term.getSubtermCount() != 5) break INVALID; 
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 5) break INVALID; 
       // Only subterms 3 and 4 are bound. The other three are not inspected.
       if (tt_path.value == null) tt_path.value = term.getSubterm(3);
        else if (tt_path.value != term.getSubterm(3) && !tt_path.value.match(term.getSubterm(3))) break INVALID; 

@@ -28,7 +28,7 @@ public class analysis_debug_task_selection_0_1 extends Strategy
     TermReference tt_result = new TermReference();
     INVALID: 
     { // Expects a 5-tuple (term type 7).
-      if (term.getTermType() != 7 || term.getSubtermCount() != 5) break INVALID; 
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 5) break INVALID; 
       // Subterm 0 is selected, 3 is path and 4 is project path. Subterms 1 and 2 are not
       // inspected.
       if (tt_selected.value == null) tt_selected.value = term.getSubterm(0);

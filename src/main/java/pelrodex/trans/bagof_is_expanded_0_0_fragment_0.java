@@ -42,16 +42,16 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
         else if(dynRule1.value != term && !dynRule1.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_1;
         // Type 7 is tested as the tuple kind here, and exactly two subterms are required; a tuple
         // of any other arity, or a non-tuple, skips this alternative.
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_1;
         IStrategoTerm first = term.getSubterm(0);
         // Type 1 is tested as a constructor application; only then is the cast safe, and the
         // constructor is compared by identity with the shared constant in Main.
-        if(first.getTermType()!=1 || (Main._consGraphName_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consGraphName_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_1;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consLocalOrSchemaQualifiedName_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consLocalOrSchemaQualifiedName_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_1;
         }
         // Looks up the dynamic rule with the whole pair as key; the two constants pick the rule
@@ -77,16 +77,16 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_2:{
         if(dynRule2.value == null) dynRule2.value = term;
         else if(dynRule2.value != term && !dynRule2.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_2;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_2;
         IStrategoTerm first = term.getSubterm(0);
         // Second alternative: the pair Start placeholder with Statement placeholder, using its own
         // rule constant and lifted strategy.
-        if(first.getTermType()!=1 || (Main._consStart_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consStart_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_2;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consStatement_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consStatement_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_2;
         }
         // Each alternative passes the same first constant with a different second constant; keep
@@ -103,16 +103,16 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_3:{
         if(dynRule3.value == null) dynRule3.value = term;
         else if(dynRule3.value != term && !dynRule3.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_3;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_3;
         IStrategoTerm first = term.getSubterm(0);
         // Statement placeholder appears as the second element above and as the first element here;
         // the two orders are separate keys.
-        if(first.getTermType()!=1 || (Main._consStatement_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consStatement_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_3;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consQuery_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consQuery_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_3;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1651);
@@ -127,16 +127,16 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_4:{
         if(dynRule4.value == null) dynRule4.value = term;
         else if(dynRule4.value != term && !dynRule4.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_4;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_4;
         IStrategoTerm first = term.getSubterm(0);
         // Alternatives four and five share the Query placeholder as first element and differ only
         // in the second, the Legacy11 and Legacy10 placeholders.
-        if(first.getTermType()!=1 || (Main._consQuery_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consQuery_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_4;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consLegacy11Query_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consLegacy11Query_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_4;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1656);
@@ -151,14 +151,14 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_5:{
         if(dynRule5.value == null) dynRule5.value = term;
         else if(dynRule5.value != term && !dynRule5.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_5;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_5;
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType()!=1 || (Main._consQuery_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consQuery_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_5;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consLegacy10Query_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consLegacy10Query_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_5;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1661);
@@ -173,16 +173,16 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_6:{
         if(dynRule6.value == null) dynRule6.value = term;
         else if(dynRule6.value != term && !dynRule6.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_6;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_6;
         IStrategoTerm first = term.getSubterm(0);
         // Alternatives six to eight share the TableExpression placeholder first and differ in
         // GraphMatch, DerivedTable or GraphTableDerivedTable second.
-        if(first.getTermType()!=1 || (Main._consTableExpression_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consTableExpression_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_6;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consGraphMatch_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consGraphMatch_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_6;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1669);
@@ -197,14 +197,14 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_7:{
         if(dynRule7.value == null) dynRule7.value = term;
         else if(dynRule7.value != term && !dynRule7.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_7;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_7;
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType()!=1 || (Main._consTableExpression_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consTableExpression_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_7;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consDerivedTable_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consDerivedTable_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_7;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1674);
@@ -219,14 +219,14 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_8:{
         if(dynRule8.value == null) dynRule8.value = term;
         else if(dynRule8.value != term && !dynRule8.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_8;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_8;
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType()!=1 || (Main._consTableExpression_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consTableExpression_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_8;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consGraphTableDerivedTable_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consGraphTableDerivedTable_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_8;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1679);
@@ -241,16 +241,16 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_9:{
         if(dynRule9.value == null) dynRule9.value = term;
         else if(dynRule9.value != term && !dynRule9.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_9;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_9;
         IStrategoTerm first = term.getSubterm(0);
         // Alternatives nine and ten share the SelectOrModify placeholder, paired with the
         // SelectClause or ModifyClause placeholder.
-        if(first.getTermType()!=1 || (Main._consSelectOrModify_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consSelectOrModify_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_9;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consSelectClause_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consSelectClause_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_9;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1692);
@@ -265,14 +265,14 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_10:{
         if(dynRule10.value == null) dynRule10.value = term;
         else if(dynRule10.value != term && !dynRule10.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_10;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_10;
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType()!=1 || (Main._consSelectOrModify_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consSelectOrModify_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_10;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consModifyClause_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consModifyClause_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_10;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1697);
@@ -287,17 +287,17 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_11:{
         if(dynRule11.value == null) dynRule11.value = term;
         else if(dynRule11.value != term && !dynRule11.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_11;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_11;
         IStrategoTerm first = term.getSubterm(0);
         // Alternatives eleven and twelve pair the SelectElem placeholder with ExpAsVar or
         // AllPropertiesReference; fourteen and fifteen pair the GraphTableColumnDefinition
         // placeholder with the same two.
-        if(first.getTermType()!=1 || (Main._consSelectElem_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consSelectElem_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_11;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consExpAsVar_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consExpAsVar_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_11;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1707);
@@ -312,14 +312,14 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_12:{
         if(dynRule12.value == null) dynRule12.value = term;
         else if(dynRule12.value != term && !dynRule12.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_12;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_12;
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType()!=1 || (Main._consSelectElem_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consSelectElem_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_12;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consAllPropertiesReference_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consAllPropertiesReference_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_12;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1712);
@@ -334,15 +334,15 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_13:{
         if(dynRule13.value == null) dynRule13.value = term;
         else if(dynRule13.value != term && !dynRule13.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_13;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_13;
         IStrategoTerm first = term.getSubterm(0);
         // Thirteenth alternative: the TableSubquery placeholder with the Subquery placeholder.
-        if(first.getTermType()!=1 || (Main._consTableSubquery_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consTableSubquery_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_13;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consSubquery_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consSubquery_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_13;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1728);
@@ -357,14 +357,14 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_14:{
         if(dynRule14.value == null) dynRule14.value = term;
         else if(dynRule14.value != term && !dynRule14.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_14;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_14;
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType()!=1 || (Main._consGraphTableColumnDefinition_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consGraphTableColumnDefinition_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_14;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consExpAsVar_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consExpAsVar_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_14;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1739);
@@ -379,14 +379,14 @@ public class bagof_is_expanded_0_0_fragment_0 extends Strategy
       generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_15:{
         if(dynRule15.value == null) dynRule15.value = term;
         else if(dynRule15.value != term && !dynRule15.value.match(term)) break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_15;
-        if(term.getTermType()!=7 || term.getSubtermCount() != 2)
+        if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_15;
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType()!=1 || (Main._consGraphTableColumnDefinition_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
+        if(first.getTermType()!=IStrategoTerm.APPL || (Main._consGraphTableColumnDefinition_Plhdr_0!= ((IStrategoAppl)first).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_15;
         }
         IStrategoTerm second = term.getSubterm(1);
-        if(second.getTermType()!=1 || (Main._consAllPropertiesReference_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
+        if(second.getTermType()!=IStrategoTerm.APPL || (Main._consAllPropertiesReference_Plhdr_0!= ((IStrategoAppl)second).getConstructor())){
           break generated_result_bagof_is_expanded_0_0_fragment_0_case_alt_15;
         }
         term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1218, trans.const1743);

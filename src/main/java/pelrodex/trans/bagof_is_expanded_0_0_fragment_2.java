@@ -48,15 +48,15 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         else { break ruleMatch0; }
         // Type 7 is a tuple in the term-type numbering; only a pair of exactly two subterms is
         // accepted, so a three-element tuple or any non-tuple skips this alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
           // Type 1 is a constructor application; the cast to IStrategoAppl is only reached after
           // that check, so it cannot throw a ClassCastException.
-          if (firstSub.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               // The lookup replaces term with the rule results, so the original term is kept only
@@ -97,13 +97,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch1; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consAltLit_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consAltLit_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1366);
@@ -132,13 +132,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch2; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1379);
@@ -167,19 +167,19 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch3; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
           // Shares its first constructor with the two alternatives before it and the two after it;
           // only the second constructor tells them apart, so order matters only if a term could
           // match more than one.
-          if (firstSub.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
             // Each alternative uses its own lookup key and its own lifted filter class; when
             // adding a constructor pair, keep the constant, the lifted class and its
             // dyn_rule_where field in step.
-            if (secondSub.getTermType() == 1 && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1384);
@@ -208,13 +208,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch4; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1389);
@@ -243,13 +243,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch5; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1394);
@@ -278,13 +278,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch6; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1414);
@@ -313,13 +313,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch7; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1424);
@@ -348,17 +348,17 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch8; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
           // This alternative and the next share the first constructor and differ only in the
           // second, so the two can't both match the same term.
-          if (firstSub.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
             // The same second constructor appears in the alternative above with a different first
             // constructor, so the pair, not either part alone, selects the lookup key.
-            if (secondSub.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1429);
@@ -387,13 +387,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch9; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1434);
@@ -422,13 +422,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch10; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1451);
@@ -457,13 +457,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch11; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1479);
@@ -492,13 +492,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch12; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1499);
@@ -527,13 +527,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch13; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1504);
@@ -562,13 +562,13 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         }
         else if (dynRuleWhere.value == term || dynRuleWhere.value.match(term)) ;
         else { break ruleMatch14; }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm firstSub = term.getSubterm(0);
-          if (firstSub.getTermType() == 1 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
+          if (firstSub.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)firstSub).getConstructor())
           {
             IStrategoTerm secondSub = term.getSubterm(1);
-            if (secondSub.getTermType() == 1 && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
+            if (secondSub.getTermType() == IStrategoTerm.APPL && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)secondSub).getConstructor())
             {
               IStrategoTerm lookupKey = trans.const1218;
               term = dr_lookup_rule_0_2.instance.invoke(context, term, lookupKey, trans.const1518);

@@ -39,7 +39,7 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
     
     // Type 7 is a tuple in the Spoofax term API. Only two-element tuples qualify, so a bare
     // placeholder or a longer tuple skips this alternative.
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_0;
     }
@@ -47,12 +47,12 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
     // Type 1 is a constructor application. The constructor is compared by identity with the shared
     // instance held in Main, so both placeholders must be built from those same constructor
     // objects.
-    if (left.getTermType() != 1 || Main._consGraphName_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consGraphName_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_0;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consLocalOrSchemaQualifiedName_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consLocalOrSchemaQualifiedName_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_0;
     }
@@ -106,18 +106,18 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
     }
     
     // Same shape check as the first alternative: a two-element tuple of constructor applications.
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_1;
     }
     IStrategoTerm left = term.getSubterm(0);
     // This pair is the start placeholder followed by the statement placeholder.
-    if (left.getTermType() != 1 || Main._consStart_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consStart_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_1;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consStatement_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consStatement_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_1;
     }
@@ -157,18 +157,18 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_2;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_2;
     }
     IStrategoTerm left = term.getSubterm(0);
     // The statement placeholder is followed by the query placeholder.
-    if (left.getTermType() != 1 || Main._consStatement_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consStatement_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_2;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consQuery_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consQuery_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_2;
     }
@@ -208,7 +208,7 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_3;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_3;
     }
@@ -216,12 +216,12 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
     // This pair and the next both begin with the query placeholder and differ only in the legacy
     // query placeholder on the right. Their relative order decides which rule set is consulted,
     // although the two cannot both match the same input.
-    if (left.getTermType() != 1 || Main._consQuery_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consQuery_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_3;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consLegacy11Query_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consLegacy11Query_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_3;
     }
@@ -261,17 +261,17 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_4;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_4;
     }
     IStrategoTerm left = term.getSubterm(0);
-    if (left.getTermType() != 1 || Main._consQuery_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consQuery_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_4;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consLegacy10Query_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consLegacy10Query_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_4;
     }
@@ -311,19 +311,19 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_5;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_5;
     }
     IStrategoTerm left = term.getSubterm(0);
     // Three alternatives share the table-expression placeholder on the left. Only the right-hand
     // placeholder picks the lookup.
-    if (left.getTermType() != 1 || Main._consTableExpression_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consTableExpression_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_5;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consGraphMatch_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consGraphMatch_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_5;
     }
@@ -363,17 +363,17 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_6;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_6;
     }
     IStrategoTerm left = term.getSubterm(0);
-    if (left.getTermType() != 1 || Main._consTableExpression_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consTableExpression_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_6;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consDerivedTable_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consDerivedTable_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_6;
     }
@@ -413,17 +413,17 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_7;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_7;
     }
     IStrategoTerm left = term.getSubterm(0);
-    if (left.getTermType() != 1 || Main._consTableExpression_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consTableExpression_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_7;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consGraphTableDerivedTable_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consGraphTableDerivedTable_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_7;
     }
@@ -463,19 +463,19 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_8;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_8;
     }
     IStrategoTerm left = term.getSubterm(0);
     // The select-or-modify pairs split on whether the right side is a select clause or a modify
     // clause.
-    if (left.getTermType() != 1 || Main._consSelectOrModify_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consSelectOrModify_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_8;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consSelectClause_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consSelectClause_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_8;
     }
@@ -515,17 +515,17 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_9;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_9;
     }
     IStrategoTerm left = term.getSubterm(0);
-    if (left.getTermType() != 1 || Main._consSelectOrModify_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consSelectOrModify_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_9;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consModifyClause_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consModifyClause_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_9;
     }
@@ -565,7 +565,7 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_10;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_10;
     }
@@ -573,12 +573,12 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
     // The expression-as-variable placeholder appears here and again under the graph-table column
     // definition. Each pair has its own lookup key and filter, because the left placeholder is
     // part of what is matched.
-    if (left.getTermType() != 1 || Main._consSelectElem_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consSelectElem_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_10;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consExpAsVar_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consExpAsVar_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_10;
     }
@@ -618,17 +618,17 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_11;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_11;
     }
     IStrategoTerm left = term.getSubterm(0);
-    if (left.getTermType() != 1 || Main._consSelectElem_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consSelectElem_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_11;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_11;
     }
@@ -668,17 +668,17 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_12;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_12;
     }
     IStrategoTerm left = term.getSubterm(0);
-    if (left.getTermType() != 1 || Main._consTableSubquery_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consTableSubquery_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_12;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consSubquery_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consSubquery_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_12;
     }
@@ -718,17 +718,17 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_13;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_13;
     }
     IStrategoTerm left = term.getSubterm(0);
-    if (left.getTermType() != 1 || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_13;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consExpAsVar_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consExpAsVar_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_13;
     }
@@ -769,19 +769,19 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
       break _STRATEGO_14;
     }
     
-    if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
     {
       break _STRATEGO_14;
     }
     IStrategoTerm left = term.getSubterm(0);
     // Same left placeholder as the previous alternative, paired here with the all-properties
     // reference placeholder.
-    if (left.getTermType() != 1 || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
+    if (left.getTermType() != IStrategoTerm.APPL || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)left).getConstructor())
     {
       break _STRATEGO_14;
     }
     IStrategoTerm right = term.getSubterm(1);
-    if (right.getTermType() != 1 || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
+    if (right.getTermType() != IStrategoTerm.APPL || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)right).getConstructor())
     {
       break _STRATEGO_14;
     }

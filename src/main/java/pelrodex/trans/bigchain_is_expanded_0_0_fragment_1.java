@@ -39,16 +39,16 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
     {
       // Each clause matches one (placeholder, placeholder) pair, looks up its dynamic rules
       // and folds them over the pair; the first clause that succeeds wins.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         // Type 7 is IStrategoTerm's tuple code and type 1 its constructor application code. The
         // type-1 check must come before each cast to IStrategoAppl.
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consTime_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             // Saves the matched pair, since term is overwritten by the lookup on the next steps.
@@ -92,14 +92,14 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original2 = term;
       IStrategoTerm rules2 = null;
       IStrategoTerm chain2 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             chain2 = term;
@@ -132,14 +132,14 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original3 = term;
       IStrategoTerm rules3 = null;
       IStrategoTerm chain3 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consInterval_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             chain3 = term;
@@ -171,14 +171,14 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original4 = term;
       IStrategoTerm rules4 = null;
       IStrategoTerm chain4 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consArray_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             chain4 = term;
@@ -210,14 +210,14 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original5 = term;
       IStrategoTerm rules5 = null;
       IStrategoTerm chain5 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             chain5 = term;
@@ -249,14 +249,14 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original6 = term;
       IStrategoTerm rules6 = null;
       IStrategoTerm chain6 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consProperty_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             chain6 = term;
@@ -288,16 +288,16 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original7 = term;
       IStrategoTerm rules7 = null;
       IStrategoTerm chain7 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consTableName_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
           // The table-name and graph-name clauses share this second constructor but use different
           // keys and fold steps.
-          if (second.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0
               == ((IStrategoAppl) second).getConstructor())
           {
             chain7 = term;
@@ -329,14 +329,14 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original8 = term;
       IStrategoTerm rules8 = null;
       IStrategoTerm chain8 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consGraphName_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0
               == ((IStrategoAppl) second).getConstructor())
           {
             chain8 = term;
@@ -368,13 +368,13 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original9 = term;
       IStrategoTerm rules9 = null;
       IStrategoTerm chain9 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consStart_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consStatement_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             chain9 = term;
@@ -406,14 +406,14 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original10 = term;
       IStrategoTerm rules10 = null;
       IStrategoTerm chain10 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consStatement_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consQuery_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             chain10 = term;
@@ -445,13 +445,13 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
       IStrategoTerm original11 = term;
       IStrategoTerm rules11 = null;
       IStrategoTerm chain11 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             chain11 = term;

@@ -18,20 +18,20 @@ final class bigchain_is_expanded_0_0_fragment_1_lifted10 extends Strategy
   {
     IStrategoTerm chain = null;
     IStrategoTerm rule = null;
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       rule = term.getSubterm(0);
       IStrategoTerm accumulated = term.getSubterm(1);
       chain = accumulated;
       // The accumulator must still be a (Query, Legacy11Query) pair, so a differently shaped aux
       // result fails the next step.
-      if (accumulated.getTermType() == 7 && accumulated.getSubtermCount() == 2)
+      if (accumulated.getTermType() == IStrategoTerm.TUPLE && accumulated.getSubtermCount() == 2)
       {
         IStrategoTerm first = accumulated.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = accumulated.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = aux_is_expanded_0_1.instance.invoke(context, rule, chain);

@@ -18,21 +18,21 @@ final class bigchain_is_expanded_0_0_fragment_1_lifted2 extends Strategy
   {
     IStrategoTerm chain = null;
     IStrategoTerm rule = null;
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       rule = term.getSubterm(0);
       IStrategoTerm accumulated = term.getSubterm(1);
       chain = accumulated;
       // The accumulator must still be a (Literal, Interval) pair, so a differently shaped aux
       // result fails the next step.
-      if (accumulated.getTermType() == 7 && accumulated.getSubtermCount() == 2)
+      if (accumulated.getTermType() == IStrategoTerm.TUPLE && accumulated.getSubtermCount() == 2)
       {
         IStrategoTerm first = accumulated.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = accumulated.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consInterval_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = aux_is_expanded_0_1.instance.invoke(context, rule, chain);

@@ -36,12 +36,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
     l1: {
       // Term type 7 is a tuple and type 1 is a constructor application; only a 2-tuple is
       // examined, and any other shape drops through to the next alternative.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // The whole tuple is kept because the lookup call below overwrites term and the fold
             // needs the original pair again.
@@ -87,12 +87,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm matched1 = null;
       // Same scheme as the first alternative, for (PathPatternPrefix, PathSearchPrefix), with key
       // constant const1504.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             matched1 = term;
             IStrategoTerm ruleSet = null;
@@ -122,12 +122,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm matched2 = null;
       // The order of the alternatives decides which one wins, but the constructor pairs do not
       // overlap, so at most one can match a given term.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (PathSearchPrefix, AllPathSearch) alternative, with key const1518.
             matched2 = term;
@@ -156,12 +156,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm saved3 = term;
       IStrategoTerm rules3 = null;
       IStrategoTerm matched3 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (PathSearchPrefix, AnyPathSearch) alternative, with key const1523.
             matched3 = term;
@@ -190,12 +190,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm saved4 = term;
       IStrategoTerm rules4 = null;
       IStrategoTerm matched4 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (PathSearchPrefix, ShortestPathSearch) alternative, with key const1528.
             matched4 = term;
@@ -224,12 +224,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm saved5 = term;
       IStrategoTerm rules5 = null;
       IStrategoTerm matched5 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (PathSearchPrefix, CheapestPathSearch) alternative, with key const1533.
             matched5 = term;
@@ -258,12 +258,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm saved6 = term;
       IStrategoTerm rules6 = null;
       IStrategoTerm matched6 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consNumber_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (Literal, Number) alternative, with key const1561.
             matched6 = term;
@@ -292,12 +292,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm saved7 = term;
       IStrategoTerm rules7 = null;
       IStrategoTerm matched7 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consBoolean_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (Literal, Boolean) alternative, with key const1566.
             matched7 = term;
@@ -326,12 +326,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm saved8 = term;
       IStrategoTerm rules8 = null;
       IStrategoTerm matched8 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consString_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (Literal, String) alternative, with key const1571.
             matched8 = term;
@@ -360,12 +360,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm saved9 = term;
       IStrategoTerm rules9 = null;
       IStrategoTerm matched9 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (Literal, BindVariable) alternative, with key const1575.
             matched9 = term;
@@ -394,12 +394,12 @@ public class bigchain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm saved10 = term;
       IStrategoTerm rules10 = null;
       IStrategoTerm matched10 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consDate_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // (Literal, Date) alternative, with key const1580; this is the last local case before
             // the term is handed on.

@@ -17,18 +17,18 @@ final class bigchain_is_expanded_0_0_fragment_2_lifted10 extends Strategy
     IStrategoTerm chainTerm = null;
     IStrategoTerm accumulator = null;
     // Expects (accumulator, (Literal, Date))
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       // Subterm 0 is the accumulator; subterm 1 is the element, which must be a (Literal, Date)
       // pair.
       accumulator = term.getSubterm(0);
       IStrategoTerm pair = term.getSubterm(1);
       chainTerm = pair;
-      if (pair.getTermType() == 7 && pair.getSubtermCount() == 2) {
+      if (pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2) {
         IStrategoTerm first = pair.getSubterm(0);
-        if (first.getTermType() == 1
+        if (first.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = pair.getSubterm(1);
-          if (second.getTermType() == 1
+          if (second.getTermType() == IStrategoTerm.APPL
               && Main._consDate_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // The result of aux_is_expanded_0_1 becomes the next accumulator; when it returns
             // null, the whole fold fails.

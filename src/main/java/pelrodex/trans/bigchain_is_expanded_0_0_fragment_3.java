@@ -35,13 +35,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   alternatives: {
     // Term type 7 is a tuple and 1 a constructor application; only a 2-tuple whose two elements
     // carry the listed constructors enters an alternative.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
-      if(first.getTermType() == 1 && Main._consAltLit_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consAltLit_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched0 = term;
           IStrategoTerm  ruleSet = null;
@@ -75,15 +75,15 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input1 = term;
     IStrategoTerm rules1 = null;
     IStrategoTerm matched1 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
       // Alternatives 1 to 4 share this first constructor and are told apart only by the second
       // element, so their order decides which one is tried first.
-      if(first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched1 = term;
           IStrategoTerm  ruleSet = null;
@@ -108,13 +108,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input2 = term;
     IStrategoTerm rules2 = null;
     IStrategoTerm matched2 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
-      if(first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched2 = term;
           IStrategoTerm  ruleSet = null;
@@ -139,13 +139,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input3 = term;
     IStrategoTerm rules3 = null;
     IStrategoTerm matched3 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
-      if(first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched3 = term;
           IStrategoTerm  ruleSet = null;
@@ -170,13 +170,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input4 = term;
     IStrategoTerm rules4 = null;
     IStrategoTerm matched4 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
-      if(first.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched4 = term;
           IStrategoTerm  ruleSet = null;
@@ -201,14 +201,14 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input5 = term;
     IStrategoTerm rules5 = null;
     IStrategoTerm matched5 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
       // Alternative 5 matches an OrderElem and Exp pair and looks up with const1414.
-      if(first.getTermType() == 1 && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched5 = term;
           IStrategoTerm  ruleSet = null;
@@ -233,15 +233,15 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input6 = term;
     IStrategoTerm rules6 = null;
     IStrategoTerm matched6 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
       // Alternatives 6 and 7 both need LimitClause second and differ only in the first
       // constructor.
-      if(first.getTermType() == 1 && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched6 = term;
           IStrategoTerm  ruleSet = null;
@@ -266,15 +266,15 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input7 = term;
     IStrategoTerm rules7 = null;
     IStrategoTerm matched7 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
       // Alternatives 7 and 8 share this first constructor; the second element, LimitClause or
       // FetchFirstClause, picks the lookup key and fold step.
-      if(first.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched7 = term;
           IStrategoTerm  ruleSet = null;
@@ -299,13 +299,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input8 = term;
     IStrategoTerm rules8 = null;
     IStrategoTerm matched8 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
-      if(first.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched8 = term;
           IStrategoTerm  ruleSet = null;
@@ -330,15 +330,15 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input9 = term;
     IStrategoTerm rules9 = null;
     IStrategoTerm matched9 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
       // Alternative 9 matches an IntOrBindVariable and BindVariable pair and looks up with
       // const1451.
-      if(first.getTermType() == 1 && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched9 = term;
           IStrategoTerm  ruleSet = null;
@@ -363,14 +363,14 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm input10 = term;
     IStrategoTerm rules10 = null;
     IStrategoTerm matched10 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       IStrategoTerm  first = term.getSubterm(0);
       // Alternative 10, the last one here, matches an EdgeOrPathContents and EdgeContents pair.
-      if(first.getTermType() == 1 && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = term.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           matched10 = term;
           IStrategoTerm  ruleSet = null;

@@ -19,18 +19,18 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   IStrategoTerm  chainKey = null;
   // The accumulator has to remain an AltLit/Literal 2-tuple; if an earlier step returned any other
   // shape, this step fails.
-  if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+  if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
   {
     ruleSet = term.getSubterm(0);
     IStrategoTerm  key = term.getSubterm(1);
     chainKey = key;
-    if(key.getTermType() == 7 && key.getSubtermCount() == 2)
+    if(key.getTermType() == IStrategoTerm.TUPLE && key.getSubtermCount() == 2)
     {
       IStrategoTerm  first = key.getSubterm(0);
-      if(first.getTermType() == 1 && Main._consAltLit_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+      if(first.getTermType() == IStrategoTerm.APPL && Main._consAltLit_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
       {
         IStrategoTerm  second = key.getSubterm(1);
-        if(second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+        if(second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
         {
           IStrategoTerm  result = null;
           // The whole pair is passed as the key, not just one of its elements.

@@ -35,10 +35,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			// elements are applications of exactly these placeholder constructors enters the
 			// branch; constructors are compared by identity.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consQuery_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_4 = term; IStrategoTerm interimResult_0 = null;
 						IStrategoTerm interimResult_1 = null;
@@ -76,10 +76,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			// Same scheme for the TableExpression / GraphMatch pair, which looks up const1669 and
 			// folds with lifted43.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_7 = term; IStrategoTerm interimResult_3 = null;
 						IStrategoTerm interimResult_4 = null;
@@ -103,10 +103,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			IStrategoTerm muMatchedTerm_10 = null;
 			// Same scheme for TableExpression / DerivedTable, which uses const1674 and lifted44.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_10 = term; IStrategoTerm interimResult_6 = null;
 						IStrategoTerm interimResult_7 = null;
@@ -131,10 +131,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			// Same scheme for TableExpression / GraphTableDerivedTable, which uses const1679 and
 			// lifted45.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_13 = term; IStrategoTerm interimResult_9 = null;
 						IStrategoTerm interimResult_10 = null;
@@ -158,10 +158,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			IStrategoTerm muMatchedTerm_16 = null;
 			// Same scheme for SelectOrModify / SelectClause, which uses const1692 and lifted46.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consSelectClause_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_16 = term; IStrategoTerm interimResult_12 = null;
 						IStrategoTerm interimResult_13 = null;
@@ -185,10 +185,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			IStrategoTerm muMatchedTerm_19 = null;
 			// Same scheme for SelectOrModify / ModifyClause, which uses const1697 and lifted47.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consModifyClause_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_19 = term; IStrategoTerm interimResult_15 = null;
 						IStrategoTerm interimResult_16 = null;
@@ -212,10 +212,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			IStrategoTerm muMatchedTerm_22 = null;
 			// Same scheme for SelectElem / ExpAsVar, which uses const1707 and lifted48.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_22 = term; IStrategoTerm interimResult_18 = null;
 						IStrategoTerm interimResult_19 = null;
@@ -240,10 +240,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			// Same scheme for SelectElem / AllPropertiesReference, which uses const1712 and
 			// lifted49.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_25 = term; IStrategoTerm interimResult_21 = null;
 						IStrategoTerm interimResult_22 = null;
@@ -267,10 +267,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			IStrategoTerm muMatchedTerm_28 = null;
 			// Same scheme for TableSubquery / Subquery, which uses const1728 and lifted50.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consSubquery_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_28 = term; IStrategoTerm interimResult_24 = null;
 						IStrategoTerm interimResult_25 = null;
@@ -295,10 +295,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			// Same scheme for GraphTableColumnDefinition / ExpAsVar, which uses const1739 and
 			// lifted51.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_31 = term; IStrategoTerm interimResult_27 = null;
 						IStrategoTerm interimResult_28 = null;
@@ -324,10 +324,10 @@ import org.strategoxt.stratego_lib.dr_lookup_all_rules_0_2;
 			// Same scheme for GraphTableColumnDefinition / AllPropertiesReference, which uses
 			// const1743 and lifted52.
 			if(
-			(term.getTermType() == 7 && term.getSubtermCount() == 2
-					&& (term.getSubterm(0).getTermType() == 1
+			(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+					&& (term.getSubterm(0).getTermType() == IStrategoTerm.APPL
 							&& Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-					&& (term.getSubterm(1).getTermType() == 1
+					&& (term.getSubterm(1).getTermType() == IStrategoTerm.APPL
 							&& Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)term.getSubterm(1)).getConstructor())))
 				{muMatchedTerm_33 = term; IStrategoTerm interimResult_30 = null;
 						IStrategoTerm interimResult_31 = null;

@@ -227,7 +227,7 @@ final class build_description_incorrect_programs_5_1_lifted11 extends Strategy
                           if (index_completion_term1.value != null) {
                             term = index_completion_term1.value;
                             // the completion term is the first element (integer term with value 1)
-                            if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+                            if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                               term = saved_term_3;
                               IStrategoTerm indented_text = null;
                               IStrategoTerm saved_term_5 = null;

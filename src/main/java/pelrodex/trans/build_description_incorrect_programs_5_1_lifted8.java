@@ -169,7 +169,7 @@ final class build_description_incorrect_programs_5_1_lifted8 extends Strategy
 			term = index_completion_term0.value;
 			// Term type 3 is an integer term; only the value 1 takes this branch, and any other
 			// value or type falls through to the general case.
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 			{
 				term = left1;
 				left2 = term;

@@ -36,15 +36,15 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
     IStrategoTerm matched1 = null; 
     // In the Spoofax term API, type 7 is a tuple and type 1 is a constructor application. This
     // branch only applies to a 2-tuple whose elements are both applications.
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
       // Constructors are compared by identity against the shared instances held in Main. That
       // comparison is correct only while every term is built from those same constructor objects.
-      if ((first.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consTime_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consTime_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched1 = term; 
           IStrategoTerm ruleName = null; 
@@ -89,13 +89,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult2 = null; 
     IStrategoTerm matched2 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched2 = term; 
           IStrategoTerm ruleName = null; 
@@ -127,13 +127,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult3 = null; 
     IStrategoTerm matched3 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consInterval_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consInterval_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched3 = term; 
           IStrategoTerm ruleName = null; 
@@ -162,13 +162,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult4 = null; 
     IStrategoTerm matched4 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consArray_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consArray_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched4 = term; 
           IStrategoTerm ruleName = null; 
@@ -197,13 +197,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult5 = null; 
     IStrategoTerm matched5 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched5 = term; 
           IStrategoTerm ruleName = null; 
@@ -232,13 +232,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult6 = null; 
     IStrategoTerm matched6 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consProperty_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consProperty_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched6 = term; 
           IStrategoTerm ruleName = null; 
@@ -269,13 +269,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
     IStrategoTerm matched7 = null; 
     // TableName and GraphName both accept LocalOrSchemaQualifiedName as the second element. They
     // are told apart only by the first constructor.
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consTableName_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consTableName_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched7 = term; 
           IStrategoTerm ruleName = null; 
@@ -304,15 +304,15 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult8 = null; 
     IStrategoTerm matched8 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
       // The order of the branches matters only where patterns overlap. Here the first elements
       // differ, so moving this block does not change which term it matches.
-      if ((first.getTermType() == 1 && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched8 = term; 
           IStrategoTerm ruleName = null; 
@@ -341,13 +341,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult9 = null; 
     IStrategoTerm matched9 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consStart_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched9 = term; 
           IStrategoTerm ruleName = null; 
@@ -376,13 +376,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult10 = null; 
     IStrategoTerm matched10 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched10 = term; 
           IStrategoTerm ruleName = null; 
@@ -411,13 +411,13 @@ import org.strategoxt.stratego_lib.dr_lookup_rule_0_2;
  
     IStrategoTerm lookupResult11 = null; 
     IStrategoTerm matched11 = null; 
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       IStrategoTerm first = term.getSubterm(0); 
-      if ((first.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
+      if ((first.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)first).getConstructor())) 
       { 
         IStrategoTerm second = term.getSubterm(1); 
-        if ((second.getTermType() == 1 && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
+        if ((second.getTermType() == IStrategoTerm.APPL && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)second).getConstructor())) 
         { 
           matched11 = term; 
           IStrategoTerm ruleName = null; 

@@ -11,7 +11,7 @@ final class nabl_def_site_3_5_lifted91 extends Strategy
 	 public IStrategoTerm invoke(Context s, IStrategoTerm term)
 	 {
 		 // matches the string "VERTEX"
-		 if(term.getTermType() == 5 && "VERTEX".equals(((IStrategoString) term).stringValue()))
+		 if(term.getTermType() == IStrategoTerm.STRING && "VERTEX".equals(((IStrategoString) term).stringValue()))
 		 {
 			 return term;
 		 }

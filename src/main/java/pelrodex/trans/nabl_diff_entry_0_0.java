@@ -14,7 +14,7 @@ public class nabl_diff_entry_0_0 extends Strategy
 	 {
 		 IStrategoTerm orig = term;
 		 IStrategoConstructor cons = null;
-		 cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+		 cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
 		 // Constructors are compared by identity with the Main constants. Only Prop, Def and Alias
 		 // applications pass, and any other term fails.
 		 if(cons == Main._consProp_2 || cons == Main._consDef_1 || cons == Main._consAlias_1)

@@ -16,7 +16,7 @@ final class nabl_prop_lookup_0_3_lifted1 extends Strategy
     // Matches a two-child node of term type 7 and yields its second child. The first child is
     // checked against kind22.
     IStrategoTerm term1 = null;
-    if(term.getTermType()==7 && term.getSubtermCount()==2)
+    if(term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount()==2)
     {
       // kind22 is shared with the caller. The first successful match binds it, and every later
       // call must match the bound value.

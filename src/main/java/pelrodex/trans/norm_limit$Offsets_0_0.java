@@ -24,7 +24,7 @@ public class norm_limit$Offsets_0_0 extends Strategy
 			IStrategoTerm originalTerm = term;
 			// Term type 1 is APPL; non-application terms get a null constructor and fall through
 			// to failure.
-			IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+			IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
 			if(cons != Main._consNone_0) 
 			{
 				
@@ -35,7 +35,7 @@ public class norm_limit$Offsets_0_0 extends Strategy
 						IStrategoTerm limitClause = null;
 						IStrategoTerm clauses = term.getSubterm(0);
 											
-						if(clauses.getTermType() == 1)
+						if(clauses.getTermType() == IStrategoTerm.APPL)
 						{
 							if(Main._consLimitOffsetClauses_2 == ((IStrategoAppl)clauses).getConstructor())
 							{
@@ -67,7 +67,7 @@ public class norm_limit$Offsets_0_0 extends Strategy
 						IStrategoTerm offsetClause = null;
 						IStrategoTerm clauses = term.getSubterm(0);
 											
-						if(clauses.getTermType() == 1)
+						if(clauses.getTermType() == IStrategoTerm.APPL)
 						{
 							if(Main._consOffsetLimitClauses_2 == ((IStrategoAppl)clauses).getConstructor())
 							{

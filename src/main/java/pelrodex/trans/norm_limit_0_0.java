@@ -22,7 +22,7 @@ public class norm_limit_0_0 extends Strategy
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm limitValue = null;      
 		IStrategoTerm originalTerm = term;
-		IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+		IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
 		// None and non-application terms both leave cons unequal to Some, but None skips the
 		// failure path and is returned unchanged.
 		if(cons != Main._consNone_0) 
@@ -30,7 +30,7 @@ public class norm_limit_0_0 extends Strategy
 			if(cons == Main._consSome_1) 
 			{
 				IStrategoTerm clause = term.getSubterm(0);
-				if(clause.getTermType() == 1) 
+				if(clause.getTermType() == IStrategoTerm.APPL) 
 				{
 					if(Main._consLimitClause_1 == ((IStrategoAppl)clause).getConstructor())
 					{
@@ -42,7 +42,7 @@ public class norm_limit_0_0 extends Strategy
 			if(cons == Main._consSome_1) 
 			{
 				IStrategoTerm clause = term.getSubterm(0);
-				if(clause.getTermType() == 1) 
+				if(clause.getTermType() == IStrategoTerm.APPL) 
 				{
 					if(Main._consFetchFirstClause_3 == ((IStrategoAppl)clause).getConstructor())
 					{

@@ -28,22 +28,22 @@ public class norm_matchnum_0_0 extends Strategy
 		TermReference queryResult_0_0 = new TermReference();
 		IStrategoTerm tmp_0 = null;
 		IStrategoTerm res_1 = null;
-		if(term.getTermType() == 1)
+		if(term.getTermType() == IStrategoTerm.APPL)
 		{
 			if(Main._consDerivedTable_3 == ((IStrategoAppl)term).getConstructor())
 			{
 				IStrategoTerm graphTableOpt = term.getSubterm(0);
-				if(graphTableOpt.getTermType() == 1)
+				if(graphTableOpt.getTermType() == IStrategoTerm.APPL)
 				{
 					if(Main._consSome_1 == ((IStrategoAppl)graphTableOpt).getConstructor())
 					{
 						IStrategoTerm graphTable = graphTableOpt.getSubterm(0);
 						// Nested inside the Some check: the first subterm must be exactly
 						// Some(GraphTable()), otherwise the term is left to fail.
-						if (graphTable.getTermType() == 1 && Main._consGraphTable_0 == ((IStrategoAppl)graphTable).getConstructor())
+						if (graphTable.getTermType() == IStrategoTerm.APPL && Main._consGraphTable_0 == ((IStrategoAppl)graphTable).getConstructor())
 						{
 						IStrategoTerm subquery = term.getSubterm(1);
-						if(subquery.getTermType() == 1)
+						if(subquery.getTermType() == IStrategoTerm.APPL)
 						{
 							if(Main._consSubquery_1 == ((IStrategoAppl)subquery).getConstructor())
 							{

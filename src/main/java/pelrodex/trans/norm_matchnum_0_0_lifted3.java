@@ -45,7 +45,7 @@ final class norm_matchnum_0_0_lifted3 extends Strategy
         {
           return null;
         }				
-				if(nameTerm.getTermType() != 1)
+				if(nameTerm.getTermType() != IStrategoTerm.APPL)
 				{								
 					return null;
 				}
@@ -59,7 +59,7 @@ final class norm_matchnum_0_0_lifted3 extends Strategy
 				  IStrategoTerm nameString = nameTerm.getSubterm(0);
 					// Term type 5 is STRING; the identifier's first subterm must be a string for
 					// the name comparison.
-					if(nameString.getTermType() == 5)
+					if(nameString.getTermType() == IStrategoTerm.STRING)
 					{
 						functionName = ((IStrategoString)nameString).stringValue();
 					}
@@ -70,7 +70,7 @@ final class norm_matchnum_0_0_lifted3 extends Strategy
           IStrategoTerm args = term.getSubterm(2);
           // Term type 2 is LIST; a call that already has arguments fails, so an already rewritten
           // call is not rewritten again.
-          if(args.getTermType() == 2 && ((IStrategoList)args).isEmpty()) 
+          if(args.getTermType() == IStrategoTerm.LIST && ((IStrategoList)args).isEmpty()) 
           {
           	if("MATCHNUM".equals(functionName) && funcName.value != null && dummyVarRef.value != null) 
           	{

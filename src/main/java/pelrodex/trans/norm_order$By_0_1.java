@@ -27,12 +27,12 @@ public class norm_order$By_0_1 extends Strategy
     TermReference elemsResult_1_0 = new TermReference();
     IStrategoTerm tmp_0 = null;
     IStrategoTerm res_1 = null;
-    if(term.getTermType() == 1)
+    if(term.getTermType() == IStrategoTerm.APPL)
     {
       if(Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
       {
         IStrategoTerm orderByClause = term.getSubterm(0);
-        if(orderByClause.getTermType() == 1)
+        if(orderByClause.getTermType() == IStrategoTerm.APPL)
         {
           if(Main._consOrderByClause_1 == ((IStrategoAppl)orderByClause).getConstructor())
           {

@@ -21,7 +21,7 @@ public class norm_order$By_ordering_0_1 extends Strategy
 	{
 	    ITermFactory termFactory = context.getFactory();	    
 	    context.push("norm_orderBy_ordering_0_1");
-	    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+	    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
 	    if(cons == Main._consDesc_1) {
 	      term = termFactory.makeAppl(Main._consOrderByElem_3, new IStrategoTerm[]{term.getSubterm(0), trans.constDesc0, v});
 	    }

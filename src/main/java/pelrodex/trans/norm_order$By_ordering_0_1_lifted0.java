@@ -17,7 +17,7 @@ final class norm_order$By_ordering_0_1_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     // Term type 1 is APPL; other term types get a null constructor and fail.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if(cons == Main._consAsc_1) {
       term = term.getSubterm(0);
     }

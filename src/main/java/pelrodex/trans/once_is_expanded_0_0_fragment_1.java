@@ -65,15 +65,15 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				}
 				// Type 7 is a tuple in the Stratego term API and type 1 a constructor application;
 				// the case wants a 2-tuple of two applications.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9767 = term.getSubterm(0);
 					// Constructors are compared by identity with the shared constants in Main, so
 					// the input must have been built from those same constructor objects.
-					if (arg9767.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9767).getConstructor())
+					if (arg9767.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9767).getConstructor())
 					{
 						IStrategoTerm arg9768 = term.getSubterm(1);
-						if (arg9768.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) arg9768).getConstructor())
+						if (arg9768.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) arg9768).getConstructor())
 						{
 							where27364 = term;
 							where27365 = term;
@@ -85,7 +85,7 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 							// Expects a 3-tuple (closures, key, table) back; null or any other
 							// shape makes this case fail without changing any table.
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27366, arg_m10797, trans.const1575);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures82 = term.getSubterm(0);
 								key51 = term.getSubterm(1);
@@ -156,22 +156,22 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail2;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9769 = term.getSubterm(0);
-					if (arg9769.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9769).getConstructor())
+					if (arg9769.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9769).getConstructor())
 					{
 						IStrategoTerm arg9770 = term.getSubterm(1);
 						// Same scheme as the first case, for the Literal/Date pair and its own
 						// rule set.
-						if (arg9770.getTermType() == 1 && Main._consDate_Plhdr_0 == ((IStrategoAppl) arg9770).getConstructor())
+						if (arg9770.getTermType() == IStrategoTerm.APPL && Main._consDate_Plhdr_0 == ((IStrategoAppl) arg9770).getConstructor())
 						{
 							where27367 = term;
 							where27368 = term;
 							arg_m10799 = trans.const1218;
 							where27369 = where27368;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27369, arg_m10799, trans.const1580);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures83 = term.getSubterm(0);
 								key52 = term.getSubterm(1);
@@ -224,21 +224,21 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail3;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9771 = term.getSubterm(0);
-					if (arg9771.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9771).getConstructor())
+					if (arg9771.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9771).getConstructor())
 					{
 						IStrategoTerm arg9772 = term.getSubterm(1);
 						// Literal/Time pair.
-						if (arg9772.getTermType() == 1 && Main._consTime_Plhdr_0 == ((IStrategoAppl) arg9772).getConstructor())
+						if (arg9772.getTermType() == IStrategoTerm.APPL && Main._consTime_Plhdr_0 == ((IStrategoAppl) arg9772).getConstructor())
 						{
 							where27371 = term;
 							where27372 = term;
 							arg_m10801 = trans.const1218;
 							where27373 = where27372;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27373, arg_m10801, trans.const1585);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures84 = term.getSubterm(0);
 								key53 = term.getSubterm(1);
@@ -291,21 +291,21 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail4;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9773 = term.getSubterm(0);
-					if (arg9773.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9773).getConstructor())
+					if (arg9773.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9773).getConstructor())
 					{
 						IStrategoTerm arg9774 = term.getSubterm(1);
 						// Literal/Timestamp pair.
-						if (arg9774.getTermType() == 1 && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl) arg9774).getConstructor())
+						if (arg9774.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl) arg9774).getConstructor())
 						{
 							where27374 = term;
 							where27375 = term;
 							arg_m10803 = trans.const1218;
 							where27376 = where27375;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27376, arg_m10803, trans.const1590);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures85 = term.getSubterm(0);
 								key54 = term.getSubterm(1);
@@ -358,21 +358,21 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail5;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9775 = term.getSubterm(0);
-					if (arg9775.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9775).getConstructor())
+					if (arg9775.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) arg9775).getConstructor())
 					{
 						IStrategoTerm arg9776 = term.getSubterm(1);
 						// Literal/Interval pair.
-						if (arg9776.getTermType() == 1 && Main._consInterval_Plhdr_0 == ((IStrategoAppl) arg9776).getConstructor())
+						if (arg9776.getTermType() == IStrategoTerm.APPL && Main._consInterval_Plhdr_0 == ((IStrategoAppl) arg9776).getConstructor())
 						{
 							where27377 = term;
 							where27378 = term;
 							arg_m10805 = trans.const1218;
 							where27379 = where27378;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27379, arg_m10805, trans.const1595);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures86 = term.getSubterm(0);
 								key55 = term.getSubterm(1);
@@ -425,22 +425,22 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail6;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9777 = term.getSubterm(0);
 					// First of the ArrayLiteral pairs; the pair is checked in order, so an
 					// ArrayLiteral input never matches a Literal case above.
-					if (arg9777.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) arg9777).getConstructor())
+					if (arg9777.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) arg9777).getConstructor())
 					{
 						IStrategoTerm arg9778 = term.getSubterm(1);
-						if (arg9778.getTermType() == 1 && Main._consArray_Plhdr_0 == ((IStrategoAppl) arg9778).getConstructor())
+						if (arg9778.getTermType() == IStrategoTerm.APPL && Main._consArray_Plhdr_0 == ((IStrategoAppl) arg9778).getConstructor())
 						{
 							where27381 = term;
 							where27382 = term;
 							arg_m10807 = trans.const1218;
 							where27383 = where27382;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27383, arg_m10807, trans.const1601);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures87 = term.getSubterm(0);
 								key56 = term.getSubterm(1);
@@ -493,21 +493,21 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail7;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9779 = term.getSubterm(0);
-					if (arg9779.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) arg9779).getConstructor())
+					if (arg9779.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) arg9779).getConstructor())
 					{
 						IStrategoTerm arg9780 = term.getSubterm(1);
 						// ArrayLiteral/BindVariable pair.
-						if (arg9780.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) arg9780).getConstructor())
+						if (arg9780.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) arg9780).getConstructor())
 						{
 							where27384 = term;
 							where27385 = term;
 							arg_m10809 = trans.const1218;
 							where27386 = where27385;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27386, arg_m10809, trans.const1605);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures88 = term.getSubterm(0);
 								key57 = term.getSubterm(1);
@@ -560,21 +560,21 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail8;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9781 = term.getSubterm(0);
-					if (arg9781.getTermType() == 1 && Main._consProperty_Plhdr_0 == ((IStrategoAppl) arg9781).getConstructor())
+					if (arg9781.getTermType() == IStrategoTerm.APPL && Main._consProperty_Plhdr_0 == ((IStrategoAppl) arg9781).getConstructor())
 					{
 						IStrategoTerm arg9782 = term.getSubterm(1);
 						// Property/Identifier pair.
-						if (arg9782.getTermType() == 1 && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl) arg9782).getConstructor())
+						if (arg9782.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl) arg9782).getConstructor())
 						{
 							where27387 = term;
 							where27388 = term;
 							arg_m10811 = trans.const1218;
 							where27389 = where27388;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27389, arg_m10811, trans.const1627);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures89 = term.getSubterm(0);
 								key58 = term.getSubterm(1);
@@ -627,22 +627,22 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail9;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9783 = term.getSubterm(0);
-					if (arg9783.getTermType() == 1 && Main._consTableName_Plhdr_0 == ((IStrategoAppl) arg9783).getConstructor())
+					if (arg9783.getTermType() == IStrategoTerm.APPL && Main._consTableName_Plhdr_0 == ((IStrategoAppl) arg9783).getConstructor())
 					{
 						IStrategoTerm arg9784 = term.getSubterm(1);
 						// TableName with LocalOrSchemaQualifiedName; the GraphName case below uses
 						// the same second constructor with its own rule set.
-						if (arg9784.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl) arg9784).getConstructor())
+						if (arg9784.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl) arg9784).getConstructor())
 						{
 							where27391 = term;
 							where27392 = term;
 							arg_m10813 = trans.const1218;
 							where27393 = where27392;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27393, arg_m10813, trans.const1634);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures90 = term.getSubterm(0);
 								key59 = term.getSubterm(1);
@@ -695,21 +695,21 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail10;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9785 = term.getSubterm(0);
-					if (arg9785.getTermType() == 1 && Main._consGraphName_Plhdr_0 == ((IStrategoAppl) arg9785).getConstructor())
+					if (arg9785.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl) arg9785).getConstructor())
 					{
 						IStrategoTerm arg9786 = term.getSubterm(1);
 						// Start/Statement pair.
-						if (arg9786.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl) arg9786).getConstructor())
+						if (arg9786.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl) arg9786).getConstructor())
 						{
 							where27394 = term;
 							where27395 = term;
 							arg_m10815 = trans.const1218;
 							where27396 = where27395;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27396, arg_m10815, trans.const1639);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures91 = term.getSubterm(0);
 								key60 = term.getSubterm(1);
@@ -762,21 +762,21 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail11;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9787 = term.getSubterm(0);
-					if (arg9787.getTermType() == 1 && Main._consStart_Plhdr_0 == ((IStrategoAppl) arg9787).getConstructor())
+					if (arg9787.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl) arg9787).getConstructor())
 					{
 						IStrategoTerm arg9788 = term.getSubterm(1);
 						// Statement/Query pair, the last table-backed case before the fallback.
-						if (arg9788.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl) arg9788).getConstructor())
+						if (arg9788.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl) arg9788).getConstructor())
 						{
 							where27397 = term;
 							where27398 = term;
 							arg_m10817 = trans.const1218;
 							where27399 = where27398;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27399, arg_m10817, trans.const1646);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures92 = term.getSubterm(0);
 								key61 = term.getSubterm(1);
@@ -829,20 +829,20 @@ public class once_is_expanded_0_0_fragment_1 extends Strategy
 				{
 					break fail12;
 				}
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg9789 = term.getSubterm(0);
-					if (arg9789.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl) arg9789).getConstructor())
+					if (arg9789.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl) arg9789).getConstructor())
 					{
 						IStrategoTerm arg9790 = term.getSubterm(1);
-						if (arg9790.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl) arg9790).getConstructor())
+						if (arg9790.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl) arg9790).getConstructor())
 						{
 							where27401 = term;
 							where27402 = term;
 							arg_m10819 = trans.const1218;
 							where27403 = where27402;
 							term = dr_lookup_rule_pointer_0_2.instance.invoke(context, where27403, arg_m10819, trans.const1651);
-							if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+							if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
 							{
 								closures93 = term.getSubterm(0);
 								key62 = term.getSubterm(1);

@@ -58,14 +58,14 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         // Term type 7 is a tuple and 1 is a constructor application. Both checks come before the
         // cast to IStrategoAppl, so a term of another kind falls through instead of throwing
         // ClassCastException.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first0 = term.getSubterm(0);
           // Constructors are compared by identity against the shared constants in Main. Only a
           // constructor object that is the same instance registered there matches.
-          if (first0.getTermType() == 1
+          if (first0.getTermType() == IStrategoTerm.APPL
                 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first0).getConstructor())
           { IStrategoTerm second0 = term.getSubterm(1);
-            if (second0.getTermType() == 1
+            if (second0.getTermType() == IStrategoTerm.APPL
                   && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl) second0).getConstructor())
             { resultTerm0 = term;
               subject0 = term;
@@ -76,7 +76,7 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
               // The lookup result must be a triple of (closure list, key, table). Anything else,
               // including null when no rule is stored, skips to the next rule.
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm0, ruleName0, trans.const1434);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures0 = term.getSubterm(0);
                 key0 = term.getSubterm(1);
                 table0 = term.getSubterm(2);
@@ -131,12 +131,12 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         }
         // Same structure as the first rule: a tuple of two applications, checked by kind before
         // each cast.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first1 = term.getSubterm(0);
-          if (first1.getTermType() == 1
+          if (first1.getTermType() == IStrategoTerm.APPL
                 && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl) first1).getConstructor())
           { IStrategoTerm second1 = term.getSubterm(1);
-            if (second1.getTermType() == 1
+            if (second1.getTermType() == IStrategoTerm.APPL
                   && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second1).getConstructor())
             { resultTerm1 = term;
               subject1 = term;
@@ -145,7 +145,7 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
               // Only this last lookup argument and the matched constructor pair distinguish this
               // rule from the others.
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm1, ruleName1, trans.const1451);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures1 = term.getSubterm(0);
                 key1 = term.getSubterm(1);
                 table1 = term.getSubterm(2);
@@ -195,19 +195,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         // The twelve constructor pairs are all different, so at most one rule can match a given
         // input by pattern. Changing the order of the blocks changes which runs first, not which
         // one matches.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first2 = term.getSubterm(0);
-          if (first2.getTermType() == 1
+          if (first2.getTermType() == IStrategoTerm.APPL
                 && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl) first2).getConstructor())
           { IStrategoTerm second2 = term.getSubterm(1);
-            if (second2.getTermType() == 1
+            if (second2.getTermType() == IStrategoTerm.APPL
                   && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl) second2).getConstructor())
             { resultTerm2 = term;
               subject2 = term;
               ruleName2 = trans.const1218;
               lookupTerm2 = subject2;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm2, ruleName2, trans.const1479);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures2 = term.getSubterm(0);
                 key2 = term.getSubterm(1);
                 table2 = term.getSubterm(2);
@@ -258,19 +258,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         }
         // This rule and the next share PathPatternPrefix as the first component. Only the second
         // component, PathModePrefix here, tells them apart.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first3 = term.getSubterm(0);
-          if (first3.getTermType() == 1
+          if (first3.getTermType() == IStrategoTerm.APPL
                 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first3).getConstructor())
           { IStrategoTerm second3 = term.getSubterm(1);
-            if (second3.getTermType() == 1
+            if (second3.getTermType() == IStrategoTerm.APPL
                   && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl) second3).getConstructor())
             { resultTerm3 = term;
               subject3 = term;
               ruleName3 = trans.const1218;
               lookupTerm3 = subject3;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm3, ruleName3, trans.const1499);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures3 = term.getSubterm(0);
                 key3 = term.getSubterm(1);
                 table3 = term.getSubterm(2);
@@ -319,19 +319,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         }
         // PathPatternPrefix paired with PathSearchPrefix is the second rule that uses this first
         // component.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first4 = term.getSubterm(0);
-          if (first4.getTermType() == 1
+          if (first4.getTermType() == IStrategoTerm.APPL
                 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first4).getConstructor())
           { IStrategoTerm second4 = term.getSubterm(1);
-            if (second4.getTermType() == 1
+            if (second4.getTermType() == IStrategoTerm.APPL
                   && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) second4).getConstructor())
             { resultTerm4 = term;
               subject4 = term;
               ruleName4 = trans.const1218;
               lookupTerm4 = subject4;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm4, ruleName4, trans.const1504);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures4 = term.getSubterm(0);
                 key4 = term.getSubterm(1);
                 table4 = term.getSubterm(2);
@@ -380,19 +380,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         }
         // Four consecutive rules take PathSearchPrefix as the first component. Each one fixes a
         // different second constructor, so only one of them can match.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first5 = term.getSubterm(0);
-          if (first5.getTermType() == 1
+          if (first5.getTermType() == IStrategoTerm.APPL
                 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first5).getConstructor())
           { IStrategoTerm second5 = term.getSubterm(1);
-            if (second5.getTermType() == 1
+            if (second5.getTermType() == IStrategoTerm.APPL
                   && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl) second5).getConstructor())
             { resultTerm5 = term;
               subject5 = term;
               ruleName5 = trans.const1218;
               lookupTerm5 = subject5;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm5, ruleName5, trans.const1518);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures5 = term.getSubterm(0);
                 key5 = term.getSubterm(1);
                 table5 = term.getSubterm(2);
@@ -439,19 +439,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         else if (dynRuleWhere6.value != term && !dynRuleWhere6.value.match(term))
         { break rule6;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first6 = term.getSubterm(0);
-          if (first6.getTermType() == 1
+          if (first6.getTermType() == IStrategoTerm.APPL
                 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first6).getConstructor())
           { IStrategoTerm second6 = term.getSubterm(1);
-            if (second6.getTermType() == 1
+            if (second6.getTermType() == IStrategoTerm.APPL
                   && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl) second6).getConstructor())
             { resultTerm6 = term;
               subject6 = term;
               ruleName6 = trans.const1218;
               lookupTerm6 = subject6;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm6, ruleName6, trans.const1523);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures6 = term.getSubterm(0);
                 key6 = term.getSubterm(1);
                 table6 = term.getSubterm(2);
@@ -498,19 +498,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         else if (dynRuleWhere7.value != term && !dynRuleWhere7.value.match(term))
         { break rule7;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first7 = term.getSubterm(0);
-          if (first7.getTermType() == 1
+          if (first7.getTermType() == IStrategoTerm.APPL
                 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first7).getConstructor())
           { IStrategoTerm second7 = term.getSubterm(1);
-            if (second7.getTermType() == 1
+            if (second7.getTermType() == IStrategoTerm.APPL
                   && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl) second7).getConstructor())
             { resultTerm7 = term;
               subject7 = term;
               ruleName7 = trans.const1218;
               lookupTerm7 = subject7;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm7, ruleName7, trans.const1528);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures7 = term.getSubterm(0);
                 key7 = term.getSubterm(1);
                 table7 = term.getSubterm(2);
@@ -557,19 +557,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         else if (dynRuleWhere8.value != term && !dynRuleWhere8.value.match(term))
         { break rule8;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first8 = term.getSubterm(0);
-          if (first8.getTermType() == 1
+          if (first8.getTermType() == IStrategoTerm.APPL
                 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first8).getConstructor())
           { IStrategoTerm second8 = term.getSubterm(1);
-            if (second8.getTermType() == 1
+            if (second8.getTermType() == IStrategoTerm.APPL
                   && Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl) second8).getConstructor())
             { resultTerm8 = term;
               subject8 = term;
               ruleName8 = trans.const1218;
               lookupTerm8 = subject8;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm8, ruleName8, trans.const1533);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures8 = term.getSubterm(0);
                 key8 = term.getSubterm(1);
                 table8 = term.getSubterm(2);
@@ -618,19 +618,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         }
         // The last three rules share Literal as the first component and differ in the second:
         // Number, Boolean and String.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first9 = term.getSubterm(0);
-          if (first9.getTermType() == 1
+          if (first9.getTermType() == IStrategoTerm.APPL
                 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first9).getConstructor())
           { IStrategoTerm second9 = term.getSubterm(1);
-            if (second9.getTermType() == 1
+            if (second9.getTermType() == IStrategoTerm.APPL
                   && Main._consNumber_Plhdr_0 == ((IStrategoAppl) second9).getConstructor())
             { resultTerm9 = term;
               subject9 = term;
               ruleName9 = trans.const1218;
               lookupTerm9 = subject9;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm9, ruleName9, trans.const1561);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures9 = term.getSubterm(0);
                 key9 = term.getSubterm(1);
                 table9 = term.getSubterm(2);
@@ -677,19 +677,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         else if (dynRuleWhere10.value != term && !dynRuleWhere10.value.match(term))
         { break rule10;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first10 = term.getSubterm(0);
-          if (first10.getTermType() == 1
+          if (first10.getTermType() == IStrategoTerm.APPL
                 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first10).getConstructor())
           { IStrategoTerm second10 = term.getSubterm(1);
-            if (second10.getTermType() == 1
+            if (second10.getTermType() == IStrategoTerm.APPL
                   && Main._consBoolean_Plhdr_0 == ((IStrategoAppl) second10).getConstructor())
             { resultTerm10 = term;
               subject10 = term;
               ruleName10 = trans.const1218;
               lookupTerm10 = subject10;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm10, ruleName10, trans.const1566);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures10 = term.getSubterm(0);
                 key10 = term.getSubterm(1);
                 table10 = term.getSubterm(2);
@@ -736,19 +736,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         else if (dynRuleWhere11.value != term && !dynRuleWhere11.value.match(term))
         { break rule11;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm first11 = term.getSubterm(0);
-          if (first11.getTermType() == 1
+          if (first11.getTermType() == IStrategoTerm.APPL
                 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first11).getConstructor())
           { IStrategoTerm second11 = term.getSubterm(1);
-            if (second11.getTermType() == 1
+            if (second11.getTermType() == IStrategoTerm.APPL
                   && Main._consString_Plhdr_0 == ((IStrategoAppl) second11).getConstructor())
             { resultTerm11 = term;
               subject11 = term;
               ruleName11 = trans.const1218;
               lookupTerm11 = subject11;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm11, ruleName11, trans.const1571);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               { closures11 = term.getSubterm(0);
                 key11 = term.getSubterm(1);
                 table11 = term.getSubterm(2);

@@ -26,14 +26,14 @@ public class parent_at_position_0_1 extends Strategy
       target = term;
       term = position;
       // a position of exactly two indices: the parent is the subterm at the first one
-      if(term.getTermType() == 2 && !((IStrategoList)term).isEmpty())
+      if(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList)term).isEmpty())
       {
         index = ((IStrategoList)term).head();
         IStrategoTerm rest = ((IStrategoList)term).tail();
-        if(rest.getTermType() == 2 && !((IStrategoList)rest).isEmpty())
+        if(rest.getTermType() == IStrategoTerm.LIST && !((IStrategoList)rest).isEmpty())
         {
           IStrategoTerm restTail = ((IStrategoList)rest).tail();
-          if(restTail.getTermType() == 2 && ((IStrategoList)restTail).isEmpty())
+          if(restTail.getTermType() == IStrategoTerm.LIST && ((IStrategoList)restTail).isEmpty())
           {
             term = subterm_at_0_1.instance.invoke(context, target, index);
             if(term != null)
@@ -47,14 +47,14 @@ public class parent_at_position_0_1 extends Strategy
       target = term;
       term = position;
       // a longer position: descend into the first index and recurse on the rest
-      if(term.getTermType() == 2 && !((IStrategoList)term).isEmpty())
+      if(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList)term).isEmpty())
       {
         index = ((IStrategoList)term).head();
         IStrategoTerm rest = ((IStrategoList)term).tail();
-        if(rest.getTermType() == 2 && !((IStrategoList)rest).isEmpty())
+        if(rest.getTermType() == IStrategoTerm.LIST && !((IStrategoList)rest).isEmpty())
         {
           IStrategoTerm restTail = ((IStrategoList)rest).tail();
-          if(restTail.getTermType() == 2 && !((IStrategoList)restTail).isEmpty())
+          if(restTail.getTermType() == IStrategoTerm.LIST && !((IStrategoList)restTail).isEmpty())
           {
             term = subterm_at_0_1.instance.invoke(context, target, index);
             if(term != null)

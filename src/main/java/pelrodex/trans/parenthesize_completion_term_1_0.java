@@ -31,7 +31,7 @@ public class parenthesize_completion_term_1_0 extends Strategy
     do
     {
       // expects a 4-tuple (parent, old term, completion term, index)
-      if(term.getTermType() != 7 || term.getSubtermCount() != 4)
+      if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 4)
         break;
       parent = term.getSubterm(0);
       // Both references start empty on every call, so these checks bind the tuple elements; the

@@ -34,10 +34,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                 // Only a 2-tuple (term type 7) whose first element is a constructor application
                 // (type 1) can match. Any other shape, including lists or strings, goes straight
                 // to the next case.
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3832 = term.getSubterm(0);
                     t682 = arg3832;
-                    if (arg3832.getTermType() == 1
+                    if (arg3832.getTermType() == IStrategoTerm.APPL
                             && Main._consLabelAndProperties_2 == ((IStrategoAppl) arg3832).getConstructor()) {
                         // Binds the pair's second element as the index on first sight. If it is
                         // already bound, the two must be the same object or match structurally, or
@@ -57,7 +57,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         // A null lookup result, a non-string result, or a different sort name all
                         // fail this case. The checks are ordered so the cast never sees a
                         // non-string.
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "LabelAndProperties".equals(((IStrategoString) term).stringValue())) {
                             // The original pair, not the node alone, is what with_1_1 receives.
                             where6714 = where6713;
@@ -103,10 +103,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m1996 = null;
             IStrategoTerm where6716 = null;
             l3: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3833 = term.getSubterm(0);
                     t683 = arg3833;
-                    if (arg3833.getTermType() == 1
+                    if (arg3833.getTermType() == IStrategoTerm.APPL
                             && Main._consLabelClause_1 == ((IStrategoAppl) arg3833).getConstructor()) {
                         if (index295.value == null) {
                             index295.value = term.getSubterm(1);
@@ -115,7 +115,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         }
                         where6715 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t683);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "LabelClause".equals(((IStrategoString) term).stringValue())) {
                             where6716 = where6715;
                             arg_m1996 = trans.constCons549;
@@ -143,10 +143,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m1997 = null;
             IStrategoTerm where6718 = null;
             l4: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3834 = term.getSubterm(0);
                     t684 = arg3834;
-                    if (arg3834.getTermType() == 1
+                    if (arg3834.getTermType() == IStrategoTerm.APPL
                             && Main._consPropertyExpressions_1 == ((IStrategoAppl) arg3834).getConstructor()) {
                         if (index296.value == null) {
                             index296.value = term.getSubterm(1);
@@ -159,7 +159,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         // PropertiesAreAllColumns) share the sort "PropertiesClause". They stay as
                         // separate cases because each needs its own constructor test and its own
                         // lifted strategy.
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
                             where6718 = where6717;
                             arg_m1997 = trans.constCons549;
@@ -186,10 +186,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m1998 = null;
             IStrategoTerm where6721 = null;
             l5: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3835 = term.getSubterm(0);
                     t685 = arg3835;
-                    if (arg3835.getTermType() == 1
+                    if (arg3835.getTermType() == IStrategoTerm.APPL
                             && Main._consNoProperties_0 == ((IStrategoAppl) arg3835).getConstructor()) {
                         if (index297.value == null) {
                             index297.value = term.getSubterm(1);
@@ -198,7 +198,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         }
                         where6719 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t685);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
                             where6721 = where6719;
                             arg_m1998 = trans.constCons549;
@@ -225,10 +225,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m1999 = null;
             IStrategoTerm where6723 = null;
             l6: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3836 = term.getSubterm(0);
                     t686 = arg3836;
-                    if (arg3836.getTermType() == 1
+                    if (arg3836.getTermType() == IStrategoTerm.APPL
                             && Main._consPropertiesAreAllColumns_2 == ((IStrategoAppl) arg3836).getConstructor()) {
                         if (index298.value == null) {
                             index298.value = term.getSubterm(1);
@@ -237,7 +237,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         }
                         where6722 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t686);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
                             where6723 = where6722;
                             arg_m1999 = trans.constCons549;
@@ -264,10 +264,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m2000 = null;
             IStrategoTerm where6725 = null;
             l7: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3837 = term.getSubterm(0);
                     t687 = arg3837;
-                    if (arg3837.getTermType() == 1
+                    if (arg3837.getTermType() == IStrategoTerm.APPL
                             && Main._consAreKeyWord_0 == ((IStrategoAppl) arg3837).getConstructor()) {
                         if (index299.value == null) {
                             index299.value = term.getSubterm(1);
@@ -276,7 +276,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         }
                         where6724 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t687);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "AreKeyWord".equals(((IStrategoString) term).stringValue())) {
                             where6725 = where6724;
                             arg_m2000 = trans.constCons549;
@@ -303,10 +303,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m2001 = null;
             IStrategoTerm where6727 = null;
             l8: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3838 = term.getSubterm(0);
                     t688 = arg3838;
-                    if (arg3838.getTermType() == 1 && Main._consExcept_1 == ((IStrategoAppl) arg3838).getConstructor()) {
+                    if (arg3838.getTermType() == IStrategoTerm.APPL && Main._consExcept_1 == ((IStrategoAppl) arg3838).getConstructor()) {
                         if (index300.value == null) {
                             index300.value = term.getSubterm(1);
                         } else if (index300.value != term.getSubterm(1) && !index300.value.match(term.getSubterm(1))) {
@@ -316,7 +316,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         term = ia_get_sort_0_0.instance.invoke(context, t688);
                         // The sort "ExceptColumns" differs from the constructor name Except. Both
                         // must be kept in step.
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "ExceptColumns".equals(((IStrategoString) term).stringValue())) {
                             where6727 = where6726;
                             arg_m2001 = trans.constCons549;
@@ -343,10 +343,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m2002 = null;
             IStrategoTerm where6729 = null;
             l9: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3839 = term.getSubterm(0);
                     t689 = arg3839;
-                    if (arg3839.getTermType() == 1
+                    if (arg3839.getTermType() == IStrategoTerm.APPL
                             && Main._consKeyClause_1 == ((IStrategoAppl) arg3839).getConstructor()) {
                         if (index301.value == null) {
                             index301.value = term.getSubterm(1);
@@ -355,7 +355,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         }
                         where6728 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t689);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "KeyClause".equals(((IStrategoString) term).stringValue())) {
                             where6729 = where6728;
                             arg_m2002 = trans.constCons549;
@@ -382,10 +382,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m2003 = null;
             IStrategoTerm where6732 = null;
             l10: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3840 = term.getSubterm(0);
                     t690 = arg3840;
-                    if (arg3840.getTermType() == 1
+                    if (arg3840.getTermType() == IStrategoTerm.APPL
                             && Main._consReferencedColumnList_1 == ((IStrategoAppl) arg3840).getConstructor()) {
                         if (index302.value == null) {
                             index302.value = term.getSubterm(1);
@@ -394,7 +394,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         }
                         where6731 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t690);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "ReferencedColumnList".equals(((IStrategoString) term).stringValue())) {
                             where6732 = where6731;
                             arg_m2003 = trans.constCons549;
@@ -421,10 +421,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m2004 = null;
             IStrategoTerm where6734 = null;
             l11: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3841 = term.getSubterm(0);
                     t691 = arg3841;
-                    if (arg3841.getTermType() == 1
+                    if (arg3841.getTermType() == IStrategoTerm.APPL
                             && Main._consDropPropertyGraph_1 == ((IStrategoAppl) arg3841).getConstructor()) {
                         if (index303.value == null) {
                             index303.value = term.getSubterm(1);
@@ -435,7 +435,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         term = ia_get_sort_0_0.instance.invoke(context, t691);
                         // DropPropertyGraph and CreateExternalSchema both have sort "Statement".
                         // Each still uses its own lifted strategy, so their indents may differ.
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Statement".equals(((IStrategoString) term).stringValue())) {
                             where6734 = where6733;
                             arg_m2004 = trans.constCons549;
@@ -462,10 +462,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m2005 = null;
             IStrategoTerm where6736 = null;
             l12: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3842 = term.getSubterm(0);
                     t692 = arg3842;
-                    if (arg3842.getTermType() == 1
+                    if (arg3842.getTermType() == IStrategoTerm.APPL
                             && Main._consCreateExternalSchema_3 == ((IStrategoAppl) arg3842).getConstructor()) {
                         if (index304.value == null) {
                             index304.value = term.getSubterm(1);
@@ -474,7 +474,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         }
                         where6735 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t692);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Statement".equals(((IStrategoString) term).stringValue())) {
                             where6736 = where6735;
                             arg_m2005 = trans.constCons549;
@@ -501,10 +501,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m2006 = null;
             IStrategoTerm where6738 = null;
             l13: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3843 = term.getSubterm(0);
                     t693 = arg3843;
-                    if (arg3843.getTermType() == 1
+                    if (arg3843.getTermType() == IStrategoTerm.APPL
                             && Main._consJdbcConnectionDetails_3 == ((IStrategoAppl) arg3843).getConstructor()) {
                         if (index305.value == null) {
                             index305.value = term.getSubterm(1);
@@ -516,7 +516,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         // The sort name checked here, "DatabaseConnectionDetails", differs from
                         // the constructor name JdbcConnectionDetails. Changing either one alone
                         // breaks the match.
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "DatabaseConnectionDetails".equals(((IStrategoString) term).stringValue())) {
                             where6738 = where6737;
                             arg_m2006 = trans.constCons549;
@@ -543,10 +543,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
             IStrategoTerm arg_m2007 = null;
             IStrategoTerm where6741 = null;
             l14: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm arg3844 = term.getSubterm(0);
                     t694 = arg3844;
-                    if (arg3844.getTermType() == 1 && Main._consUrl_1 == ((IStrategoAppl) arg3844).getConstructor()) {
+                    if (arg3844.getTermType() == IStrategoTerm.APPL && Main._consUrl_1 == ((IStrategoAppl) arg3844).getConstructor()) {
                         if (index306.value == null) {
                             index306.value = term.getSubterm(1);
                         } else if (index306.value != term.getSubterm(1) && !index306.value.match(term.getSubterm(1))) {
@@ -554,7 +554,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy {
                         }
                         where6739 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, t694);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Url".equals(((IStrategoString) term).stringValue())) {
                             where6741 = where6739;
                             arg_m2007 = trans.constCons549;

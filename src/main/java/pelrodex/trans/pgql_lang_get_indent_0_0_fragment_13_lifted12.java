@@ -30,7 +30,7 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted12 extends Strategy
       term = termf_line_col_path_9_16;
       // Term type 3 is the integer case, and the check must come before the cast. Every branch
       // yields the same constant, so the test changes no result.
-      if(term.getTermType() ==  3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() ==  IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = term20;
         term = trans.const384;

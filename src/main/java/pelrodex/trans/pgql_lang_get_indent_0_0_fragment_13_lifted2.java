@@ -30,7 +30,7 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted2 extends Strategy
       term = termf_line_col_path_9_16;
       // Term type 3 guards the integer cast. Indices 1, 2 and 3 are tried in order, but each
       // branch, including the fallback, uses the same constant.
-      if(term.getTermType() ==  3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() ==  IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = term20;
         term = trans.const384;
@@ -53,7 +53,7 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted2 extends Strategy
         IStrategoTerm term21 = null;
         term21 = term;
         term = termf_line_col_path_9_16;
-        if(term.getTermType() ==  3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() ==  IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = term21;
           term = trans.const384;
@@ -72,7 +72,7 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted2 extends Strategy
           IStrategoTerm term23 = null;
           term23 = term;
           term = termf_line_col_path_9_16;
-          if(term.getTermType() ==  3 && 3 == ((IStrategoInt)term).intValue())
+          if(term.getTermType() ==  IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = term23;
             term = trans.const384;

@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted9 extends Strategy
       term = termf_line_col_path_9_16;
       // The type-3 test guards the integer cast. Index 1 and the fallback both use the same
       // constant.
-      if(term.getTermType() ==  3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() ==  IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = term20;
         term = trans.const384;

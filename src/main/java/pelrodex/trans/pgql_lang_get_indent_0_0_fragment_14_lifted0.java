@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted0 extends Strategy
       term = termf_line_col_path_9_16;
       // The type-3 check guards the cast. Index 1, then 2, is tried, and all outcomes give the
       // same constant.
-      if(term.getTermType() ==  3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() ==  IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = term20;
         term = trans.const384;
@@ -50,7 +50,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted0 extends Strategy
         IStrategoTerm term21 = null;
         term21 = term;
         term = termf_line_col_path_9_16;
-        if(term.getTermType() ==  3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() ==  IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = term21;
           term = trans.const384;

@@ -46,13 +46,13 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     {
       // Term type 7 is a tuple in the Spoofax term API. Only a pair qualifies, so a bare operator
       // term or a triple skips every alternative and goes to fragment_16.
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         mulExp = arg;
         // Term type 1 is a constructor application. Constructors are compared by identity against
         // the shared constants in Main, so only that exact constructor and arity matches.
-        if(arg.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl)arg).getConstructor())
         {
           // Binds the index on first use. A reference that already holds a value only lets the
           // match continue when the new subterm is identical or structurally equal.
@@ -67,7 +67,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
           term = ia_get_sort_0_0.instance.invoke(context, mulExp);
           // Term type 5 is a string. A null result, a non-string or any sort other than "Exp"
           // abandons this alternative without an error.
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             // Fixed second argument handed to with_1_1. It is the same constant for every operator
             // alternative.
@@ -104,11 +104,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm addWithArg = null;
     addMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         addExp = arg;
-        if(arg.getTermType() == 1 && Main._consAdd_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consAdd_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(addIndex.value == null)
             addIndex.value = term.getSubterm(1);
@@ -116,7 +116,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break addMatch;
           addWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, addExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             addWithArg = trans.constCons549;
             term = addWhere;
@@ -144,11 +144,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm divWithArg = null;
     divMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         divExp = arg;
-        if(arg.getTermType() == 1 && Main._consDiv_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consDiv_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(divIndex.value == null)
             divIndex.value = term.getSubterm(1);
@@ -156,7 +156,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break divMatch;
           divWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, divExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             divWithArg = trans.constCons549;
             term = divWhere;
@@ -182,11 +182,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm modWithArg = null;
     modMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         modExp = arg;
-        if(arg.getTermType() == 1 && Main._consMod_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consMod_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(modIndex.value == null)
             modIndex.value = term.getSubterm(1);
@@ -194,7 +194,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break modMatch;
           modWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, modExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             modWithArg = trans.constCons549;
             term = modWhere;
@@ -220,11 +220,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm subWithArg = null;
     subMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         subExp = arg;
-        if(arg.getTermType() == 1 && Main._consSub_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consSub_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(subIndex.value == null)
             subIndex.value = term.getSubterm(1);
@@ -232,7 +232,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break subMatch;
           subWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, subExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             subWithArg = trans.constCons549;
             term = subWhere;
@@ -261,11 +261,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm eqWithArg = null;
     eqMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         eqExp = arg;
-        if(arg.getTermType() == 1 && Main._consEq_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consEq_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(eqIndex.value == null)
             eqIndex.value = term.getSubterm(1);
@@ -273,7 +273,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break eqMatch;
           eqWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, eqExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             eqWithArg = trans.constCons549;
             term = eqWhere;
@@ -299,11 +299,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm gtWithArg = null;
     gtMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         gtExp = arg;
-        if(arg.getTermType() == 1 && Main._consGt_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consGt_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(gtIndex.value == null)
             gtIndex.value = term.getSubterm(1);
@@ -311,7 +311,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break gtMatch;
           gtWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, gtExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             gtWithArg = trans.constCons549;
             term = gtWhere;
@@ -337,11 +337,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm ltWithArg = null;
     ltMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         ltExp = arg;
-        if(arg.getTermType() == 1 && Main._consLt_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consLt_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(ltIndex.value == null)
             ltIndex.value = term.getSubterm(1);
@@ -349,7 +349,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break ltMatch;
           ltWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, ltExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             ltWithArg = trans.constCons549;
             term = ltWhere;
@@ -375,11 +375,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm gteWithArg = null;
     gteMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         gteExp = arg;
-        if(arg.getTermType() == 1 && Main._consGte_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consGte_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(gteIndex.value == null)
             gteIndex.value = term.getSubterm(1);
@@ -387,7 +387,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break gteMatch;
           gteWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, gteExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             gteWithArg = trans.constCons549;
             term = gteWhere;
@@ -413,11 +413,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm lteWithArg = null;
     lteMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         lteExp = arg;
-        if(arg.getTermType() == 1 && Main._consLte_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consLte_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(lteIndex.value == null)
             lteIndex.value = term.getSubterm(1);
@@ -425,7 +425,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break lteMatch;
           lteWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, lteExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             lteWithArg = trans.constCons549;
             term = lteWhere;
@@ -451,11 +451,11 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm cctWithArg = null;
     cctMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         cctExp = arg;
-        if(arg.getTermType() == 1 && Main._consCct_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consCct_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(cctIndex.value == null)
             cctIndex.value = term.getSubterm(1);
@@ -463,7 +463,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break cctMatch;
           cctWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, cctExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             cctWithArg = trans.constCons549;
             term = cctWhere;
@@ -489,13 +489,13 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
     IStrategoTerm neqWithArg = null;
     neqMatch:
     {
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm arg = term.getSubterm(0);
         neqExp = arg;
         // This alternative uses the constructor constant Neq1 with arity 2. A node built with any
         // other Neq constructor does not match here.
-        if(arg.getTermType() == 1 && Main._consNeq1_2 == ((IStrategoAppl)arg).getConstructor())
+        if(arg.getTermType() == IStrategoTerm.APPL && Main._consNeq1_2 == ((IStrategoAppl)arg).getConstructor())
         {
           if(neqIndex.value == null)
             neqIndex.value = term.getSubterm(1);
@@ -503,7 +503,7 @@ public class pgql_lang_get_indent_0_0_fragment_17 extends Strategy
             break neqMatch;
           neqWhere = term;
           term = ia_get_sort_0_0.instance.invoke(context, neqExp);
-          if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+          if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
           {
             neqWithArg = trans.constCons549;
             term = neqWhere;

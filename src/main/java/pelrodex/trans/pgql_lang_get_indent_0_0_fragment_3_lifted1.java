@@ -30,7 +30,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted1 extends Strategy
 	      whereTerm1 = term;
 	      // Term type 3 is an integer term, checked before the cast so a non-integer index falls
 	      // through to the next case instead of throwing.
-	      if( switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue() )
+	      if( switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue() )
 	      { term = whereTerm1;
 	        term = trans.const384;
 	        // An unbound indent575 is bound here; a bound one must be the same object or match,
@@ -46,7 +46,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted1 extends Strategy
 	        IStrategoTerm whereTerm2 = null;
 
 	        whereTerm2 = term;
-	        if( switchValue.getTermType() == 3 && 2 == ((IStrategoInt)switchValue).intValue() )
+	        if( switchValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)switchValue).intValue() )
 	        { term = whereTerm2;
 	          term = trans.const384;
 	          if( indent575.value == null )
@@ -60,7 +60,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted1 extends Strategy
 	          IStrategoTerm whereTerm3 = null;
 
 	          whereTerm3 = term;
-	          if( switchValue.getTermType() == 3 && 3 == ((IStrategoInt)switchValue).intValue() )
+	          if( switchValue.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)switchValue).intValue() )
 	          { term = whereTerm3;
 	            term = trans.const384;
 	            if( indent575.value == null )
@@ -73,7 +73,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted1 extends Strategy
 	            IStrategoTerm whereTerm4 = null;
 
 	            whereTerm4 = term;
-	            if( switchValue.getTermType() == 3 && 4 == ((IStrategoInt)switchValue).intValue() )
+	            if( switchValue.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)switchValue).intValue() )
 	            { term = whereTerm4;
 	              term = trans.const384;
 	              if( indent575.value == null )

@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted10 extends Strategy
 
 	      whereTerm1 = term;
 	      // The type check guards the IStrategoInt cast; a non-integer index goes to the default.
-	      if( switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue() )
+	      if( switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue() )
 	      { term = whereTerm1;
 	        term = trans.const384;
 	        // First use binds indent606; later uses require an identical or matching term, else
@@ -44,7 +44,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted10 extends Strategy
 	        IStrategoTerm whereTerm2 = null;
 
 	        whereTerm2 = term;
-	        if( switchValue.getTermType() == 3 && 2 == ((IStrategoInt)switchValue).intValue() )
+	        if( switchValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)switchValue).intValue() )
 	        { term = whereTerm2;
 	          term = trans.const384;
 	          if( indent606.value == null )

@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted7 extends Strategy
 
 	      whereTerm1 = term;
 	      // The type test guards the IStrategoInt cast; non-integers fall through to the default.
-	      if( switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue() )
+	      if( switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue() )
 	      { term = whereTerm1;
 	        term = trans.const384;
 	        // First use binds indent599; later it must be identical or match, else null.
@@ -43,7 +43,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted7 extends Strategy
 	        IStrategoTerm whereTerm2 = null;
 
 	        whereTerm2 = term;
-	        if( switchValue.getTermType() == 3 && 2 == ((IStrategoInt)switchValue).intValue() )
+	        if( switchValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)switchValue).intValue() )
 	        { term = whereTerm2;
 	          term = trans.const384;
 	          if( indent599.value == null )

@@ -28,7 +28,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted9 extends Strategy
 
 	      whereTerm1 = term;
 	      // Type 3 is an integer term, tested first so the cast cannot fail.
-	      if( switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue() )
+	      if( switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue() )
 	      { term = whereTerm1;
 	        term = trans.const384;
 	        // Unbound indent603 is bound; a bound one must match or the strategy returns null.

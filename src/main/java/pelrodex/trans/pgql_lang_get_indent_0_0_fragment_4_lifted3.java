@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_4_lifted3 extends Strategy
       term = indexValue;
       // && stops before the IStrategoInt cast when the index is not type 3, sending it to the else
       // branch.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = whereTerm;
         term = trans.const384;

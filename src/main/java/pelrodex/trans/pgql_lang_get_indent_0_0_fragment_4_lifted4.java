@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_4_lifted4 extends Strategy
       term = indexValue;
       // Type 3 is checked before the cast, so a non-integer index reaches the else branch instead
       // of throwing.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = whereTerm;
         term = trans.const384;

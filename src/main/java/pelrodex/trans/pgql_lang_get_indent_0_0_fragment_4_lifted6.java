@@ -30,7 +30,7 @@ final class pgql_lang_get_indent_0_0_fragment_4_lifted6 extends Strategy
       term = indexValue;
       // Type 3 is checked before the cast, so a non-integer index reaches the else branches
       // instead of throwing a ClassCastException.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = whereTerm;
         term = trans.const384;
@@ -53,7 +53,7 @@ final class pgql_lang_get_indent_0_0_fragment_4_lifted6 extends Strategy
         whereTerm = null;
         whereTerm = term;
         term = indexValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = whereTerm;
           term = trans.const384;

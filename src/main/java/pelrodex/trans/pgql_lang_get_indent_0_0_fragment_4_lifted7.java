@@ -31,7 +31,7 @@ final class pgql_lang_get_indent_0_0_fragment_4_lifted7 extends Strategy
       term = indexValue;
       // The type check guards the IStrategoInt cast: && stops before the cast, so a non-integer
       // index falls through every test to the final else.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = whereTerm;
         term = trans.const384;
@@ -54,7 +54,7 @@ final class pgql_lang_get_indent_0_0_fragment_4_lifted7 extends Strategy
         whereTerm = null;
         whereTerm = term;
         term = indexValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = whereTerm;
           term = trans.const384;
@@ -76,7 +76,7 @@ final class pgql_lang_get_indent_0_0_fragment_4_lifted7 extends Strategy
           term = indexValue;
           // Indices 3 and 4 get their own tests, yet every outcome, including the final else,
           // binds the same const384.
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = whereTerm;
             term = trans.const384;
@@ -95,7 +95,7 @@ final class pgql_lang_get_indent_0_0_fragment_4_lifted7 extends Strategy
             whereTerm = null;
             whereTerm = term;
             term = indexValue;
-            if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+            if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = whereTerm;
               term = trans.const384;

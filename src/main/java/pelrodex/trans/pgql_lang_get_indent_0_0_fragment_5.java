@@ -34,10 +34,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                 // 7 is the tuple term type and 1 the constructor-application type in the Spoofax
                 // term API. Only a two-element tuple whose first element is an application can
                 // match.
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child1 = term.getSubterm(0);
                     node1 = child1;
-                    if (child1.getTermType() == 1
+                    if (child1.getTermType() == IStrategoTerm.APPL
                             && Main._consLegacy10Id_1 == ((IStrategoAppl) child1).getConstructor()) {
                         // The index reference is created fresh for this case just above, so this
                         // binds the tuple's second element. A later case never sees a value bound
@@ -55,7 +55,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         // A null result means the sort lookup failed. A non-string result is
                         // rejected by the term-type check before the cast. Both fall through to
                         // the next case rather than failing the strategy.
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
                             whereCopy1 = where1;
                             withArg1 = trans.constCons549;
@@ -94,10 +94,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg2 = null;
             IStrategoTerm whereCopy2 = null;
             case2: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child2 = term.getSubterm(0);
                     node2 = child2;
-                    if (child2.getTermType() == 1
+                    if (child2.getTermType() == IStrategoTerm.APPL
                             && Main._consLegacy10Has_2 == ((IStrategoAppl) child2).getConstructor()) {
                         if (index2.value == null) {
                             index2.value = term.getSubterm(1);
@@ -106,7 +106,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where2 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node2);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
                             whereCopy2 = where2;
                             withArg2 = trans.constCons549;
@@ -133,10 +133,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg3 = null;
             IStrategoTerm whereCopy3 = null;
             case3: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child3 = term.getSubterm(0);
                     node3 = child3;
-                    if (child3.getTermType() == 1
+                    if (child3.getTermType() == IStrategoTerm.APPL
                             && Main._consLegacy10InDegree_1 == ((IStrategoAppl) child3).getConstructor()) {
                         if (index3.value == null) {
                             index3.value = term.getSubterm(1);
@@ -145,7 +145,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where3 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node3);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
                             whereCopy3 = where3;
                             withArg3 = trans.constCons549;
@@ -172,10 +172,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg4 = null;
             IStrategoTerm whereCopy4 = null;
             case4: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child4 = term.getSubterm(0);
                     node4 = child4;
-                    if (child4.getTermType() == 1
+                    if (child4.getTermType() == IStrategoTerm.APPL
                             && Main._consLegacy10OutDegree_1 == ((IStrategoAppl) child4).getConstructor()) {
                         if (index4.value == null) {
                             index4.value = term.getSubterm(1);
@@ -184,7 +184,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where4 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node4);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
                             whereCopy4 = where4;
                             withArg4 = trans.constCons549;
@@ -211,13 +211,13 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg5 = null;
             IStrategoTerm whereCopy5 = null;
             case5: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child5 = term.getSubterm(0);
                     node5 = child5;
                     // From here on, the expected sort name differs from case to case. A node must
                     // carry both the right constructor and the right sort, so a constructor whose
                     // sort lookup gives a different name is skipped.
-                    if (child5.getTermType() == 1 && Main._consDot_0 == ((IStrategoAppl) child5).getConstructor()) {
+                    if (child5.getTermType() == IStrategoTerm.APPL && Main._consDot_0 == ((IStrategoAppl) child5).getConstructor()) {
                         if (index5.value == null) {
                             index5.value = term.getSubterm(1);
                         } else if (index5.value != term.getSubterm(1) && !index5.value.match(term.getSubterm(1))) {
@@ -225,7 +225,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where5 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node5);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Dot".equals(((IStrategoString) term).stringValue())) {
                             whereCopy5 = where5;
                             withArg5 = trans.constCons549;
@@ -252,12 +252,12 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg6 = null;
             IStrategoTerm whereCopy6 = null;
             case6: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child6 = term.getSubterm(0);
                     node6 = child6;
                     // Two Obj constructors of different arity are tried in turn: arity 2 here and
                     // arity 1 in the next case. Both must report the sort "Obj".
-                    if (child6.getTermType() == 1 && Main._consObj_2 == ((IStrategoAppl) child6).getConstructor()) {
+                    if (child6.getTermType() == IStrategoTerm.APPL && Main._consObj_2 == ((IStrategoAppl) child6).getConstructor()) {
                         if (index6.value == null) {
                             index6.value = term.getSubterm(1);
                         } else if (index6.value != term.getSubterm(1) && !index6.value.match(term.getSubterm(1))) {
@@ -265,7 +265,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where6 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node6);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Obj".equals(((IStrategoString) term).stringValue())) {
                             whereCopy6 = where6;
                             withArg6 = trans.constCons549;
@@ -292,10 +292,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg7 = null;
             IStrategoTerm whereCopy7 = null;
             case7: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child7 = term.getSubterm(0);
                     node7 = child7;
-                    if (child7.getTermType() == 1 && Main._consObj_1 == ((IStrategoAppl) child7).getConstructor()) {
+                    if (child7.getTermType() == IStrategoTerm.APPL && Main._consObj_1 == ((IStrategoAppl) child7).getConstructor()) {
                         if (index7.value == null) {
                             index7.value = term.getSubterm(1);
                         } else if (index7.value != term.getSubterm(1) && !index7.value.match(term.getSubterm(1))) {
@@ -303,7 +303,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where7 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node7);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Obj".equals(((IStrategoString) term).stringValue())) {
                             whereCopy7 = where7;
                             withArg7 = trans.constCons549;
@@ -330,10 +330,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg8 = null;
             IStrategoTerm whereCopy8 = null;
             case8: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child8 = term.getSubterm(0);
                     node8 = child8;
-                    if (child8.getTermType() == 1
+                    if (child8.getTermType() == IStrategoTerm.APPL
                             && Main._consGraphPattern_3 == ((IStrategoAppl) child8).getConstructor()) {
                         if (index8.value == null) {
                             index8.value = term.getSubterm(1);
@@ -342,7 +342,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where8 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node8);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "GraphPattern".equals(((IStrategoString) term).stringValue())) {
                             whereCopy8 = where8;
                             withArg8 = trans.constCons549;
@@ -369,10 +369,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg9 = null;
             IStrategoTerm whereCopy9 = null;
             case9: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child9 = term.getSubterm(0);
                     node9 = child9;
-                    if (child9.getTermType() == 1
+                    if (child9.getTermType() == IStrategoTerm.APPL
                             && Main._consPathPatternList_1 == ((IStrategoAppl) child9).getConstructor()) {
                         if (index9.value == null) {
                             index9.value = term.getSubterm(1);
@@ -381,7 +381,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where9 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node9);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "PathPatternList".equals(((IStrategoString) term).stringValue())) {
                             whereCopy9 = where9;
                             withArg9 = trans.constCons549;
@@ -408,12 +408,12 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg10 = null;
             IStrategoTerm whereCopy10 = null;
             case10: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child10 = term.getSubterm(0);
                     node10 = child10;
                     // The SingleVertex constructor is accepted only when its sort is
                     // "PathPattern", not a sort named after the constructor.
-                    if (child10.getTermType() == 1
+                    if (child10.getTermType() == IStrategoTerm.APPL
                             && Main._consSingleVertex_1 == ((IStrategoAppl) child10).getConstructor()) {
                         if (index10.value == null) {
                             index10.value = term.getSubterm(1);
@@ -422,7 +422,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where10 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node10);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "PathPattern".equals(((IStrategoString) term).stringValue())) {
                             whereCopy10 = where10;
                             withArg10 = trans.constCons549;
@@ -449,10 +449,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg11 = null;
             IStrategoTerm whereCopy11 = null;
             case11: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child11 = term.getSubterm(0);
                     node11 = child11;
-                    if (child11.getTermType() == 1 && Main._consVertex_1 == ((IStrategoAppl) child11).getConstructor()) {
+                    if (child11.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) child11).getConstructor()) {
                         if (index11.value == null) {
                             index11.value = term.getSubterm(1);
                         } else if (index11.value != term.getSubterm(1) && !index11.value.match(term.getSubterm(1))) {
@@ -460,7 +460,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where11 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node11);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Vertex".equals(((IStrategoString) term).stringValue())) {
                             whereCopy11 = where11;
                             withArg11 = trans.constCons549;
@@ -487,10 +487,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg12 = null;
             IStrategoTerm whereCopy12 = null;
             case12: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child12 = term.getSubterm(0);
                     node12 = child12;
-                    if (child12.getTermType() == 1
+                    if (child12.getTermType() == IStrategoTerm.APPL
                             && Main._consEdgeVertex_2 == ((IStrategoAppl) child12).getConstructor()) {
                         if (index12.value == null) {
                             index12.value = term.getSubterm(1);
@@ -499,7 +499,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where12 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node12);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "EdgeVertex".equals(((IStrategoString) term).stringValue())) {
                             whereCopy12 = where12;
                             withArg12 = trans.constCons549;
@@ -526,11 +526,11 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
             IStrategoTerm withArg13 = null;
             IStrategoTerm whereCopy13 = null;
             case13: {
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                     IStrategoTerm child13 = term.getSubterm(0);
                     node13 = child13;
                     // The OutConn constructor is accepted only when its sort is "Connection".
-                    if (child13.getTermType() == 1 && Main._consOutConn_2 == ((IStrategoAppl) child13).getConstructor()) {
+                    if (child13.getTermType() == IStrategoTerm.APPL && Main._consOutConn_2 == ((IStrategoAppl) child13).getConstructor()) {
                         if (index13.value == null) {
                             index13.value = term.getSubterm(1);
                         } else if (index13.value != term.getSubterm(1) && !index13.value.match(term.getSubterm(1))) {
@@ -538,7 +538,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy {
                         }
                         where13 = term;
                         term = ia_get_sort_0_0.instance.invoke(context, node13);
-                        if (term != null && term.getTermType() == 5
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                 && "Connection".equals(((IStrategoString) term).stringValue())) {
                             whereCopy13 = where13;
                             withArg13 = trans.constCons549;

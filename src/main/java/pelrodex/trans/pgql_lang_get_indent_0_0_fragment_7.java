@@ -41,14 +41,14 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       l2: {
         // Term type 7 is a tuple; exactly two subterms are required, so a tuple of any other arity
         // skips straight to the next alternative.
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3870 = term.getSubterm(0);
           t720 = arg3870;
           // Term type 1 is a constructor application; the constructor is compared by identity
           // against the shared constant, so a term built with a differently-created constructor of
           // the same name would not match.
-          if(arg3870.getTermType() == 1 && Main._consVarRef_1 == ((IStrategoAppl)arg3870).getConstructor())
+          if(arg3870.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl)arg3870).getConstructor())
           {
             if(index332.value == null)
             index332.value = term.getSubterm(1);
@@ -62,7 +62,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t720);
             // Term type 5 is a string; a null result from the sort lookup, or any other sort name,
             // falls through to the next alternative rather than failing the strategy.
-            if(term != null && term.getTermType() == 5 && "Legacy10DoubleQuotedString1".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10DoubleQuotedString1".equals(((IStrategoString)term).stringValue()))
             {
               where6798 = where6797;
               // The same constant argument is passed to with in every alternative; only the lifted
@@ -100,13 +100,13 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2035 = null;
       IStrategoTerm where6801 = null;
       l3: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3871 = term.getSubterm(0);
           t721 = arg3871;
           // This alternative differs from the first only in the constructor and in the expected
           // sort name.
-          if(arg3871.getTermType() == 1 && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)arg3871).getConstructor())
+          if(arg3871.getTermType() == IStrategoTerm.APPL && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)arg3871).getConstructor())
           {
             if(index333.value == null)
             index333.value = term.getSubterm(1);
@@ -115,7 +115,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l3;
             where6799 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t721);
-            if(term != null && term.getTermType() == 5 && "Legacy10DoubleQuotedString2".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10DoubleQuotedString2".equals(((IStrategoString)term).stringValue()))
             {
               where6801 = where6799;
               arg_m2035 = trans.constCons549;
@@ -142,13 +142,13 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2036 = null;
       IStrategoTerm where6803 = null;
       l4: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3872 = term.getSubterm(0);
           t722 = arg3872;
           // This and the next alternatives all require the sort name Legacy10InlinedExp and differ
           // only in the constructor matched on the first element.
-          if(arg3872.getTermType() == 1 && Main._consSelfPropRef_1 == ((IStrategoAppl)arg3872).getConstructor())
+          if(arg3872.getTermType() == IStrategoTerm.APPL && Main._consSelfPropRef_1 == ((IStrategoAppl)arg3872).getConstructor())
           {
             if(index334.value == null)
             index334.value = term.getSubterm(1);
@@ -157,7 +157,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l4;
             where6802 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t722);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6803 = where6802;
               arg_m2036 = trans.constCons549;
@@ -184,13 +184,13 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2037 = null;
       IStrategoTerm where6805 = null;
       l5: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3873 = term.getSubterm(0);
           t723 = arg3873;
           // The arity-2 form of SelfPropRef is a different constructor from the arity-1 form
           // above, so each needs its own alternative.
-          if(arg3873.getTermType() == 1 && Main._consSelfPropRef_2 == ((IStrategoAppl)arg3873).getConstructor())
+          if(arg3873.getTermType() == IStrategoTerm.APPL && Main._consSelfPropRef_2 == ((IStrategoAppl)arg3873).getConstructor())
           {
             if(index335.value == null)
             index335.value = term.getSubterm(1);
@@ -199,7 +199,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l5;
             where6804 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t723);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6805 = where6804;
               arg_m2037 = trans.constCons549;
@@ -226,11 +226,11 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2038 = null;
       IStrategoTerm where6807 = null;
       l6: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3874 = term.getSubterm(0);
           t724 = arg3874;
-          if(arg3874.getTermType() == 1 && Main._consLegacy10Not_1 == ((IStrategoAppl)arg3874).getConstructor())
+          if(arg3874.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Not_1 == ((IStrategoAppl)arg3874).getConstructor())
           {
             if(index336.value == null)
             index336.value = term.getSubterm(1);
@@ -239,7 +239,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l6;
             where6806 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t724);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6807 = where6806;
               arg_m2038 = trans.constCons549;
@@ -266,13 +266,13 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2039 = null;
       IStrategoTerm where6809 = null;
       l7: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3875 = term.getSubterm(0);
           t725 = arg3875;
           // Checked after Legacy10Not; order among these alternatives matters only if more than
           // one could match and bind a different indent.
-          if(arg3875.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl)arg3875).getConstructor())
+          if(arg3875.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl)arg3875).getConstructor())
           {
             if(index337.value == null)
             index337.value = term.getSubterm(1);
@@ -281,7 +281,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l7;
             where6808 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t725);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6809 = where6808;
               arg_m2039 = trans.constCons549;
@@ -308,11 +308,11 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2040 = null;
       IStrategoTerm where6813 = null;
       l8: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3876 = term.getSubterm(0);
           t726 = arg3876;
-          if(arg3876.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl)arg3876).getConstructor())
+          if(arg3876.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl)arg3876).getConstructor())
           {
             if(index338.value == null)
             index338.value = term.getSubterm(1);
@@ -321,7 +321,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l8;
             where6812 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t726);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6813 = where6812;
               arg_m2040 = trans.constCons549;
@@ -348,12 +348,12 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2041 = null;
       IStrategoTerm where6815 = null;
       l9: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3877 = term.getSubterm(0);
           t727 = arg3877;
           // The binary operators follow here, each handled the same way as the unary ones.
-          if(arg3877.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl)arg3877).getConstructor())
+          if(arg3877.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl)arg3877).getConstructor())
           {
             if(index339.value == null)
             index339.value = term.getSubterm(1);
@@ -362,7 +362,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l9;
             where6814 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t727);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6815 = where6814;
               arg_m2041 = trans.constCons549;
@@ -389,11 +389,11 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2042 = null;
       IStrategoTerm where6817 = null;
       l10: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3878 = term.getSubterm(0);
           t728 = arg3878;
-          if(arg3878.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl)arg3878).getConstructor())
+          if(arg3878.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl)arg3878).getConstructor())
           {
             if(index340.value == null)
             index340.value = term.getSubterm(1);
@@ -402,7 +402,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l10;
             where6816 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t728);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6817 = where6816;
               arg_m2042 = trans.constCons549;
@@ -429,11 +429,11 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2043 = null;
       IStrategoTerm where6819 = null;
       l11: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3879 = term.getSubterm(0);
           t729 = arg3879;
-          if(arg3879.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl)arg3879).getConstructor())
+          if(arg3879.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl)arg3879).getConstructor())
           {
             if(index341.value == null)
             index341.value = term.getSubterm(1);
@@ -442,7 +442,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l11;
             where6818 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t729);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6819 = where6818;
               arg_m2043 = trans.constCons549;
@@ -469,11 +469,11 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2044 = null;
       IStrategoTerm where6822 = null;
       l12: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3880 = term.getSubterm(0);
           t730 = arg3880;
-          if(arg3880.getTermType() == 1 && Main._consAdd_2 == ((IStrategoAppl)arg3880).getConstructor())
+          if(arg3880.getTermType() == IStrategoTerm.APPL && Main._consAdd_2 == ((IStrategoAppl)arg3880).getConstructor())
           {
             if(index342.value == null)
             index342.value = term.getSubterm(1);
@@ -482,7 +482,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l12;
             where6821 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t730);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6822 = where6821;
               arg_m2044 = trans.constCons549;
@@ -509,11 +509,11 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2045 = null;
       IStrategoTerm where6824 = null;
       l13: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3881 = term.getSubterm(0);
           t731 = arg3881;
-          if(arg3881.getTermType() == 1 && Main._consDiv_2 == ((IStrategoAppl)arg3881).getConstructor())
+          if(arg3881.getTermType() == IStrategoTerm.APPL && Main._consDiv_2 == ((IStrategoAppl)arg3881).getConstructor())
           {
             if(index343.value == null)
             index343.value = term.getSubterm(1);
@@ -522,7 +522,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l13;
             where6823 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t731);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6824 = where6823;
               arg_m2045 = trans.constCons549;
@@ -549,11 +549,11 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
       IStrategoTerm arg_m2046 = null;
       IStrategoTerm where6826 = null;
       l14: {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3882 = term.getSubterm(0);
           t732 = arg3882;
-          if(arg3882.getTermType() == 1 && Main._consMod_2 == ((IStrategoAppl)arg3882).getConstructor())
+          if(arg3882.getTermType() == IStrategoTerm.APPL && Main._consMod_2 == ((IStrategoAppl)arg3882).getConstructor())
           {
             if(index344.value == null)
             index344.value = term.getSubterm(1);
@@ -562,7 +562,7 @@ public class pgql_lang_get_indent_0_0_fragment_7 extends Strategy
             break l14;
             where6825 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t732);
-            if(term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString)term).stringValue()))
             {
               where6826 = where6825;
               arg_m2046 = trans.constCons549;

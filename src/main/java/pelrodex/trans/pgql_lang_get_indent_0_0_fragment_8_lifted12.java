@@ -27,7 +27,7 @@ final class pgql_lang_get_indent_0_0_fragment_8_lifted12 extends Strategy
       {
         indexValue = this.index330.value;
         // term type 3 is an integer term
-        if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+        if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         {
           // Both branches do the same thing, so an index of 1 and any other index give the same
           // outcome.

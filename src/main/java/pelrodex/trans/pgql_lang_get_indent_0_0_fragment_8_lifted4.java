@@ -27,7 +27,7 @@ final class pgql_lang_get_indent_0_0_fragment_8_lifted4 extends Strategy
       {
         indexValue = this.index322.value;
         // term type 3 is an integer term
-        if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+        if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         {
           result = trans.const384;
           if(this.indent218.value == null)

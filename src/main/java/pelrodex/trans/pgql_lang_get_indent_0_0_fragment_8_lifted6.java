@@ -26,7 +26,7 @@ final class pgql_lang_get_indent_0_0_fragment_8_lifted6 extends Strategy
       {
         indexValue = this.index324.value;
         // term type 3 is an integer term
-        if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+        if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         {
           result = trans.const384;
           if(this.indent220.value == null)
@@ -45,7 +45,7 @@ final class pgql_lang_get_indent_0_0_fragment_8_lifted6 extends Strategy
         {
           // The cast is guarded by the type 3 check. A non-integer index therefore falls through
           // to the last branch instead of throwing.
-          if(indexValue.getTermType() == 3 && 2 == ((IStrategoInt)indexValue).intValue())
+          if(indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)indexValue).intValue())
           {
             result = trans.const384;
             if(this.indent220.value == null)

@@ -23,7 +23,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm result)
     if(index1740.value != null)
     {
       indexValue = index1740.value;
-      if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+      if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         result = trans.const529;
       else
         result = trans.const384;

@@ -25,19 +25,19 @@ public IStrategoTerm invoke(Context context, IStrategoTerm result)
       indexValue = index1741.value;
       // Each test checks the term type first, so the cast to IStrategoInt is never reached for a
       // non-integer term.
-      if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+      if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         result = trans.const384;
       else
       {
-        if(indexValue.getTermType() == 3 && 2 == ((IStrategoInt)indexValue).intValue())
+        if(indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)indexValue).intValue())
           result = trans.const529;
         else
         {
-          if(indexValue.getTermType() == 3 && 3 == ((IStrategoInt)indexValue).intValue())
+          if(indexValue.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)indexValue).intValue())
             result = trans.const529;
           else
           {
-            if(indexValue.getTermType() == 3 && 4 == ((IStrategoInt)indexValue).intValue())
+            if(indexValue.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)indexValue).intValue())
               result = trans.const529;
             else
               result = trans.const384;

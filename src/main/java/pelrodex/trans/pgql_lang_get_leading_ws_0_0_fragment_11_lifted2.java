@@ -25,27 +25,27 @@ public IStrategoTerm invoke(Context context, IStrategoTerm result)
       indexValue = index1742.value;
       // Every branch checks for an integer term before casting. A string or other term never
       // throws and ends in the final const384 branch.
-      if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+      if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         result = trans.const384;
       else
       {
-        if(indexValue.getTermType() == 3 && 2 == ((IStrategoInt)indexValue).intValue())
+        if(indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)indexValue).intValue())
           result = trans.const529;
         else
         {
-          if(indexValue.getTermType() == 3 && 3 == ((IStrategoInt)indexValue).intValue())
+          if(indexValue.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)indexValue).intValue())
             result = trans.const529;
           else
           {
-            if(indexValue.getTermType() == 3 && 4 == ((IStrategoInt)indexValue).intValue())
+            if(indexValue.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)indexValue).intValue())
               result = trans.const529;
             else
             {
-              if(indexValue.getTermType() == 3 && 5 == ((IStrategoInt)indexValue).intValue())
+              if(indexValue.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)indexValue).intValue())
                 result = trans.const529;
               else
               {
-                if(indexValue.getTermType() == 3 && 6 == ((IStrategoInt)indexValue).intValue())
+                if(indexValue.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)indexValue).intValue())
                   result = trans.const529;
                 else
                   result = trans.const384;

@@ -22,12 +22,12 @@ public IStrategoTerm invoke(Context context, IStrategoTerm result)
     if(index1743.value != null)
     {
       indexValue = index1743.value;
-      if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+      if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         result = trans.const384;
       else
       {
         // The type check comes before the cast, so non-integer terms get const384.
-        if(indexValue.getTermType() == 3 && 2 == ((IStrategoInt)indexValue).intValue())
+        if(indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)indexValue).intValue())
           result = trans.const529;
         else
           result = trans.const384;

@@ -23,12 +23,12 @@ public IStrategoTerm invoke(Context context, IStrategoTerm result)
     if(index1746.value != null)
     {
       indexValue = index1746.value;
-      if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+      if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         result = trans.const529;
       else
       {
         // The type test guards the cast; non-integer terms fall to const384.
-        if(indexValue.getTermType() == 3 && 2 == ((IStrategoInt)indexValue).intValue())
+        if(indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)indexValue).intValue())
           result = trans.const529;
         else
           result = trans.const384;

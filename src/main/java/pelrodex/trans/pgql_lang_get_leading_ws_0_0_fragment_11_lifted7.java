@@ -23,12 +23,12 @@ public IStrategoTerm invoke(Context context, IStrategoTerm result)
     if(index1747.value != null)
     {
       indexValue = index1747.value;
-      if(indexValue.getTermType() == 3 && 1 == ((IStrategoInt)indexValue).intValue())
+      if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue())
         result = trans.const529;
       else
       {
         // The cast runs only after the type test, so other term kinds reach const384.
-        if(indexValue.getTermType() == 3 && 2 == ((IStrategoInt)indexValue).intValue())
+        if(indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)indexValue).intValue())
           result = trans.const529;
         else
           result = trans.const384;

@@ -27,7 +27,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted0 extends Strategy
       term = take;
       // Type 3 is checked before the cast so that a non-integer index falls through to the default
       // term instead of throwing.
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const384;
         // The first match binds ws103, and later calls must produce an equal term or fail.
@@ -40,7 +40,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted0 extends Strategy
       else
       { 
         term = take;
-        if(term.getTermType() == 3 && (2) == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && (2) == ((IStrategoInt)term).intValue())
         { 
           term = trans.const529;
           if(ws103.value == null)

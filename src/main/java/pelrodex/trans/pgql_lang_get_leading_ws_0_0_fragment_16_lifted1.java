@@ -27,7 +27,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted1 extends Strategy
       term = take;
       // The cast runs only when the term type is 3, so a non-integer index takes the default
       // branch.
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const384;
         // Binds ws104 once; after that, a differing term makes the strategy fail.
@@ -40,7 +40,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted1 extends Strategy
       else
       { 
         term = take;
-        if(term.getTermType() == 3 && (2) == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && (2) == ((IStrategoInt)term).intValue())
         { 
           term = trans.const529;
           if(ws104.value == null)

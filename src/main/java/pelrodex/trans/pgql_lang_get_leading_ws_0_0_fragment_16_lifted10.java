@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted10 extends Strategy
       take = index1684.value;
       term = take;
       // The type 3 check guards the cast, so a non-integer index falls to const384.
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const529;
         // The first success binds ws113, and later calls must yield a matching term.
@@ -39,7 +39,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted10 extends Strategy
       else
       { 
         term = take;
-        if(term.getTermType() == 3 && (2) == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && (2) == ((IStrategoInt)term).intValue())
         { 
           term = trans.const529;
           if(ws113.value == null)

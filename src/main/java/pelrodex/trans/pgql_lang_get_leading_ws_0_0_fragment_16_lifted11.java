@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted11 extends Strategy
       take = index1685.value;
       term = take;
       // The cast happens only after the type 3 check, so a non-integer index takes the default.
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const529;
         // Binds ws114 on first use, and afterwards a mismatch returns null.
@@ -39,7 +39,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted11 extends Strategy
       else
       { 
         term = take;
-        if(term.getTermType() == 3 && (2) == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && (2) == ((IStrategoInt)term).intValue())
         { 
           term = trans.const529;
           if(ws114.value == null)

@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted12 extends Strategy
       take = index1686.value;
       term = take;
       // The type 3 check guards the cast, so a non-integer index gets const384.
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const529;
         // Binds ws115 once, and later calls must match it.

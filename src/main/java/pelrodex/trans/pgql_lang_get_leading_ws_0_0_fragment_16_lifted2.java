@@ -25,7 +25,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted2 extends Strategy
     { 
       take = index1676.value;
       term = take;
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const384;
         // Binds ws105 on first use, and afterwards a differing term fails.

@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted4 extends Strategy
       take = index1678.value;
       term = take;
       // The cast runs only for type 3, so a non-integer index gets const384.
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const529;
         // Binds ws107 once, and afterwards a mismatch returns null.

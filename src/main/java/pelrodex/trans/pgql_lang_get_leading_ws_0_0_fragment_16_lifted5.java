@@ -24,7 +24,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted5 extends Strategy
     { 
       take = index1679.value;
       term = take;
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const384;
         // Binds ws108 on first use, and later calls must produce a matching term.

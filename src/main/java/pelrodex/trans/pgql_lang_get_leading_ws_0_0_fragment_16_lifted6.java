@@ -25,7 +25,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted6 extends Strategy
     { 
       take = index1680.value;
       term = take;
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const384;
         // Binds ws109 once, and afterwards a differing term fails.

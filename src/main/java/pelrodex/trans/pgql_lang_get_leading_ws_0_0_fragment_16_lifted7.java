@@ -27,7 +27,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted7 extends Strategy
       term = take;
       // Each test checks type 3 before casting, so a non-integer index falls through every test to
       // const384.
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const384;
         // Binds ws110 on first use, and later calls must match it.
@@ -40,7 +40,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted7 extends Strategy
       else
       { 
         term = take;
-        if(term.getTermType() == 3 && (2) == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && (2) == ((IStrategoInt)term).intValue())
         { 
           term = trans.const529;
           if(ws110.value == null)
@@ -53,7 +53,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted7 extends Strategy
         { 
           term = take;
           // Index 3 shares const529 with index 2, while values past 3 fall back to const384.
-          if(term.getTermType() == 3 && (3) == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && (3) == ((IStrategoInt)term).intValue())
           { 
             term = trans.const529;
             if(ws110.value == null)

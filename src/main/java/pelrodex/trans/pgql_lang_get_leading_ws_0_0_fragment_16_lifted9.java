@@ -26,7 +26,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted9 extends Strategy
       take = index1683.value;
       term = take;
       // The type 3 check guards each cast, so a non-integer index ends at const384.
-      if(term.getTermType() == 3 && (1) == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((IStrategoInt)term).intValue())
       { 
         term = trans.const529;
         // Binds ws112 once, and afterwards a mismatch returns null.
@@ -39,7 +39,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted9 extends Strategy
       else
       { 
         term = take;
-        if(term.getTermType() == 3 && (2) == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && (2) == ((IStrategoInt)term).intValue())
         { 
           term = trans.const529;
           if(ws112.value == null)
@@ -52,7 +52,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_16_lifted9 extends Strategy
         { 
           term = take;
           // Index 3 is the last value that maps to const529. For example, 4 yields const384.
-          if(term.getTermType() == 3 && (3) == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && (3) == ((IStrategoInt)term).intValue())
           { 
             term = trans.const529;
             if(ws112.value == null)

@@ -45,12 +45,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       varRefCase: {
         // Term type 7 is a tuple in the Spoofax term API. Only pairs are accepted, so any other
         // input skips straight to the next case.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm varRefArg = term.getSubterm(0);
           varRefNode = varRefArg;
           // Term type 1 is a constructor application. The node must be exactly this constructor,
           // compared by identity against the shared Main constant.
-          if (varRefArg.getTermType() == 1 && Main._consVarRef_1 == ((IStrategoAppl) varRefArg).getConstructor()) {
+          if (varRefArg.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl) varRefArg).getConstructor()) {
             // Binds the index on first use. Otherwise the tuple's index must be the same object or
             // match the one already bound, or this case is abandoned.
             if (varRefIndex.value == null) {
@@ -63,7 +63,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             // a non-string sort fails the case.
             term = ia_get_sort_0_0.instance.invoke(context, varRefNode);
             // Term type 5 is a string. The cast below relies on this check running first.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10DoubleQuotedString1".equals(((IStrategoString) term).stringValue())) {
               varRefWhere2 = varRefWhere;
               varRefConsArg = trans.constCons553;
@@ -102,10 +102,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       // The DelimitedIdentifier case mirrors the VarRef case. It has its own references and its
       // own lifted strategy, and it requires a different legacy sort string.
       delimitedCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm delimitedArg = term.getSubterm(0);
           delimitedNode = delimitedArg;
-          if (delimitedArg.getTermType() == 1
+          if (delimitedArg.getTermType() == IStrategoTerm.APPL
               && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) delimitedArg).getConstructor()) {
             if (delimitedIndex.value == null) {
               delimitedIndex.value = term.getSubterm(1);
@@ -116,7 +116,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, delimitedNode);
             // This string differs from the one in the VarRef case. A node reaches this case only
             // if the earlier case failed for it.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10DoubleQuotedString2".equals(((IStrategoString) term).stringValue())) {
               delimitedWhere2 = delimitedWhere;
               delimitedConsArg = trans.constCons553;
@@ -145,10 +145,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       // The remaining cases all require the same sort string. They differ only in constructor and
       // lifted strategy, so their order sets which one is tried first.
       selfPropCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm selfPropArg = term.getSubterm(0);
           selfPropNode = selfPropArg;
-          if (selfPropArg.getTermType() == 1
+          if (selfPropArg.getTermType() == IStrategoTerm.APPL
               && Main._consSelfPropRef_1 == ((IStrategoAppl) selfPropArg).getConstructor()) {
             if (selfPropIndex.value == null) {
               selfPropIndex.value = term.getSubterm(1);
@@ -157,7 +157,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             selfPropWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, selfPropNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               selfPropWhere2 = selfPropWhere;
               selfPropConsArg = trans.constCons553;
@@ -185,10 +185,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       // This is the second SelfPropRef constructor constant. It is tried separately from the
       // first, with its own lifted strategy.
       selfProp2Case: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm selfProp2Arg = term.getSubterm(0);
           selfProp2Node = selfProp2Arg;
-          if (selfProp2Arg.getTermType() == 1
+          if (selfProp2Arg.getTermType() == IStrategoTerm.APPL
               && Main._consSelfPropRef_2 == ((IStrategoAppl) selfProp2Arg).getConstructor()) {
             if (selfProp2Index.value == null) {
               selfProp2Index.value = term.getSubterm(1);
@@ -197,7 +197,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             selfProp2Where = term;
             term = ia_get_sort_0_0.instance.invoke(context, selfProp2Node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               selfProp2Where2 = selfProp2Where;
               selfProp2ConsArg = trans.constCons553;
@@ -225,10 +225,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       // The Legacy10Not constructor is checked before the plain Not constructor. A node built with
       // either one is handled only by its own case.
       legacyNotCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm legacyNotArg = term.getSubterm(0);
           legacyNotNode = legacyNotArg;
-          if (legacyNotArg.getTermType() == 1
+          if (legacyNotArg.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10Not_1 == ((IStrategoAppl) legacyNotArg).getConstructor()) {
             if (legacyNotIndex.value == null) {
               legacyNotIndex.value = term.getSubterm(1);
@@ -237,7 +237,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             legacyNotWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, legacyNotNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               legacyNotWhere2 = legacyNotWhere;
               legacyNotConsArg = trans.constCons553;
@@ -263,10 +263,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm notConsArg = null;
       IStrategoTerm notWhere2 = null;
       notCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm notArg = term.getSubterm(0);
           notNode = notArg;
-          if (notArg.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl) notArg).getConstructor()) {
+          if (notArg.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl) notArg).getConstructor()) {
             if (notIndex.value == null) {
               notIndex.value = term.getSubterm(1);
             } else if (notIndex.value != term.getSubterm(1) && !notIndex.value.match(term.getSubterm(1))) {
@@ -274,7 +274,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             notWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, notNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               notWhere2 = notWhere;
               notConsArg = trans.constCons553;
@@ -302,10 +302,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       // UMin and the binary operator cases below follow the same pattern as the earlier cases.
       // Only the constructor and the lifted strategy change.
       uMinCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm uMinArg = term.getSubterm(0);
           uMinNode = uMinArg;
-          if (uMinArg.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl) uMinArg).getConstructor()) {
+          if (uMinArg.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl) uMinArg).getConstructor()) {
             if (uMinIndex.value == null) {
               uMinIndex.value = term.getSubterm(1);
             } else if (uMinIndex.value != term.getSubterm(1) && !uMinIndex.value.match(term.getSubterm(1))) {
@@ -313,7 +313,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             uMinWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, uMinNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               uMinWhere2 = uMinWhere;
               uMinConsArg = trans.constCons553;
@@ -339,12 +339,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm andConsArg = null;
       IStrategoTerm andWhere2 = null;
       andCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm andArg = term.getSubterm(0);
           andNode = andArg;
           // Binary constructors such as And, Or, Mul, Add, Div and Mod are matched by arity-two
           // constants. The whole node goes to the sort lookup, not its operands.
-          if (andArg.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl) andArg).getConstructor()) {
+          if (andArg.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl) andArg).getConstructor()) {
             if (andIndex.value == null) {
               andIndex.value = term.getSubterm(1);
             } else if (andIndex.value != term.getSubterm(1) && !andIndex.value.match(term.getSubterm(1))) {
@@ -352,7 +352,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             andWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, andNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               andWhere2 = andWhere;
               andConsArg = trans.constCons553;
@@ -378,10 +378,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm orConsArg = null;
       IStrategoTerm orWhere2 = null;
       orCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm orArg = term.getSubterm(0);
           orNode = orArg;
-          if (orArg.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl) orArg).getConstructor()) {
+          if (orArg.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl) orArg).getConstructor()) {
             if (orIndex.value == null) {
               orIndex.value = term.getSubterm(1);
             } else if (orIndex.value != term.getSubterm(1) && !orIndex.value.match(term.getSubterm(1))) {
@@ -389,7 +389,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             orWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, orNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               orWhere2 = orWhere;
               orConsArg = trans.constCons553;
@@ -415,10 +415,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm mulConsArg = null;
       IStrategoTerm mulWhere2 = null;
       mulCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm mulArg = term.getSubterm(0);
           mulNode = mulArg;
-          if (mulArg.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl) mulArg).getConstructor()) {
+          if (mulArg.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl) mulArg).getConstructor()) {
             if (mulIndex.value == null) {
               mulIndex.value = term.getSubterm(1);
             } else if (mulIndex.value != term.getSubterm(1) && !mulIndex.value.match(term.getSubterm(1))) {
@@ -426,7 +426,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             mulWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, mulNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               mulWhere2 = mulWhere;
               mulConsArg = trans.constCons553;
@@ -452,10 +452,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm addConsArg = null;
       IStrategoTerm addWhere2 = null;
       addCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm addArg = term.getSubterm(0);
           addNode = addArg;
-          if (addArg.getTermType() == 1 && Main._consAdd_2 == ((IStrategoAppl) addArg).getConstructor()) {
+          if (addArg.getTermType() == IStrategoTerm.APPL && Main._consAdd_2 == ((IStrategoAppl) addArg).getConstructor()) {
             if (addIndex.value == null) {
               addIndex.value = term.getSubterm(1);
             } else if (addIndex.value != term.getSubterm(1) && !addIndex.value.match(term.getSubterm(1))) {
@@ -463,7 +463,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             addWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, addNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               addWhere2 = addWhere;
               addConsArg = trans.constCons553;
@@ -489,10 +489,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm divConsArg = null;
       IStrategoTerm divWhere2 = null;
       divCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm divArg = term.getSubterm(0);
           divNode = divArg;
-          if (divArg.getTermType() == 1 && Main._consDiv_2 == ((IStrategoAppl) divArg).getConstructor()) {
+          if (divArg.getTermType() == IStrategoTerm.APPL && Main._consDiv_2 == ((IStrategoAppl) divArg).getConstructor()) {
             if (divIndex.value == null) {
               divIndex.value = term.getSubterm(1);
             } else if (divIndex.value != term.getSubterm(1) && !divIndex.value.match(term.getSubterm(1))) {
@@ -500,7 +500,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             divWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, divNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               divWhere2 = divWhere;
               divConsArg = trans.constCons553;
@@ -526,10 +526,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm modConsArg = null;
       IStrategoTerm modWhere2 = null;
       modCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm modArg = term.getSubterm(0);
           modNode = modArg;
-          if (modArg.getTermType() == 1 && Main._consMod_2 == ((IStrategoAppl) modArg).getConstructor()) {
+          if (modArg.getTermType() == IStrategoTerm.APPL && Main._consMod_2 == ((IStrategoAppl) modArg).getConstructor()) {
             if (modIndex.value == null) {
               modIndex.value = term.getSubterm(1);
             } else if (modIndex.value != term.getSubterm(1) && !modIndex.value.match(term.getSubterm(1))) {
@@ -537,7 +537,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             modWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, modNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               modWhere2 = modWhere;
               modConsArg = trans.constCons553;

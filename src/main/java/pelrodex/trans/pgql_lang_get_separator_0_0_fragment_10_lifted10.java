@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted10 extends Strategy
     {
       IStrategoTerm index = index576.value;
       // Each case binds the separator, or fails if it is already bound to a different term
-      if(index.getTermType() == 3 && 1 == ((IStrategoInt)index).intValue())
+      if(index.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)index).intValue())
       {
         term = trans.const384;
         if(separator193.value == null)
@@ -34,7 +34,7 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted10 extends Strategy
           return null;
         }
       }
-      else if(index.getTermType() == 3 && 2 == ((IStrategoInt)index).intValue())
+      else if(index.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)index).intValue())
       {
         term = trans.const384;
         if(separator193.value == null)
@@ -46,7 +46,7 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted10 extends Strategy
           return null;
         }
       }
-      else if(index.getTermType() == 3 && 3 == ((IStrategoInt)index).intValue())
+      else if(index.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)index).intValue())
       {
         term = trans.const384;
         if(separator193.value == null)

@@ -21,7 +21,7 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted12 extends Strategy
     {
       IStrategoTerm index = index578.value;
       // Each case binds the separator, or fails if it is already bound to a different term
-      if(index.getTermType() == 3 && 1 == ((IStrategoInt)index).intValue())
+      if(index.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)index).intValue())
       {
         term = trans.const384;
         if(separator197.value == null)

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_10_lifted6 extends Strategy
     {
       IStrategoTerm index = index572.value;
       // Each case binds the separator, or fails if it is already bound to a different term
-      if(index.getTermType() == 3 && 1 == ((IStrategoInt)index).intValue())
+      if(index.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)index).intValue())
       {
         term = trans.const730;
         if(separator189.value == null)

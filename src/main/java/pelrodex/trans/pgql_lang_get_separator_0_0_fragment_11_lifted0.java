@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted0 extends Strategy
       term = t_1;
       // Term type 3 is an integer term, so the cast only runs on an integer; any other term goes
       // to the else branch.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_3;
         // Index 1 is the only case in this class that yields const730; every other value yields

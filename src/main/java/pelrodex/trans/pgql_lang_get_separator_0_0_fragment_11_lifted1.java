@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted1 extends Strategy
       term = t_1;
       // Indexes 1 to 4 are tested one at a time, and the final else covers every other value. Each
       // branch gives the same constant, so adding a case does not change the result.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_4;
         term = trans.const384;
@@ -55,7 +55,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted1 extends Strategy
         IStrategoTerm t_6 = null;
         t_6 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t_6;
           term = trans.const384;
@@ -74,7 +74,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted1 extends Strategy
           IStrategoTerm t_8 = null;
           t_8 = term;
           term = t_1;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = t_8;
             term = trans.const384;
@@ -92,7 +92,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted1 extends Strategy
             IStrategoTerm t_9 = null;
             t_9 = term;
             term = t_1;
-            if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = t_9;
               term = trans.const384;

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted10 extends Strategy
       IStrategoTerm t_3 = null;
       t_3 = term;
       term = t_1;
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_3;
         term = trans.const384;

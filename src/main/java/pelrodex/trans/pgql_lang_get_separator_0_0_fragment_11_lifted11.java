@@ -31,7 +31,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted11 extends Strategy
       term = t_1;
       // Only integer terms (type 3) reach the cast; indexes 1 and 2 and every other value fall
       // through to the same constant.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_4;
         term = trans.const384;
@@ -50,7 +50,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted11 extends Strategy
         IStrategoTerm t_5 = null;
         t_5 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t_5;
           term = trans.const384;

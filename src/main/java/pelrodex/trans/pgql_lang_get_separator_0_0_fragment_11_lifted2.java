@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted2 extends Strategy
       term = t_1;
       // Each test checks for term type 3 (integer) before casting, so a non-integer index never
       // throws here. It falls through to the last else.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_4;
         term = trans.const384;
@@ -53,7 +53,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted2 extends Strategy
         IStrategoTerm t_6 = null;
         t_6 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t_6;
           term = trans.const384;
@@ -72,7 +72,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted2 extends Strategy
           IStrategoTerm t_8 = null;
           t_8 = term;
           term = t_1;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = t_8;
             term = trans.const384;
@@ -91,7 +91,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted2 extends Strategy
             IStrategoTerm t_10 = null;
             t_10 = term;
             term = t_1;
-            if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = t_10;
               term = trans.const384;
@@ -110,7 +110,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted2 extends Strategy
               IStrategoTerm t_12 = null;
               t_12 = term;
               term = t_1;
-              if(term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue())
+              if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
               {
                 term = t_12;
                 term = trans.const384;
@@ -128,7 +128,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted2 extends Strategy
                 IStrategoTerm t_13 = null;
                 t_13 = term;
                 term = t_1;
-                if(term.getTermType() == 3 && 6 == ((IStrategoInt)term).intValue())
+                if(term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)term).intValue())
                 {
                   term = t_13;
                   term = trans.const384;

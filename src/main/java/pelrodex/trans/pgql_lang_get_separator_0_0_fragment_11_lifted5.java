@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted5 extends Strategy
       t_3 = term;
       term = t_1;
       // The cast to an integer is guarded by the type-3 check.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_3;
         term = trans.const384;

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted6 extends Strategy
       t_4 = term;
       term = t_1;
       // Only integer terms (type 3) are cast; any other term reaches the final else.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_4;
         term = trans.const384;
@@ -50,7 +50,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted6 extends Strategy
         IStrategoTerm t_5 = null;
         t_5 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t_5;
           term = trans.const384;

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted8 extends Strategy
       t_3 = term;
       term = t_1;
       // The cast runs only after the term is shown to be an integer (type 3).
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_3;
         term = trans.const384;

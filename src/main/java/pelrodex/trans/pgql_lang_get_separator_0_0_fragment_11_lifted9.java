@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted9 extends Strategy
       t_4 = term;
       term = t_1;
       // Type 3 is the integer term type, which guards the cast; other terms fall to the last else.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_4;
         term = trans.const384;
@@ -50,7 +50,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted9 extends Strategy
         IStrategoTerm t_5 = null;
         t_5 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t_5;
           term = trans.const384;

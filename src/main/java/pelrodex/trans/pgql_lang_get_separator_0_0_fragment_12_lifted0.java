@@ -31,7 +31,7 @@ final class pgql_lang_get_separator_0_0_fragment_12_lifted0 extends Strategy
       t_4 = term;
       term = t_1;
       // The cast to an integer runs only on terms of type 3.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t_4;
         term = trans.const384;
@@ -51,7 +51,7 @@ final class pgql_lang_get_separator_0_0_fragment_12_lifted0 extends Strategy
         IStrategoTerm t_5 = null;
         t_5 = term;
         term = t_1;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t_5;
           term = trans.const384;

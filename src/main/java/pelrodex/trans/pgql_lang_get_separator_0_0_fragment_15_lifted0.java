@@ -31,7 +31,7 @@ IStrategoTerm mark0 = term;
 temp = result;
 // Type 3 is an integer term; checking it before the cast sends a non-integer index to the next
 // case instead of throwing.
-if (temp.getTermType() == 3 && 1 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;
@@ -45,7 +45,7 @@ else
 temp = mark0;
 mark0 = term;
 temp = result;
-if (temp.getTermType() == 3 && 2 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;
@@ -59,7 +59,7 @@ else
 temp = mark0;
 mark0 = term;
 temp = result;
-if (temp.getTermType() == 3 && 3 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;

@@ -31,7 +31,7 @@ IStrategoTerm mark0 = term;
 temp = result;
 // Type 3 is an integer term; the check guards the cast, so a non-integer index falls through to
 // the last case.
-if (temp.getTermType() == 3 && 1 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;
@@ -45,7 +45,7 @@ else
 temp = mark0;
 mark0 = term;
 temp = result;
-if (temp.getTermType() == 3 && 2 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;
@@ -59,7 +59,7 @@ else
 temp = mark0;
 mark0 = term;
 temp = result;
-if (temp.getTermType() == 3 && 3 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;
@@ -73,7 +73,7 @@ else
 temp = mark0;
 mark0 = term;
 temp = result;
-if (temp.getTermType() == 3 && 4 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;

@@ -30,7 +30,7 @@ temp = term;
 IStrategoTerm mark0 = term;
 temp = result;
 // Type 3 is an integer term; checking it first keeps the cast from throwing on other indices.
-if (temp.getTermType() == 3 && 1 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;
@@ -43,7 +43,7 @@ else
 {
 temp = mark0;
 temp = result;
-if (temp.getTermType() == 3 && 2 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;

@@ -30,7 +30,7 @@ temp = term;
 IStrategoTerm mark0 = term;
 temp = result;
 // The type check guards the cast against non-integer indices.
-if (temp.getTermType() == 3 && 1 == ((IStrategoInt) temp).intValue())
+if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
 temp = trans.const384;

@@ -50,13 +50,13 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       {
         // Type 7 is a tuple. Only a 2-tuple (expression, index) can match; any other shape skips
         // straight to the next case.
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm neqHead = term.getSubterm(0);
           neqExp = neqHead;
           // Type 1 is a constructor application. Comparing constructors by reference works because
           // Main holds a single shared constructor object for each name and arity.
-          if(neqHead.getTermType() == 1 && Main._consNeq2_2 == ((IStrategoAppl)neqHead).getConstructor())
+          if(neqHead.getTermType() == IStrategoTerm.APPL && Main._consNeq2_2 == ((IStrategoAppl)neqHead).getConstructor())
           {
             // The first sight of the index binds it. If it is already bound, the second subterm
             // must be the same object or match it structurally, otherwise this case gives up.
@@ -77,7 +77,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             // Type 5 is a string term. The sort name must be exactly "Exp" for this constructor;
             // Subquery, NOT, WhenClause and ElseClause check their own sort names further down.
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -118,11 +118,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm castWhereCopy = null;
       castCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm castHead = term.getSubterm(0);
           castExp = castHead;
-          if(castHead.getTermType() == 1 && Main._consCast_2 == ((IStrategoAppl)castHead).getConstructor())
+          if(castHead.getTermType() == IStrategoTerm.APPL && Main._consCast_2 == ((IStrategoAppl)castHead).getConstructor())
           {
             if(castIndex.value == null)
             {
@@ -135,7 +135,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             castWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, castExp);
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -165,11 +165,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm existsWhereCopy = null;
       existsCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm existsHead = term.getSubterm(0);
           existsExp = existsHead;
-          if(existsHead.getTermType() == 1 && Main._consExists_1 == ((IStrategoAppl)existsHead).getConstructor())
+          if(existsHead.getTermType() == IStrategoTerm.APPL && Main._consExists_1 == ((IStrategoAppl)existsHead).getConstructor())
           {
             if(existsIndex.value == null)
             {
@@ -182,7 +182,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             existsWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, existsExp);
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -212,11 +212,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm scalarSubqueryWhereCopy = null;
       scalarSubqueryCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm scalarSubqueryHead = term.getSubterm(0);
           scalarSubqueryExp = scalarSubqueryHead;
-          if(scalarSubqueryHead.getTermType() == 1 && Main._consScalarSubquery_1 == ((IStrategoAppl)scalarSubqueryHead).getConstructor())
+          if(scalarSubqueryHead.getTermType() == IStrategoTerm.APPL && Main._consScalarSubquery_1 == ((IStrategoAppl)scalarSubqueryHead).getConstructor())
           {
             if(scalarSubqueryIndex.value == null)
             {
@@ -229,7 +229,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             scalarSubqueryWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, scalarSubqueryExp);
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -259,11 +259,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm subqueryWhereCopy = null;
       subqueryCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm subqueryHead = term.getSubterm(0);
           subqueryExp = subqueryHead;
-          if(subqueryHead.getTermType() == 1 && Main._consSubquery_1 == ((IStrategoAppl)subqueryHead).getConstructor())
+          if(subqueryHead.getTermType() == IStrategoTerm.APPL && Main._consSubquery_1 == ((IStrategoAppl)subqueryHead).getConstructor())
           {
             if(subqueryIndex.value == null)
             {
@@ -278,7 +278,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             // Unlike the neighbouring cases, Subquery requires the sort "Subquery" rather than
             // "Exp".
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Subquery".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -308,11 +308,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm isNullWhereCopy = null;
       isNullCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm isNullHead = term.getSubterm(0);
           isNullExp = isNullHead;
-          if(isNullHead.getTermType() == 1 && Main._consIsNull_1 == ((IStrategoAppl)isNullHead).getConstructor())
+          if(isNullHead.getTermType() == IStrategoTerm.APPL && Main._consIsNull_1 == ((IStrategoAppl)isNullHead).getConstructor())
           {
             if(isNullIndex.value == null)
             {
@@ -325,7 +325,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             isNullWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, isNullExp);
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -355,11 +355,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm isNotNullWhereCopy = null;
       isNotNullCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm isNotNullHead = term.getSubterm(0);
           isNotNullExp = isNotNullHead;
-          if(isNotNullHead.getTermType() == 1 && Main._consIsNotNull_1 == ((IStrategoAppl)isNotNullHead).getConstructor())
+          if(isNotNullHead.getTermType() == IStrategoTerm.APPL && Main._consIsNotNull_1 == ((IStrategoAppl)isNotNullHead).getConstructor())
           {
             if(isNotNullIndex.value == null)
             {
@@ -372,7 +372,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             isNotNullWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, isNotNullExp);
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -402,11 +402,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm inPredicateWhereCopy = null;
       inPredicateCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm inPredicateHead = term.getSubterm(0);
           inPredicateExp = inPredicateHead;
-          if(inPredicateHead.getTermType() == 1 && Main._consInPredicate_3 == ((IStrategoAppl)inPredicateHead).getConstructor())
+          if(inPredicateHead.getTermType() == IStrategoTerm.APPL && Main._consInPredicate_3 == ((IStrategoAppl)inPredicateHead).getConstructor())
           {
             if(inPredicateIndex.value == null)
             {
@@ -419,7 +419,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             inPredicateWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, inPredicateExp);
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -449,11 +449,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm notWhereCopy = null;
       notCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm notHead = term.getSubterm(0);
           notExp = notHead;
-          if(notHead.getTermType() == 1 && Main._consNOT_0 == ((IStrategoAppl)notHead).getConstructor())
+          if(notHead.getTermType() == IStrategoTerm.APPL && Main._consNOT_0 == ((IStrategoAppl)notHead).getConstructor())
           {
             if(notIndex.value == null)
             {
@@ -467,7 +467,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, notExp);
             // The NOT constructor requires the sort "Not".
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Not".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -497,11 +497,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm simpleCaseWhereCopy = null;
       simpleCaseCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm simpleCaseHead = term.getSubterm(0);
           simpleCaseExp = simpleCaseHead;
-          if(simpleCaseHead.getTermType() == 1 && Main._consSimpleCase_3 == ((IStrategoAppl)simpleCaseHead).getConstructor())
+          if(simpleCaseHead.getTermType() == IStrategoTerm.APPL && Main._consSimpleCase_3 == ((IStrategoAppl)simpleCaseHead).getConstructor())
           {
             if(simpleCaseIndex.value == null)
             {
@@ -514,7 +514,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             simpleCaseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, simpleCaseExp);
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -544,11 +544,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm searchedCaseWhereCopy = null;
       searchedCaseCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm searchedCaseHead = term.getSubterm(0);
           searchedCaseExp = searchedCaseHead;
-          if(searchedCaseHead.getTermType() == 1 && Main._consSearchedCase_2 == ((IStrategoAppl)searchedCaseHead).getConstructor())
+          if(searchedCaseHead.getTermType() == IStrategoTerm.APPL && Main._consSearchedCase_2 == ((IStrategoAppl)searchedCaseHead).getConstructor())
           {
             if(searchedCaseIndex.value == null)
             {
@@ -561,7 +561,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             searchedCaseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, searchedCaseExp);
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "Exp".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -591,11 +591,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm whenClauseWhereCopy = null;
       whenClauseCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm whenClauseHead = term.getSubterm(0);
           whenClauseExp = whenClauseHead;
-          if(whenClauseHead.getTermType() == 1 && Main._consWhenClause_2 == ((IStrategoAppl)whenClauseHead).getConstructor())
+          if(whenClauseHead.getTermType() == IStrategoTerm.APPL && Main._consWhenClause_2 == ((IStrategoAppl)whenClauseHead).getConstructor())
           {
             if(whenClauseIndex.value == null)
             {
@@ -610,7 +610,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             // WhenClause requires the sort "WhenClause". A WhenClause that resolves to "Exp" would
             // not match here and would go on to the ElseClause case and then fragment_15.
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "WhenClause".equals(((IStrategoString)term).stringValue())
                )
             {
@@ -640,11 +640,11 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
       IStrategoTerm elseClauseWhereCopy = null;
       elseClauseCase:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm elseClauseHead = term.getSubterm(0);
           elseClauseExp = elseClauseHead;
-          if(elseClauseHead.getTermType() == 1 && Main._consElseClause_1 == ((IStrategoAppl)elseClauseHead).getConstructor())
+          if(elseClauseHead.getTermType() == IStrategoTerm.APPL && Main._consElseClause_1 == ((IStrategoAppl)elseClauseHead).getConstructor())
           {
             if(elseClauseIndex.value == null)
             {
@@ -658,7 +658,7 @@ public class pgql_lang_get_separator_0_0_fragment_16 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, elseClauseExp);
             // ElseClause requires the sort "ElseClause".
             if (term != null && 
-                  term.getTermType() == 5 && 
+                  term.getTermType() == IStrategoTerm.STRING && 
                   "ElseClause".equals(((IStrategoString)term).stringValue())
                )
             {

@@ -30,7 +30,7 @@ IStrategoTerm trm=null;
     term = switchValue;
     // Both branches produce const384, so the outcome never depends on whether index438 holds the
     // integer 1.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm127;
     term = trans.const384;
     // A separator55 bound earlier to a term not matching const384 makes this fail.

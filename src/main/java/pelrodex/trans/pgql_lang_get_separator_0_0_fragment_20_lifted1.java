@@ -30,7 +30,7 @@ IStrategoTerm trm=null;
     term = switchValue;
     // Both branches yield const384, so the result is the same whether or not index439 holds the
     // integer 1.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm128;
     term = trans.const384;
     // A separator56 bound earlier to a non-matching term makes this fail.

@@ -30,7 +30,7 @@ IStrategoTerm trm=null;
     term = switchValue;
     // Type 3 is an integer term, so the cast is guarded. A non-integer index falls through to the
     // default case.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm131;
     term = trans.const384;
     if(separator66.value==null)
@@ -46,7 +46,7 @@ IStrategoTerm trm=null;
     tempterm129 = term;
     term = switchValue;
     // Case 2 gives the same const384 as case 1 and the default.
-    if(term.getTermType() == 3 && 2==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
     term =  tempterm129;
     term = trans.const384;
     if(separator66.value==null)

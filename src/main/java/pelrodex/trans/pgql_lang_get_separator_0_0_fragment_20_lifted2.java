@@ -29,7 +29,7 @@ IStrategoTerm trm=null;
     tempterm132 = term;
     term = switchValue;
     // Both branches yield const384, so whether index440 holds 1 never changes the result.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm132;
     term = trans.const384;
     // A prior non-matching separator57 binding makes this fail.

@@ -29,7 +29,7 @@ IStrategoTerm trm=null;
     tempterm135 = term;
     term = switchValue;
     // The type-3 test guards the integer cast. A non-integer index takes the default path.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm135;
     term = trans.const384;
     if(separator58.value==null)
@@ -45,7 +45,7 @@ IStrategoTerm trm=null;
     tempterm133 = term;
     term = switchValue;
     // Case 2 repeats the const384 result of case 1.
-    if(term.getTermType() == 3 && 2==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
     term =  tempterm133;
     term = trans.const384;
     if(separator58.value==null)

@@ -29,7 +29,7 @@ IStrategoTerm trm=null;
     tempterm137 = term;
     term = switchValue;
     // Both branches give const384 regardless of index442's value.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm137;
     term = trans.const384;
     // A prior non-matching binding returns null.

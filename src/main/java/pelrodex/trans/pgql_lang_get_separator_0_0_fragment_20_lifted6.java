@@ -31,7 +31,7 @@ IStrategoTerm trm=null;
     term = switchValue;
     // Each case tests type 3 before casting, so a non-integer index reaches the final default
     // rather than throwing.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm147;
     // This is the only case here that picks const400. With separator61 already bound to const384,
     // index 1 fails, and the reverse holds for the other indices.
@@ -50,7 +50,7 @@ IStrategoTerm trm=null;
     term = switchValue;
     // Cases 2 to 7 and the default all give const384, so changing any one of them alters behaviour
     // only for that index.
-    if(term.getTermType() == 3 && 2==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
     term =  tempterm145;
     term = trans.const384;
     if(separator61.value==null)
@@ -65,7 +65,7 @@ IStrategoTerm trm=null;
     
     tempterm143 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 3==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 3==((IStrategoInt)term).intValue()){
     term =  tempterm143;
     term = trans.const384;
     // The bind-or-match step repeats in every case: an unbound reference is set, and a bound one
@@ -82,7 +82,7 @@ IStrategoTerm trm=null;
     
     tempterm141 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 4==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 4==((IStrategoInt)term).intValue()){
     term =  tempterm141;
     term = trans.const384;
     if(separator61.value==null)
@@ -97,7 +97,7 @@ IStrategoTerm trm=null;
     
     tempterm139 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 5==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 5==((IStrategoInt)term).intValue()){
     term =  tempterm139;
     term = trans.const384;
     if(separator61.value==null)
@@ -112,7 +112,7 @@ IStrategoTerm trm=null;
     
     tempterm137 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 6==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 6==((IStrategoInt)term).intValue()){
     term =  tempterm137;
     term = trans.const384;
     if(separator61.value==null)
@@ -127,7 +127,7 @@ IStrategoTerm trm=null;
     
     tempterm135 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 7==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 7==((IStrategoInt)term).intValue()){
     term =  tempterm135;
     term = trans.const384;
     if(separator61.value==null)

@@ -28,7 +28,7 @@ IStrategoTerm trm=null;
     
     tempterm149 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm149;
     // Only index 1 selects const730 here. A separator62 already bound to const384 makes this case
     // fail.
@@ -46,7 +46,7 @@ IStrategoTerm trm=null;
     tempterm147 = term;
     term = switchValue;
     // The type-3 guard protects the integer cast.
-    if(term.getTermType() == 3 && 2==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
     term =  tempterm147;
     term = trans.const384;
     if(separator62.value==null)

@@ -29,7 +29,7 @@ IStrategoTerm trm=null;
     tempterm151 = term;
     term = switchValue;
     // Each test checks for an integer term before casting. A non-integer index takes the default.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm151;
     term = trans.const384;
     // Binds separator63 if it is unbound; if it is bound to a term not matching const384, the
@@ -46,7 +46,7 @@ IStrategoTerm trm=null;
     
     tempterm149 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
     term =  tempterm149;
     term = trans.const384;
     if(separator63.value==null)
@@ -61,7 +61,7 @@ IStrategoTerm trm=null;
     
     tempterm147 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 3==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 3==((IStrategoInt)term).intValue()){
     term =  tempterm147;
     term = trans.const384;
     if(separator63.value==null)

@@ -31,7 +31,7 @@ IStrategoTerm trm=null;
     term = switchValue;
     // The integer cast is guarded by the type-3 test, so a non-integer index falls through to the
     // default.
-    if(term.getTermType() == 3 && 1==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
     term =  tempterm153;
     term = trans.const384;
     if(separator64.value==null)
@@ -46,7 +46,7 @@ IStrategoTerm trm=null;
     
     tempterm151 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
     term =  tempterm151;
     // Only case 2 picks const730, so a separator64 already bound to const384 fails here.
     term = trans.const730;
@@ -63,7 +63,7 @@ IStrategoTerm trm=null;
     
     tempterm149 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 3==((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 3==((IStrategoInt)term).intValue()){
     term =  tempterm149;
     // Case 3 and the default both give const384, the same as case 1.
     term = trans.const384;

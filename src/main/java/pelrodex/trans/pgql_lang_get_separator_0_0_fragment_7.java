@@ -69,13 +69,13 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			{
 				// Term type 7 with two subterms is the (expression, index) pair; anything else
 				// skips straight to the next alternative.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head1 = term.getSubterm(0);
 					// Term type 1 is a constructor application, and the cast below relies on it;
 					// the constructor identity comparison selects the one expression kind this
 					// alternative handles.
-					if (head1.getTermType() == 1 && Main._consVarRef_1 == ((IStrategoAppl) head1).getConstructor())
+					if (head1.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl) head1).getConstructor())
 					{
 						// A fresh reference is always empty here, so the else branch below can
 						// never fire; the index is simply bound to the second tuple element.
@@ -137,12 +137,12 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved2 = term;
 			OK3:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head2 = term.getSubterm(0);
 					// Same steps as the first alternative, but for this constructor with a
 					// different expected sort name.
-					if (head2.getTermType() == 1 && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) head2).getConstructor())
+					if (head2.getTermType() == IStrategoTerm.APPL && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) head2).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -182,14 +182,14 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved3 = term;
 			OK4:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head3 = term.getSubterm(0);
 					// From here on, each alternative expects the same sort name and differs only
 					// in the constructor and the lifted strategy it uses. Order still matters only
 					// if two alternatives could accept the same term; for distinct constructors
 					// they cannot.
-					if (head3.getTermType() == 1 && Main._consSelfPropRef_1 == ((IStrategoAppl) head3).getConstructor())
+					if (head3.getTermType() == IStrategoTerm.APPL && Main._consSelfPropRef_1 == ((IStrategoAppl) head3).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -229,12 +229,12 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved4 = term;
 			OK5:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head4 = term.getSubterm(0);
 					// Same constructor name as the previous alternative but a different arity
 					// suffix, so it is a distinct constructor and matches distinct terms.
-					if (head4.getTermType() == 1 && Main._consSelfPropRef_2 == ((IStrategoAppl) head4).getConstructor())
+					if (head4.getTermType() == IStrategoTerm.APPL && Main._consSelfPropRef_2 == ((IStrategoAppl) head4).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -274,10 +274,10 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved5 = term;
 			OK6:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head5 = term.getSubterm(0);
-					if (head5.getTermType() == 1 && Main._consLegacy10Not_1 == ((IStrategoAppl) head5).getConstructor())
+					if (head5.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Not_1 == ((IStrategoAppl) head5).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -317,10 +317,10 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved6 = term;
 			OK7:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head6 = term.getSubterm(0);
-					if (head6.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl) head6).getConstructor())
+					if (head6.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl) head6).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -360,10 +360,10 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved7 = term;
 			OK8:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head7 = term.getSubterm(0);
-					if (head7.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl) head7).getConstructor())
+					if (head7.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl) head7).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -403,12 +403,12 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved8 = term;
 			OK9:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head8 = term.getSubterm(0);
 					// The binary operators below follow the same pattern; each has its own lifted
 					// strategy class and its own pair of captured fields.
-					if (head8.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl) head8).getConstructor())
+					if (head8.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl) head8).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -448,10 +448,10 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved9 = term;
 			OK10:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head9 = term.getSubterm(0);
-					if (head9.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl) head9).getConstructor())
+					if (head9.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl) head9).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -491,10 +491,10 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved10 = term;
 			OK11:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head10 = term.getSubterm(0);
-					if (head10.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl) head10).getConstructor())
+					if (head10.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl) head10).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -534,10 +534,10 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved11 = term;
 			OK12:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head11 = term.getSubterm(0);
-					if (head11.getTermType() == 1 && Main._consAdd_2 == ((IStrategoAppl) head11).getConstructor())
+					if (head11.getTermType() == IStrategoTerm.APPL && Main._consAdd_2 == ((IStrategoAppl) head11).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -577,10 +577,10 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved12 = term;
 			OK13:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head12 = term.getSubterm(0);
-					if (head12.getTermType() == 1 && Main._consDiv_2 == ((IStrategoAppl) head12).getConstructor())
+					if (head12.getTermType() == IStrategoTerm.APPL && Main._consDiv_2 == ((IStrategoAppl) head12).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)
@@ -620,10 +620,10 @@ public class pgql_lang_get_separator_0_0_fragment_7 extends Strategy
 			saved13 = term;
 			OK14:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					head13 = term.getSubterm(0);
-					if (head13.getTermType() == 1 && Main._consMod_2 == ((IStrategoAppl) head13).getConstructor())
+					if (head13.getTermType() == IStrategoTerm.APPL && Main._consMod_2 == ((IStrategoAppl) head13).getConstructor())
 					{
 						index = new TermReference();
 						if (index.value == null)

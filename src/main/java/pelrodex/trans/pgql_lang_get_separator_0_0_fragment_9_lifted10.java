@@ -33,7 +33,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted10 extends Strategy
 				term = switchValue;
 				// Term type 3 is an integer term; only the value 1 picks const92, anything else
 				// (including non-integers) falls to const384.
-				if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 1)
+				if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 1)
 				{ 
 					term = whereTerm2;
 					term = trans.const92;

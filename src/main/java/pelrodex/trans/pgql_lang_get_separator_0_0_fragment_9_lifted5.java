@@ -36,7 +36,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
 				term = switchValue;
 				// Each case requires an integer term (type 3) with an exact value; for example
 				// index 1 yields const400 and index 5 yields const384.
-				if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 1)
+				if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 1)
 				{ 
 					term = whereTerm2;
 					term = trans.const400;
@@ -68,7 +68,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
 						term = switchValue;
 						// Cases 2 through 8 all yield const384, so only the value 1 changes the
 						// outcome.
-						if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 2)
+						if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 2)
 						{ 
 							term = whereTerm3;
 							term = trans.const384;
@@ -95,7 +95,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
 							{ 
 								IStrategoTerm whereTerm4 = term;
 								term = switchValue;
-								if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 3)
+								if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 3)
 								{ 
 									term = whereTerm4;
 									term = trans.const384;
@@ -122,7 +122,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
 									{ 
 										IStrategoTerm whereTerm5 = term;
 										term = switchValue;
-										if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 4)
+										if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 4)
 										{ 
 											term = whereTerm5;
 											term = trans.const384;
@@ -149,7 +149,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
 											{ 
 												IStrategoTerm whereTerm6 = term;
 												term = switchValue;
-												if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 5)
+												if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 5)
 												{ 
 													term = whereTerm6;
 													term = trans.const384;
@@ -176,7 +176,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
 													{ 
 														IStrategoTerm whereTerm7 = term;
 														term = switchValue;
-														if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 6)
+														if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 6)
 														{ 
 															term = whereTerm7;
 															term = trans.const384;
@@ -203,7 +203,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
 															{ 
 																IStrategoTerm whereTerm8 = term;
 																term = switchValue;
-																if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 7)
+																if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 7)
 																{ 
 																	term = whereTerm8;
 																	term = trans.const384;
@@ -230,7 +230,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
 																	{ 
 																		IStrategoTerm whereTerm9 = term;
 																		term = switchValue;
-																		if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 8)
+																		if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 8)
 																		{ 
 																			term = whereTerm9;
 																			term = trans.const384;

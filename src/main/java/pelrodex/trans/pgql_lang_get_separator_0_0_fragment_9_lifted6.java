@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
 			{ 
 				IStrategoTerm whereTerm2 = term;
 				term = switchValue;
-				if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 1)
+				if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 1)
 				{ 
 					term = whereTerm2;
 					term = trans.const384;

@@ -34,7 +34,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
 				term = switchValue;
 				// Only an integer term (type 3) equal to 1 picks const400. A non-integer index
 				// skips every case and reaches the default.
-				if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 1)
+				if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 1)
 				{ 
 					term = whereTerm2;
 					term = trans.const400;
@@ -63,7 +63,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
 						IStrategoTerm whereTerm3 = term;
 						term = switchValue;
 						// Values 2 through 7 are tested one by one but all produce const384.
-						if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 2)
+						if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 2)
 						{ 
 							term = whereTerm3;
 							term = trans.const384;
@@ -90,7 +90,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
 							{ 
 								IStrategoTerm whereTerm4 = term;
 								term = switchValue;
-								if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 3)
+								if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 3)
 								{ 
 									term = whereTerm4;
 									term = trans.const384;
@@ -117,7 +117,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
 									{ 
 										IStrategoTerm whereTerm5 = term;
 										term = switchValue;
-										if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 4)
+										if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 4)
 										{ 
 											term = whereTerm5;
 											term = trans.const384;
@@ -144,7 +144,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
 											{ 
 												IStrategoTerm whereTerm6 = term;
 												term = switchValue;
-												if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 5)
+												if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 5)
 												{ 
 													term = whereTerm6;
 													term = trans.const384;
@@ -171,7 +171,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
 													{ 
 														IStrategoTerm whereTerm7 = term;
 														term = switchValue;
-														if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 6)
+														if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 6)
 														{ 
 															term = whereTerm7;
 															term = trans.const384;
@@ -198,7 +198,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
 															{ 
 																IStrategoTerm whereTerm8 = term;
 																term = switchValue;
-																if (term.getTermType() == 3 && ((IStrategoInt) term).intValue() == 7)
+																if (term.getTermType() == IStrategoTerm.INT && ((IStrategoInt) term).intValue() == 7)
 																{ 
 																	term = whereTerm8;
 																	term = trans.const384;

@@ -32,7 +32,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term )
 
     IStrategoConstructor constructor;
     // Type 1 is an application; other term types get no constructor and match no case.
-    if(term.getTermType() == 1)
+    if(term.getTermType() == IStrategoTerm.APPL)
     {
       constructor = ((IStrategoAppl)term).getConstructor();
     }
@@ -69,7 +69,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term )
     TermReference succResult = new TermReference();
     IStrategoTerm succWithArg = null;
     IStrategoTerm succMatched = null;
-    if(term.getTermType() == 1)
+    if(term.getTermType() == IStrategoTerm.APPL)
     {
       constructor = ((IStrategoAppl)term).getConstructor();
     }
@@ -104,7 +104,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term )
     TermReference multResult = new TermReference();
     IStrategoTerm multWithArg = null;
     IStrategoTerm multMatched = null;
-    if(term.getTermType() == 1)
+    if(term.getTermType() == IStrategoTerm.APPL)
     {
       constructor = ((IStrategoAppl)term).getConstructor();
     }
@@ -134,7 +134,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term )
     }
     term = afterSucc;
     IStrategoTerm afterMult = term;
-    if(term.getTermType() == 1)
+    if(term.getTermType() == IStrategoTerm.APPL)
     {
       constructor = ((IStrategoAppl)term).getConstructor();
     }
@@ -149,7 +149,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term )
       IStrategoTerm alternatives = term.getSubterm(0);
       // Only a non-empty list of alternatives is tried; anything else falls through to the
       // placeholder checks.
-      if(alternatives.getTermType() == 2)
+      if(alternatives.getTermType() == IStrategoTerm.LIST)
       {
         if(!((IStrategoList)alternatives).isEmpty())
         {

@@ -38,7 +38,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
 			appl: {
 				// Term type 1 is an application; the cast is only reached after that check, so
 				// other term kinds skip the case.
-				if (node.getTermType() == 1 && Main._consAppl_2 == ((IStrategoAppl) node).getConstructor()) {
+				if (node.getTermType() == IStrategoTerm.APPL && Main._consAppl_2 == ((IStrategoAppl) node).getConstructor()) {
 					// The references are new and empty here, so this always binds; the match
 					// branch only matters if a reference arrives already bound.
 					if (o_first1.value == null) {
@@ -81,7 +81,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
 			list: {
 				// Fresh references per case keep one case's partial bindings from making the next
 				// case fail its match.
-				if (node.getTermType() == 1 && Main._consList_1 == ((IStrategoAppl) node).getConstructor()) {
+				if (node.getTermType() == IStrategoTerm.APPL && Main._consList_1 == ((IStrategoAppl) node).getConstructor()) {
 					if (o_first2.value == null) {
 						o_first2.value = node.getSubterm(0);
 					} else if (o_first2.value != node.getSubterm(0) && !o_first2.value.match(node.getSubterm(0))) {
@@ -106,7 +106,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
 			TermReference o_first3 = new TermReference();
 			TermReference o_result3 = new TermReference();
 			str: {
-				if (node.getTermType() == 1 && Main._consStr_1 == ((IStrategoAppl) node).getConstructor()) {
+				if (node.getTermType() == IStrategoTerm.APPL && Main._consStr_1 == ((IStrategoAppl) node).getConstructor()) {
 					if (o_first3.value == null) {
 						o_first3.value = node.getSubterm(0);
 					} else if (o_first3.value != node.getSubterm(0) && !o_first3.value.match(node.getSubterm(0))) {
@@ -131,7 +131,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
 			TermReference o_first4 = new TermReference();
 			TermReference o_result4 = new TermReference();
 			integer: {
-				if (node.getTermType() == 1 && Main._consInt_1 == ((IStrategoAppl) node).getConstructor()) {
+				if (node.getTermType() == IStrategoTerm.APPL && Main._consInt_1 == ((IStrategoAppl) node).getConstructor()) {
 					if (o_first4.value == null) {
 						o_first4.value = node.getSubterm(0);
 					} else if (o_first4.value != node.getSubterm(0) && !o_first4.value.match(node.getSubterm(0))) {
@@ -156,7 +156,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
 			TermReference o_first5 = new TermReference();
 			TermReference o_result5 = new TermReference();
 			real: {
-				if (node.getTermType() == 1 && Main._consReal_1 == ((IStrategoAppl) node).getConstructor()) {
+				if (node.getTermType() == IStrategoTerm.APPL && Main._consReal_1 == ((IStrategoAppl) node).getConstructor()) {
 					if (o_first5.value == null) {
 						o_first5.value = node.getSubterm(0);
 					} else if (o_first5.value != node.getSubterm(0) && !o_first5.value.match(node.getSubterm(0))) {
@@ -182,7 +182,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
 			TermReference o_second6 = new TermReference();
 			TermReference o_result6 = new TermReference();
 			anno: {
-				if (node.getTermType() == 1 && Main._consAnno_2 == ((IStrategoAppl) node).getConstructor()) {
+				if (node.getTermType() == IStrategoTerm.APPL && Main._consAnno_2 == ((IStrategoAppl) node).getConstructor()) {
 					if (o_first6.value == null) {
 						o_first6.value = node.getSubterm(0);
 					} else if (o_first6.value != node.getSubterm(0) && !o_first6.value.match(node.getSubterm(0))) {
@@ -211,13 +211,13 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
 
 			// Non-application terms get a null constructor, so they fall through every check below
 			// and fail.
-			IStrategoConstructor cons = node.getTermType() == 1 ? ((IStrategoAppl) node).getConstructor() : null;
+			IStrategoConstructor cons = node.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) node).getConstructor() : null;
 			// Ambiguity: pretty-print the first alternative
 			if (cons == Main._consamb_1) {
 				IStrategoTerm alternatives = node.getSubterm(0);
 				// Term type 2 is a list; an empty or non-list alternative set falls through and
 				// tries the placeholder checks with the input restored.
-				if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty()) {
+				if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty()) {
 					// Recurses into the full strategy so the first alternative may itself be any
 					// of the cases above.
 					node = prettyprint_runtime_libraries_$Term_0_0.instance.invoke(context, ((IStrategoList) alternatives).head());

@@ -31,7 +31,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       term = sort;
       // Type code 5 marks a string term; the cast to IStrategoString is done only after that check
       // holds.
-      if(term.getTermType() == 5 && "Section".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Section".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Section_0_0.instance.invoke(context, input);
         if(term != null)
@@ -43,7 +43,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       // next sort.
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "TaskDef".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "TaskDef".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Task$Def_0_0.instance.invoke(context, input);
         if(term != null)
@@ -53,7 +53,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "TaskRef".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "TaskRef".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Task$Ref_0_0.instance.invoke(context, input);
         if(term != null)
@@ -63,7 +63,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Deps".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Deps_0_0.instance.invoke(context, input);
         if(term != null)
@@ -73,7 +73,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "DepList".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "DepList".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Dep$List_0_0.instance.invoke(context, input);
         if(term != null)
@@ -83,7 +83,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Instruction".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Instruction".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Instruction_0_0.instance.invoke(context, input);
         if(term != null)
@@ -93,7 +93,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Result".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Result".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Result_0_0.instance.invoke(context, input);
         if(term != null)
@@ -103,7 +103,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Reads".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Reads".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Reads_0_0.instance.invoke(context, input);
         if(term != null)
@@ -113,7 +113,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Term".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Term".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Term_0_0.instance.invoke(context, input);
         if(term != null)
@@ -123,7 +123,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Sections".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Sections".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Sections_0_0.instance.invoke(context, input);
         if(term != null)
@@ -133,7 +133,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "ID".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "ID".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$I$D_0_0.instance.invoke(context, input);
         if(term != null)
@@ -143,7 +143,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "TASKID".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "TASKID".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$T$A$S$K$I$D_0_0.instance.invoke(context, input);
         if(term != null)
@@ -153,7 +153,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "INT".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "INT".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$I$N$T_0_0.instance.invoke(context, input);
         if(term != null)
@@ -163,7 +163,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "FLOAT".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "FLOAT".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$F$L$O$A$T_0_0.instance.invoke(context, input);
         if(term != null)
@@ -173,7 +173,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "STRING".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "STRING".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$S$T$R$I$N$G_0_0.instance.invoke(context, input);
         if(term != null)
@@ -183,7 +183,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "StringChar".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "StringChar".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$String$Char_0_0.instance.invoke(context, input);
         if(term != null)
@@ -193,7 +193,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "BackSlashChar".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "BackSlashChar".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Back$Slash$Char_0_0.instance.invoke(context, input);
         if(term != null)
@@ -203,7 +203,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "CommentChar".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "CommentChar".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Comment$Char_0_0.instance.invoke(context, input);
         if(term != null)
@@ -213,7 +213,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "EOF".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "EOF".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$E$O$F_0_0.instance.invoke(context, input);
         if(term != null)
@@ -225,7 +225,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       term = sort;
       // "Section" is tested a second time here with the same printer and input; it can only
       // succeed if that printer's result depends on context state changed since the first try.
-      if(term.getTermType() == 5 && "Section".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Section".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Section_0_0.instance.invoke(context, input);
         if(term != null)
@@ -235,7 +235,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Entry".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Entry".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Entry_0_0.instance.invoke(context, input);
         if(term != null)
@@ -247,7 +247,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       term = sort;
       // "Term" appears three times in this chain; only the first match can change the result for
       // the same input and context.
-      if(term.getTermType() == 5 && "Term".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Term".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Term_0_0.instance.invoke(context, input);
         if(term != null)
@@ -257,7 +257,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Term".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Term".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Term_0_0.instance.invoke(context, input);
         if(term != null)
@@ -267,7 +267,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Terms".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Terms".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Terms_0_0.instance.invoke(context, input);
         if(term != null)
@@ -277,7 +277,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "URI".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "URI".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$U$R$I_0_0.instance.invoke(context, input);
         if(term != null)
@@ -287,7 +287,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "Segment".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "Segment".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Segment_0_0.instance.invoke(context, input);
         if(term != null)
@@ -297,7 +297,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "MsgType".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "MsgType".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Msg$Type_0_0.instance.invoke(context, input);
         if(term != null)
@@ -307,7 +307,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       }
       term = input;
       term = sort;
-      if(term.getTermType() == 5 && "MsgTrigger".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() == IStrategoTerm.STRING && "MsgTrigger".equals(((IStrategoString)term).stringValue()))
       {
         term = prettyprint_runtime_libraries_$Msg$Trigger_0_0.instance.invoke(context, input);
         if(term != null)
@@ -319,7 +319,7 @@ public class prettyprint_runtime_libraries_0_1 extends Strategy
       term = sort;
       // Last alternative: a sort other than "Instruction", or a non-string sort, fails the whole
       // strategy. "Instruction" also reaches here after its earlier attempt failed.
-      if(term.getTermType() != 5 || !"Instruction".equals(((IStrategoString)term).stringValue()))
+      if(term.getTermType() != IStrategoTerm.STRING || !"Instruction".equals(((IStrategoString)term).stringValue()))
       {
         context.popOnFailure(); return null;
       }

@@ -35,9 +35,9 @@ public class resolve_group_by_0_3 extends Strategy
 		IStrategoTerm whereTerm = null;
 		// Some(GroupByClause(exp_as_vars))
 		l1: {
-			if (term.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl) term).getConstructor()) {
+			if (term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) term).getConstructor()) {
 				IStrategoTerm groupByClause = term.getSubterm(0);
-				if (groupByClause.getTermType() == 1
+				if (groupByClause.getTermType() == IStrategoTerm.APPL
 						&& Main._consGroupByClause_1 == ((IStrategoAppl) groupByClause).getConstructor()) {
 					if (expasvars10.value == null) {
 						expasvars10.value = groupByClause.getSubterm(0);
@@ -77,7 +77,7 @@ public class resolve_group_by_0_3 extends Strategy
 		IStrategoTerm noneWhereTerm = null;
 		// A failed Some branch also ends up here, with term reset to the input. Because that input
 		// is not None, this check rejects it.
-		if (term.getTermType() != 1 || Main._consNone_0 != ((IStrategoAppl) term).getConstructor()) {
+		if (term.getTermType() != IStrategoTerm.APPL || Main._consNone_0 != ((IStrategoAppl) term).getConstructor()) {
 			context.popOnFailure();
 			return null;
 		}

@@ -35,7 +35,7 @@ final class resolve_group_by_0_3_lifted0 extends Strategy
 			lifted.metadata850 = metadata850;
 			term = foldl_1_0.instance.invoke(context, term, lifted);
 			// fold result: (resolved exp_as_vars, new group variables)
-			if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 2) {
+			if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 				if (expasvarsq0.value == null) {
 					expasvarsq0.value = term.getSubterm(0);
 				} else if (expasvarsq0.value != term.getSubterm(0) && !expasvarsq0.value.match(term.getSubterm(0))) {

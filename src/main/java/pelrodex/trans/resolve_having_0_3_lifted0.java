@@ -33,7 +33,7 @@ final class resolve_having_0_3_lifted0 extends Strategy
 		if (variables_after_select0.value != null) {
 			term = variables_after_select0.value;
 			// [x | xs] of the variables after SELECT
-			if (term.getTermType() == 2 && !((IStrategoList) term).isEmpty()) {
+			if (term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) term).isEmpty()) {
 				if (x64.value == null) {
 					x64.value = ((IStrategoList) term).head();
 				} else if (x64.value != ((IStrategoList) term).head() && !x64.value.match(((IStrategoList) term).head())) {
@@ -48,7 +48,7 @@ final class resolve_having_0_3_lifted0 extends Strategy
 				if (variables_after_group_by0.value != null) {
 					term = variables_after_group_by0.value;
 					// [y | _] of the variables after GROUP BY
-					if (term.getTermType() == 2 && !((IStrategoList) term).isEmpty()) {
+					if (term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) term).isEmpty()) {
 						if (y8.value == null) {
 							y8.value = ((IStrategoList) term).head();
 						} else if (y8.value != ((IStrategoList) term).head()

@@ -52,14 +52,14 @@ public class resolve_insertion_0_2 extends Strategy
 		// (insertion, (result, variables))
 		l1: {
 			// The outer and inner terms must both be 2-tuples; any other shape fails.
-			if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+			if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 				if (t83.value == null) {
 					t83.value = term.getSubterm(0);
 				} else if (t83.value != term.getSubterm(0) && !t83.value.match(term.getSubterm(0))) {
 					break l1;
 				}
 				IStrategoTerm resultAndVariables = term.getSubterm(1);
-				if (resultAndVariables.getTermType() == 7 && resultAndVariables.getSubtermCount() == 2) {
+				if (resultAndVariables.getTermType() == IStrategoTerm.TUPLE && resultAndVariables.getSubtermCount() == 2) {
 					if (result21.value == null) {
 						result21.value = resultAndVariables.getSubterm(0);
 					} else if (result21.value != resultAndVariables.getSubterm(0)
@@ -79,7 +79,7 @@ public class resolve_insertion_0_2 extends Strategy
 						// A non-application term gets a null constructor, so it matches neither
 						// alternative. Comparing constructors by identity also fixes the arity,
 						// which keeps the getSubterm calls below in range.
-						IStrategoConstructor constructor = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor()
+						IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor()
 								: null;
 						l2: {
 							// VertexInsertion(Identifier(v, _), labels, properties)
@@ -91,7 +91,7 @@ public class resolve_insertion_0_2 extends Strategy
 									} else if (iden8.value != vertexIdentifier && !iden8.value.match(vertexIdentifier)) {
 										break l3;
 									}
-									if (vertexIdentifier.getTermType() == 1
+									if (vertexIdentifier.getTermType() == IStrategoTerm.APPL
 											&& Main._consIdentifier_2 == ((IStrategoAppl) vertexIdentifier).getConstructor()) {
 										if (v29.value == null) {
 											v29.value = vertexIdentifier.getSubterm(0);
@@ -131,7 +131,7 @@ public class resolve_insertion_0_2 extends Strategy
 							} else if (iden8.value != edgeIdentifier && !iden8.value.match(edgeIdentifier)) {
 								break l1;
 							}
-							if (edgeIdentifier.getTermType() != 1
+							if (edgeIdentifier.getTermType() != IStrategoTerm.APPL
 									|| Main._consIdentifier_2 != ((IStrategoAppl) edgeIdentifier).getConstructor()) {
 								break l1;
 							}

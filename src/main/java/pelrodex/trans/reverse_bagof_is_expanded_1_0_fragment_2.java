@@ -49,13 +49,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
 
       // Term type 7 is a tuple and type 1 is a constructor application, as IStrategoTerm defines
       // them. The alternative applies only to a pair whose two elements are both applications.
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_1 = t.getSubterm(0);
 
-          if (t_1.getTermType() == 1)
+          if (t_1.getTermType() == IStrategoTerm.APPL)
           {
             // Constructors are compared by identity against the shared instances in Main. A
             // structurally equal constructor that was built elsewhere would not match.
@@ -63,7 +63,7 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
             {
               IStrategoTerm t_2 = t.getSubterm(1);
 
-              if (t_2.getTermType() == 1)
+              if (t_2.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)t_2).getConstructor())
                 {
@@ -121,19 +121,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_3 = t.getSubterm(0);
 
-          if (t_3.getTermType() == 1)
+          if (t_3.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)t_3).getConstructor())
             {
               IStrategoTerm t_4 = t.getSubterm(1);
 
-              if (t_4.getTermType() == 1)
+              if (t_4.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)t_4).getConstructor())
                 {
@@ -180,19 +180,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_5 = t.getSubterm(0);
 
-          if (t_5.getTermType() == 1)
+          if (t_5.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)t_5).getConstructor())
             {
               IStrategoTerm t_6 = t.getSubterm(1);
 
-              if (t_6.getTermType() == 1)
+              if (t_6.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)t_6).getConstructor())
                 {
@@ -237,20 +237,20 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_7 = t.getSubterm(0);
 
-          if (t_7.getTermType() == 1)
+          if (t_7.getTermType() == IStrategoTerm.APPL)
           {
             // Unlike the first three alternatives, this one keys on an OrderElem and Exp pair.
             if (Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)t_7).getConstructor())
             {
               IStrategoTerm t_8 = t.getSubterm(1);
 
-              if (t_8.getTermType() == 1)
+              if (t_8.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consExp_Plhdr_0 == ((IStrategoAppl)t_8).getConstructor())
                 {
@@ -295,13 +295,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_9 = t.getSubterm(0);
 
-          if (t_9.getTermType() == 1)
+          if (t_9.getTermType() == IStrategoTerm.APPL)
           {
             // Two alternatives both accept LimitClause as the second element. They are told apart
             // only by the first constructor, so both orders of LimitClauseOnly and
@@ -310,7 +310,7 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
             {
               IStrategoTerm t_10 = t.getSubterm(1);
 
-              if (t_10.getTermType() == 1)
+              if (t_10.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)t_10).getConstructor())
                 {
@@ -355,19 +355,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_11 = t.getSubterm(0);
 
-          if (t_11.getTermType() == 1)
+          if (t_11.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)t_11).getConstructor())
             {
               IStrategoTerm t_12 = t.getSubterm(1);
 
-              if (t_12.getTermType() == 1)
+              if (t_12.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)t_12).getConstructor())
                 {
@@ -412,19 +412,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_13 = t.getSubterm(0);
 
-          if (t_13.getTermType() == 1)
+          if (t_13.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)t_13).getConstructor())
             {
               IStrategoTerm t_14 = t.getSubterm(1);
 
-              if (t_14.getTermType() == 1)
+              if (t_14.getTermType() == IStrategoTerm.APPL)
               {
                 // The LimitOrFetchFirstClause prefix is tried with LimitClause first and then with
                 // FetchFirstClause. The two are exclusive, because only one constructor can match.
@@ -471,19 +471,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_15 = t.getSubterm(0);
 
-          if (t_15.getTermType() == 1)
+          if (t_15.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)t_15).getConstructor())
             {
               IStrategoTerm t_16 = t.getSubterm(1);
 
-              if (t_16.getTermType() == 1)
+              if (t_16.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)t_16).getConstructor())
                 {
@@ -528,19 +528,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_17 = t.getSubterm(0);
 
-          if (t_17.getTermType() == 1)
+          if (t_17.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)t_17).getConstructor())
             {
               IStrategoTerm t_18 = t.getSubterm(1);
 
-              if (t_18.getTermType() == 1)
+              if (t_18.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)t_18).getConstructor())
                 {
@@ -585,13 +585,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_19 = t.getSubterm(0);
 
-          if (t_19.getTermType() == 1)
+          if (t_19.getTermType() == IStrategoTerm.APPL)
           {
             // PathPatternPrefix is tried with PathModePrefix before PathSearchPrefix. Each pairing
             // has its own lookup constant.
@@ -599,7 +599,7 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
             {
               IStrategoTerm t_20 = t.getSubterm(1);
 
-              if (t_20.getTermType() == 1)
+              if (t_20.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)t_20).getConstructor())
                 {
@@ -644,19 +644,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_21 = t.getSubterm(0);
 
-          if (t_21.getTermType() == 1)
+          if (t_21.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)t_21).getConstructor())
             {
               IStrategoTerm t_22 = t.getSubterm(1);
 
-              if (t_22.getTermType() == 1)
+              if (t_22.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)t_22).getConstructor())
                 {
@@ -701,13 +701,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_23 = t.getSubterm(0);
 
-          if (t_23.getTermType() == 1)
+          if (t_23.getTermType() == IStrategoTerm.APPL)
           {
             // The three PathSearchPrefix alternatives, All, Any and Shortest, each compare a
             // distinct second constructor, so their relative order does not change which one
@@ -716,7 +716,7 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
             {
               IStrategoTerm t_24 = t.getSubterm(1);
 
-              if (t_24.getTermType() == 1)
+              if (t_24.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)t_24).getConstructor())
                 {
@@ -761,19 +761,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_25 = t.getSubterm(0);
 
-          if (t_25.getTermType() == 1)
+          if (t_25.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)t_25).getConstructor())
             {
               IStrategoTerm t_26 = t.getSubterm(1);
 
-              if (t_26.getTermType() == 1)
+              if (t_26.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)t_26).getConstructor())
                 {
@@ -818,19 +818,19 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
          break;
       }
 
-      if (t.getTermType() == 7)
+      if (t.getTermType() == IStrategoTerm.TUPLE)
       {
         if (t.getSubtermCount() == 2)
         {
           IStrategoTerm t_27 = t.getSubterm(0);
 
-          if (t_27.getTermType() == 1)
+          if (t_27.getTermType() == IStrategoTerm.APPL)
           {
             if (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)t_27).getConstructor())
             {
               IStrategoTerm t_28 = t.getSubterm(1);
 
-              if (t_28.getTermType() == 1)
+              if (t_28.getTermType() == IStrategoTerm.APPL)
               {
                 if (Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)t_28).getConstructor())
                 {

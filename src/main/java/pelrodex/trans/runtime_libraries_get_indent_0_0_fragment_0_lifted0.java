@@ -37,7 +37,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted0 extends Strategy
 			term = indexValue;
 			// Type 3 is the integer term type tested before the cast. A non-integer index skips
 			// every case and reaches the fallback without a ClassCastException.
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// Binds indent the first time. When it is already bound, identity or match() must
 				// hold; otherwise the strategy fails.
@@ -50,7 +50,7 @@ else return null;
 				final IStrategoTerm beforeCase2 = term;
 				final IStrategoTerm whereCase2 = term;
 				term = indexValue;
-				if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+				if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
 					term = whereCase2;
 					term = trans.const384;		if(indent39.value == null) indent39.value = term; else if (indent39.value == term || indent39.value.match(term));
 else return null;	
@@ -59,7 +59,7 @@ else return null;
 					final IStrategoTerm beforeCase3 = term;
 					final IStrategoTerm whereCase3 = term;
 					term = indexValue;
-					if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+					if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
 						term = whereCase3;
 						term = trans.const384;		if(indent39.value == null) indent39.value = term; else if (indent39.value == term || indent39.value.match(term));
 else return null;	
@@ -68,7 +68,7 @@ else return null;
 						final IStrategoTerm beforeCase4 = term;
 						final IStrategoTerm whereCase4 = term;
 						term = indexValue;
-						if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+						if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
 							term = whereCase4;
 							term = trans.const384;		if(indent39.value == null) indent39.value = term; else if (indent39.value == term || indent39.value.match(term));
 else return null;	
@@ -76,7 +76,7 @@ else return null;
 							term = beforeCase4;
 							final IStrategoTerm whereCase5 = term;
 							term = indexValue;
-							if(term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue()) {
+							if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue()) {
 								term = whereCase5;
 								term = trans.const384;		if(indent39.value == null) indent39.value = term; else if (indent39.value == term || indent39.value.match(term));
 else return null;	

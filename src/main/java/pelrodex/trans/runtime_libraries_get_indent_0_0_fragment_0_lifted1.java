@@ -26,7 +26,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted1 extends Strategy
 			// Every index case, and the fallback, binds indent to the same constant.
 			final IStrategoTerm whereCase1 = term;
 			term = indexValue;
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// Sets indent40 when it is unbound, and otherwise requires an identical or
 				// matching term.

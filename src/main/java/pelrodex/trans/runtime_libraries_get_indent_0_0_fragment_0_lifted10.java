@@ -28,7 +28,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted10 extends Strateg
 			term = indexValue;
 			// The type check guards the IStrategoInt cast, so non-integer indexes drop through to
 			// the fallback.
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// A conflicting existing binding makes the strategy return null.
 				term = trans.const384;		if(indent49.value == null) indent49.value = term; else if (indent49.value == term || indent49.value.match(term));
@@ -39,7 +39,7 @@ else return null;
 				final IStrategoTerm beforeCase2 = term;
 				final IStrategoTerm whereCase2 = term;
 				term = indexValue;
-				if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+				if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
 					term = whereCase2;
 					term = trans.const384;		if(indent49.value == null) indent49.value = term; else if (indent49.value == term || indent49.value.match(term));
 else return null;	
@@ -48,7 +48,7 @@ else return null;
 					final IStrategoTerm beforeCase3 = term;
 					final IStrategoTerm whereCase3 = term;
 					term = indexValue;
-					if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+					if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
 						term = whereCase3;
 						term = trans.const384;		if(indent49.value == null) indent49.value = term; else if (indent49.value == term || indent49.value.match(term));
 else return null;	
@@ -56,7 +56,7 @@ else return null;
 						term = beforeCase3;
 						final IStrategoTerm whereCase4 = term;
 						term = indexValue;
-						if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+						if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
 							term = whereCase4;
 							term = trans.const384;		if(indent49.value == null) indent49.value = term; else if (indent49.value == term || indent49.value.match(term));
 else return null;	

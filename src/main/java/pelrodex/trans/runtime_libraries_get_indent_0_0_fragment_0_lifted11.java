@@ -27,7 +27,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted11 extends Strateg
 			final IStrategoTerm whereCase1 = term;
 			term = indexValue;
 			// Type 3 checks for an integer term before the cast.
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// Binds on first use. Otherwise the existing value must be identical or match, or
 				// the strategy fails.
@@ -37,7 +37,7 @@ else return null;
 				term = beforeCase1;
 				final IStrategoTerm whereCase2 = term;
 				term = indexValue;
-				if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+				if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
 					term = whereCase2;
 					term = trans.const384;		if(indent50.value == null) indent50.value = term; else if (indent50.value == term || indent50.value.match(term));
 else return null;	

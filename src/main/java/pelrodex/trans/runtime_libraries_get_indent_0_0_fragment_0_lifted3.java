@@ -25,7 +25,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted3 extends Strategy
 			// Every index case, and the fallback, binds indent to the same constant.
 			final IStrategoTerm whereCase1 = term;
 			term = indexValue;
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// Binds indent42, or requires a matching prior binding.
 				term = trans.const384;		if(indent42.value == null) indent42.value = term; else if (indent42.value == term || indent42.value.match(term));

@@ -25,7 +25,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted4 extends Strategy
 			// Every index case, and the fallback, binds indent to the same constant.
 			final IStrategoTerm whereCase1 = term;
 			term = indexValue;
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// Binds indent43, or requires a matching prior binding.
 				term = trans.const384;		if(indent43.value == null) indent43.value = term; else if (indent43.value == term || indent43.value.match(term));

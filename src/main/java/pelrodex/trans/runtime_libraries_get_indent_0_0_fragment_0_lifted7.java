@@ -27,7 +27,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted7 extends Strategy
 			final IStrategoTerm whereCase1 = term;
 			term = indexValue;
 			// The type check guards the IStrategoInt cast.
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// Binds on first use. Otherwise the existing term must be identical or match.
 				term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
@@ -38,7 +38,7 @@ else return null;
 				final IStrategoTerm beforeCase2 = term;
 				final IStrategoTerm whereCase2 = term;
 				term = indexValue;
-				if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+				if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
 					term = whereCase2;
 					term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
 else return null;	
@@ -47,7 +47,7 @@ else return null;
 					final IStrategoTerm beforeCase3 = term;
 					final IStrategoTerm whereCase3 = term;
 					term = indexValue;
-					if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+					if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
 						term = whereCase3;
 						term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
 else return null;	
@@ -55,7 +55,7 @@ else return null;
 						term = beforeCase3;
 						final IStrategoTerm whereCase4 = term;
 						term = indexValue;
-						if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+						if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
 							term = whereCase4;
 							term = trans.const384;		if(indent46.value == null) indent46.value = term; else if (indent46.value == term || indent46.value.match(term));
 else return null;	

@@ -27,7 +27,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted8 extends Strategy
 			final IStrategoTerm whereCase1 = term;
 			term = indexValue;
 			// The type check guards the cast, so non-integers reach the fallback.
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// A conflicting earlier binding makes this return null.
 				term = trans.const384;		if(indent47.value == null) indent47.value = term; else if (indent47.value == term || indent47.value.match(term));
@@ -36,7 +36,7 @@ else return null;
 				term = beforeCase1;
 				final IStrategoTerm whereCase2 = term;
 				term = indexValue;
-				if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+				if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
 					term = whereCase2;
 					term = trans.const384;		if(indent47.value == null) indent47.value = term; else if (indent47.value == term || indent47.value.match(term));
 else return null;	

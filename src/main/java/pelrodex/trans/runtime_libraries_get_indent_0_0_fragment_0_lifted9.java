@@ -27,7 +27,7 @@ final class runtime_libraries_get_indent_0_0_fragment_0_lifted9 extends Strategy
 			final IStrategoTerm whereCase1 = term;
 			term = indexValue;
 			// The type check guards the IStrategoInt cast.
-			if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 				term = whereCase1;
 				// Binds on first use. Otherwise the existing term must be identical or match.
 				term = trans.const384;		if(indent48.value == null) indent48.value = term; else if (indent48.value == term || indent48.value.match(term));
@@ -38,7 +38,7 @@ else return null;
 				final IStrategoTerm beforeCase2 = term;
 				final IStrategoTerm whereCase2 = term;
 				term = indexValue;
-				if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+				if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
 					term = whereCase2;
 					term = trans.const384;		if(indent48.value == null) indent48.value = term; else if (indent48.value == term || indent48.value.match(term));
 else return null;	
@@ -46,7 +46,7 @@ else return null;
 					term = beforeCase2;
 					final IStrategoTerm whereCase3 = term;
 					term = indexValue;
-					if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+					if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
 						term = whereCase3;
 						term = trans.const384;		if(indent48.value == null) indent48.value = term; else if (indent48.value == term || indent48.value.match(term));
 else return null;	

@@ -27,7 +27,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          label122: {
             // Term type 7 is IStrategoTerm.TUPLE, so this case only applies to a pair (node,
             // index); anything else falls through to the next case.
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3314 = term.getSubterm(0);
                term_3313 = term_3314;
                // The first element must be a TaskRef application. The constructor is compared by
@@ -85,7 +85,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1379 = null;
          IStrategoTerm term_5049 = null;
          label123: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3316 = term.getSubterm(0);
                term_3315 = term_3316;
                // Same shape as the TaskRef case, but for a URI node. The sort must still be
@@ -123,7 +123,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1381 = null;
          IStrategoTerm term_5053 = null;
          label124: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3318 = term.getSubterm(0);
                term_3317 = term_3318;
                // A Sections node is accepted only when its sort is "Sections". This is the only
@@ -161,7 +161,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1382 = null;
          IStrategoTerm term_5055 = null;
          label125: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3320 = term.getSubterm(0);
                term_3319 = term_3320;
                // An Index node is checked against sort "Section" (singular). A node whose sort is
@@ -199,7 +199,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1383 = null;
          IStrategoTerm term_5057 = null;
          label126: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3322 = term.getSubterm(0);
                term_3321 = term_3322;
                // The Def, Use, Prop, Alias, IAlias and Rel cases all require sort "Entry". They
@@ -237,7 +237,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1384 = null;
          IStrategoTerm term_5061 = null;
          label127: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3324 = term.getSubterm(0);
                term_3323 = term_3324;
                // A Use node with sort "Entry". The order among the Entry cases matters only if
@@ -276,7 +276,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1385 = null;
          IStrategoTerm term_5063 = null;
          label128: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3326 = term.getSubterm(0);
                term_3325 = term_3326;
                // A Prop node with sort "Entry".
@@ -313,7 +313,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1386 = null;
          IStrategoTerm term_5065 = null;
          label129: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3328 = term.getSubterm(0);
                term_3327 = term_3328;
                // An Alias node with sort "Entry".
@@ -350,7 +350,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1387 = null;
          IStrategoTerm term_5067 = null;
          label130: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3330 = term.getSubterm(0);
                term_3329 = term_3330;
                // An IAlias node with sort "Entry". The constructor constant is distinct from the
@@ -388,7 +388,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1388 = null;
          IStrategoTerm term_5069 = null;
          label131: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3332 = term.getSubterm(0);
                term_3331 = term_3332;
                // A Rel node with sort "Entry".
@@ -425,7 +425,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1389 = null;
          IStrategoTerm term_5072 = null;
          label132: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3334 = term.getSubterm(0);
                term_3333 = term_3334;
                // A Tupl node. Like TaskRef and URI, it requires sort "Term".
@@ -462,7 +462,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1391 = null;
          IStrategoTerm term_5074 = null;
          label133: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3336 = term.getSubterm(0);
                term_3335 = term_3336;
                // An Appl node with sort "Term".
@@ -499,7 +499,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_2 extends Strategy {
          IStrategoTerm term_1392 = null;
          IStrategoTerm term_5077 = null;
          label134: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm term_3338 = term.getSubterm(0);
                term_3337 = term_3338;
                // A List node with sort "Term". This is the last case tried here before the

@@ -38,12 +38,12 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         // Term type 7 is a tuple, and only a 2-tuple of head term and index is accepted. term and
         // s are the same object because s is never reassigned, so the later blocks test the same
         // input.
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { headTasks_439 = term.getSubterm(0);
           // Term type 1 is a constructor application, and the cast happens only after this check.
           // Constructors are compared by identity, so the head must carry the very constructor
           // object held in Main.
-          if(headTasks_439.getTermType() == 1 && Main._consTasks_1 == ((IStrategoAppl)headTasks_439).getConstructor())
+          if(headTasks_439.getTermType() == IStrategoTerm.APPL && Main._consTasks_1 == ((IStrategoAppl)headTasks_439).getConstructor())
           { if(index62_440.value == null)
               index62_440.value = term.getSubterm(1);
             else 
@@ -58,7 +58,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             // through. Any non-null value left in result then is overwritten later by the
             // fallback.
             result = ia_get_sort_0_0.instance.invoke(context, headTasks_439);
-            if(result != null && result.getTermType() == 5 && "Section".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Section".equals(((IStrategoString)result).stringValue()))
             { where_23_443 = where_18_442;
               runtime_libraries_get_separator_0_0_lifted0 lifted = new runtime_libraries_get_separator_0_0_lifted0();
               lifted.index62 = index62_440;
@@ -83,9 +83,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator3_446 = new TermReference();
         IStrategoTerm where_53_447;
         IStrategoTerm where_58_448;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headTaskDef_444 = s.getSubterm(0);
-          if(headTaskDef_444.getTermType() == 1 && Main._consTaskDef_5 == ((IStrategoAppl)headTaskDef_444).getConstructor())
+          if(headTaskDef_444.getTermType() == IStrategoTerm.APPL && Main._consTaskDef_5 == ((IStrategoAppl)headTaskDef_444).getConstructor())
           { if(index63_445.value == null)
               index63_445.value = s.getSubterm(1);
             else 
@@ -93,7 +93,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break taskDef;
             where_53_447 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headTaskDef_444);
-            if(result != null && result.getTermType() == 5 && "TaskDef".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "TaskDef".equals(((IStrategoString)result).stringValue()))
             { where_58_448 = where_53_447;
               runtime_libraries_get_separator_0_0_lifted1 lifted = new runtime_libraries_get_separator_0_0_lifted1();
               lifted.index63 = index63_445;
@@ -113,9 +113,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator4_451 = new TermReference();
         IStrategoTerm where_88_452;
         IStrategoTerm where_93_453;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headTaskRef_449 = s.getSubterm(0);
-          if(headTaskRef_449.getTermType() == 1 && Main._consTaskRef_1 == ((IStrategoAppl)headTaskRef_449).getConstructor())
+          if(headTaskRef_449.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl)headTaskRef_449).getConstructor())
           { if(index64_450.value == null)
               index64_450.value = s.getSubterm(1);
             else 
@@ -123,7 +123,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break taskRef;
             where_88_452 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headTaskRef_449);
-            if(result != null && result.getTermType() == 5 && "TaskRef".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "TaskRef".equals(((IStrategoString)result).stringValue()))
             { where_93_453 = where_88_452;
               runtime_libraries_get_separator_0_0_lifted2 lifted = new runtime_libraries_get_separator_0_0_lifted2();
               lifted.index64 = index64_450;
@@ -143,11 +143,11 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator5_456 = new TermReference();
         IStrategoTerm where_123_457;
         IStrategoTerm where_128_458;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headDeps_454 = s.getSubterm(0);
           // This is the same None constructor as in readsNone below. Only the "Deps" versus
           // "Reads" sort check tells the two apart, so neither sort test may be dropped.
-          if(headDeps_454.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl)headDeps_454).getConstructor())
+          if(headDeps_454.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl)headDeps_454).getConstructor())
           { if(index65_455.value == null)
               index65_455.value = s.getSubterm(1);
             else 
@@ -155,7 +155,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break depsNone;
             where_123_457 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headDeps_454);
-            if(result != null && result.getTermType() == 5 && "Deps".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)result).stringValue()))
             { where_128_458 = where_123_457;
               runtime_libraries_get_separator_0_0_lifted3 lifted = new runtime_libraries_get_separator_0_0_lifted3();
               lifted.index65 = index65_455;
@@ -175,9 +175,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator6_461 = new TermReference();
         IStrategoTerm where_158_462;
         IStrategoTerm where_163_463;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headSDeps_459 = s.getSubterm(0);
-          if(headSDeps_459.getTermType() == 1 && Main._consSDeps_1 == ((IStrategoAppl)headSDeps_459).getConstructor())
+          if(headSDeps_459.getTermType() == IStrategoTerm.APPL && Main._consSDeps_1 == ((IStrategoAppl)headSDeps_459).getConstructor())
           { if(index66_460.value == null)
               index66_460.value = s.getSubterm(1);
             else 
@@ -187,7 +187,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             result = ia_get_sort_0_0.instance.invoke(context, headSDeps_459);
             // SDeps, DDeps, SDDeps and None all require sort "Deps". Each uses its own lifted
             // strategy, so each may yield a different separator.
-            if(result != null && result.getTermType() == 5 && "Deps".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)result).stringValue()))
             { where_163_463 = where_158_462;
               runtime_libraries_get_separator_0_0_lifted4 lifted = new runtime_libraries_get_separator_0_0_lifted4();
               lifted.index66 = index66_460;
@@ -207,9 +207,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator7_466 = new TermReference();
         IStrategoTerm where_193_467;
         IStrategoTerm where_198_468;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headDDeps_464 = s.getSubterm(0);
-          if(headDDeps_464.getTermType() == 1 && Main._consDDeps_1 == ((IStrategoAppl)headDDeps_464).getConstructor())
+          if(headDDeps_464.getTermType() == IStrategoTerm.APPL && Main._consDDeps_1 == ((IStrategoAppl)headDDeps_464).getConstructor())
           { if(index67_465.value == null)
               index67_465.value = s.getSubterm(1);
             else 
@@ -217,7 +217,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break dDeps;
             where_193_467 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headDDeps_464);
-            if(result != null && result.getTermType() == 5 && "Deps".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)result).stringValue()))
             { where_198_468 = where_193_467;
               runtime_libraries_get_separator_0_0_lifted5 lifted = new runtime_libraries_get_separator_0_0_lifted5();
               lifted.index67 = index67_465;
@@ -237,9 +237,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator8_471 = new TermReference();
         IStrategoTerm where_228_472;
         IStrategoTerm where_233_473;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headSDDeps_469 = s.getSubterm(0);
-          if(headSDDeps_469.getTermType() == 1 && Main._consSDDeps_2 == ((IStrategoAppl)headSDDeps_469).getConstructor())
+          if(headSDDeps_469.getTermType() == IStrategoTerm.APPL && Main._consSDDeps_2 == ((IStrategoAppl)headSDDeps_469).getConstructor())
           { if(index68_470.value == null)
               index68_470.value = s.getSubterm(1);
             else 
@@ -247,7 +247,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break sdDeps;
             where_228_472 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headSDDeps_469);
-            if(result != null && result.getTermType() == 5 && "Deps".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Deps".equals(((IStrategoString)result).stringValue()))
             { where_233_473 = where_228_472;
               runtime_libraries_get_separator_0_0_lifted6 lifted = new runtime_libraries_get_separator_0_0_lifted6();
               lifted.index68 = index68_470;
@@ -267,9 +267,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator9_476 = new TermReference();
         IStrategoTerm where_263_477;
         IStrategoTerm where_268_478;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headFail_474 = s.getSubterm(0);
-          if(headFail_474.getTermType() == 1 && Main._consFail_0 == ((IStrategoAppl)headFail_474).getConstructor())
+          if(headFail_474.getTermType() == IStrategoTerm.APPL && Main._consFail_0 == ((IStrategoAppl)headFail_474).getConstructor())
           { if(index69_475.value == null)
               index69_475.value = s.getSubterm(1);
             else 
@@ -279,7 +279,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
             result = ia_get_sort_0_0.instance.invoke(context, headFail_474);
             // Fail, DepFail and NotExec all require sort "Result" and are told apart only by
             // constructor.
-            if(result != null && result.getTermType() == 5 && "Result".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Result".equals(((IStrategoString)result).stringValue()))
             { where_268_478 = where_263_477;
               runtime_libraries_get_separator_0_0_lifted7 lifted = new runtime_libraries_get_separator_0_0_lifted7();
               lifted.index69 = index69_475;
@@ -299,9 +299,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator10_481 = new TermReference();
         IStrategoTerm where_298_482;
         IStrategoTerm where_303_483;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headDepFail_479 = s.getSubterm(0);
-          if(headDepFail_479.getTermType() == 1 && Main._consDepFail_0 == ((IStrategoAppl)headDepFail_479).getConstructor())
+          if(headDepFail_479.getTermType() == IStrategoTerm.APPL && Main._consDepFail_0 == ((IStrategoAppl)headDepFail_479).getConstructor())
           { if(index70_480.value == null)
               index70_480.value = s.getSubterm(1);
             else 
@@ -309,7 +309,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break depFail;
             where_298_482 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headDepFail_479);
-            if(result != null && result.getTermType() == 5 && "Result".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Result".equals(((IStrategoString)result).stringValue()))
             { where_303_483 = where_298_482;
               runtime_libraries_get_separator_0_0_lifted8 lifted = new runtime_libraries_get_separator_0_0_lifted8();
               lifted.index70 = index70_480;
@@ -329,9 +329,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator11_486 = new TermReference();
         IStrategoTerm where_333_487;
         IStrategoTerm where_338_488;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headNotExec_484 = s.getSubterm(0);
-          if(headNotExec_484.getTermType() == 1 && Main._consNotExec_0 == ((IStrategoAppl)headNotExec_484).getConstructor())
+          if(headNotExec_484.getTermType() == IStrategoTerm.APPL && Main._consNotExec_0 == ((IStrategoAppl)headNotExec_484).getConstructor())
           { if(index71_485.value == null)
               index71_485.value = s.getSubterm(1);
             else 
@@ -339,7 +339,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break notExec;
             where_333_487 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headNotExec_484);
-            if(result != null && result.getTermType() == 5 && "Result".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Result".equals(((IStrategoString)result).stringValue()))
             { where_338_488 = where_333_487;
               runtime_libraries_get_separator_0_0_lifted9 lifted = new runtime_libraries_get_separator_0_0_lifted9();
               lifted.index71 = index71_485;
@@ -359,9 +359,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator12_491 = new TermReference();
         IStrategoTerm where_368_492;
         IStrategoTerm where_373_493;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headReadsNone_489 = s.getSubterm(0);
-          if(headReadsNone_489.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl)headReadsNone_489).getConstructor())
+          if(headReadsNone_489.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl)headReadsNone_489).getConstructor())
           { if(index72_490.value == null)
               index72_490.value = s.getSubterm(1);
             else 
@@ -369,7 +369,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break readsNone;
             where_368_492 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headReadsNone_489);
-            if(result != null && result.getTermType() == 5 && "Reads".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Reads".equals(((IStrategoString)result).stringValue()))
             { where_373_493 = where_368_492;
               runtime_libraries_get_separator_0_0_lifted10 lifted = new runtime_libraries_get_separator_0_0_lifted10();
               lifted.index72 = index72_490;
@@ -389,9 +389,9 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
         TermReference separator13_496 = new TermReference();
         IStrategoTerm where_403_497;
         IStrategoTerm where_408_498;
-        if(s.getTermType() == 7 && s.getSubtermCount() == 2)
+        if(s.getTermType() == IStrategoTerm.TUPLE && s.getSubtermCount() == 2)
         { headReadsCons_494 = s.getSubterm(0);
-          if(headReadsCons_494.getTermType() == 1 && Main._consReads_1 == ((IStrategoAppl)headReadsCons_494).getConstructor())
+          if(headReadsCons_494.getTermType() == IStrategoTerm.APPL && Main._consReads_1 == ((IStrategoAppl)headReadsCons_494).getConstructor())
           { if(index73_495.value == null)
               index73_495.value = s.getSubterm(1);
             else 
@@ -399,7 +399,7 @@ public class runtime_libraries_get_separator_0_0 extends Strategy
                 break readsCons;
             where_403_497 = s;
             result = ia_get_sort_0_0.instance.invoke(context, headReadsCons_494);
-            if(result != null && result.getTermType() == 5 && "Reads".equals(((IStrategoString)result).stringValue()))
+            if(result != null && result.getTermType() == IStrategoTerm.STRING && "Reads".equals(((IStrategoString)result).stringValue()))
             { where_408_498 = where_403_497;
               runtime_libraries_get_separator_0_0_lifted11 lifted = new runtime_libraries_get_separator_0_0_lifted11();
               lifted.index73 = index73_495;

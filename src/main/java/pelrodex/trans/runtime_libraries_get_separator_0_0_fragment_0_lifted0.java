@@ -34,7 +34,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
       term = switchValue;
       // The && stops early, so the IStrategoInt cast only runs on a term of type 3. Any other term
       // falls through to the next case, like an unmatched integer.
-      if((term.getTermType() == 3) && (1 == ((IStrategoInt) term).intValue()))
+      if((term.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt) term).intValue()))
       {
         term = whereTerm1;
         term = trans.const384;
@@ -55,7 +55,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
         IStrategoTerm whereTerm2 = null;
         whereTerm2 = term;
         term = switchValue;
-        if((term.getTermType() == 3) && (2 == ((IStrategoInt) term).intValue()))
+        if((term.getTermType() == IStrategoTerm.INT) && (2 == ((IStrategoInt) term).intValue()))
         {
           term = whereTerm2;
           term = trans.const384;
@@ -73,7 +73,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
           IStrategoTerm whereTerm3 = null;
           whereTerm3 = term;
           term = switchValue;
-          if((term.getTermType() == 3) && (3 == ((IStrategoInt) term).intValue()))
+          if((term.getTermType() == IStrategoTerm.INT) && (3 == ((IStrategoInt) term).intValue()))
           {
             term = whereTerm3;
             term = trans.const384;
@@ -91,7 +91,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
             IStrategoTerm whereTerm4 = null;
             whereTerm4 = term;
             term = switchValue;
-            if((term.getTermType() == 3) && (4 == ((IStrategoInt) term).intValue()))
+            if((term.getTermType() == IStrategoTerm.INT) && (4 == ((IStrategoInt) term).intValue()))
             {
               term = whereTerm4;
               term = trans.const384;
@@ -108,7 +108,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted0 extends Strat
               IStrategoTerm whereTerm5 = null;
               whereTerm5 = term;
               term = switchValue;
-              if((term.getTermType() == 3) && (5 == ((IStrategoInt) term).intValue()))
+              if((term.getTermType() == IStrategoTerm.INT) && (5 == ((IStrategoInt) term).intValue()))
               {
                 term = whereTerm5;
                 term = trans.const384;

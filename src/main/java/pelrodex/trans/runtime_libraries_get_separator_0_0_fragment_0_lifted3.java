@@ -31,7 +31,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted3 extends Strat
       IStrategoTerm whereTerm1 = null;
       whereTerm1 = term;
       term = switchValue;
-      if((term.getTermType() == 3) && (1 == ((IStrategoInt) term).intValue()))
+      if((term.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt) term).intValue()))
       {
         term = whereTerm1;
         term = trans.const536;

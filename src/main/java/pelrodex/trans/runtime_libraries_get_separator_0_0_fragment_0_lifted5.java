@@ -33,7 +33,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted5 extends Strat
       term = switchValue;
       // The && stops early, so only a type 3 term is cast to IStrategoInt. Others fall through to
       // the default.
-      if((term.getTermType() == 3) && (1 == ((IStrategoInt) term).intValue()))
+      if((term.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt) term).intValue()))
       {
         term = whereTerm1;
         term = trans.const384;
@@ -52,7 +52,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted5 extends Strat
         IStrategoTerm whereTerm2 = null;
         whereTerm2 = term;
         term = switchValue;
-        if((term.getTermType() == 3) && (2 == ((IStrategoInt) term).intValue()))
+        if((term.getTermType() == IStrategoTerm.INT) && (2 == ((IStrategoInt) term).intValue()))
         {
           term = whereTerm2;
           term = trans.const384;

@@ -34,7 +34,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted9 extends Strat
       term = switchValue;
       // The cast runs only after the type check passes. A non-integer index skips the numbered
       // cases and reaches the default.
-      if((term.getTermType() == 3) && (1 == ((IStrategoInt) term).intValue()))
+      if((term.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt) term).intValue()))
       {
         term = whereTerm1;
         term = trans.const384;
@@ -54,7 +54,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted9 extends Strat
         IStrategoTerm whereTerm2 = null;
         whereTerm2 = term;
         term = switchValue;
-        if((term.getTermType() == 3) && (2 == ((IStrategoInt) term).intValue()))
+        if((term.getTermType() == IStrategoTerm.INT) && (2 == ((IStrategoInt) term).intValue()))
         {
           term = whereTerm2;
           term = trans.const384;
@@ -71,7 +71,7 @@ final class runtime_libraries_get_separator_0_0_fragment_0_lifted9 extends Strat
           IStrategoTerm whereTerm3 = null;
           whereTerm3 = term;
           term = switchValue;
-          if((term.getTermType() == 3) && (3 == ((IStrategoInt) term).intValue()))
+          if((term.getTermType() == IStrategoTerm.INT) && (3 == ((IStrategoInt) term).intValue()))
           {
             term = whereTerm3;
             term = trans.const384;

@@ -24,7 +24,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm s
   IStrategoTerm var_scope = term; 
   // Only constructor applications have a constructor; other term kinds get null and match none of
   // the placeholder cases below.
-  IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+  IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
 
  // Each placeholder case below has the same shape: expand a placeholder term, wrap it in a
  // template, add it to the completions, then restore the input.

@@ -31,7 +31,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
       completionSet = null;
 
     // each block matches a (sort, term) tuple
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -83,7 +83,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -122,7 +122,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -161,7 +161,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -200,7 +200,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -239,7 +239,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -278,7 +278,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -317,7 +317,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -356,7 +356,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -395,7 +395,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -434,7 +434,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -473,7 +473,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -512,7 +512,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -547,7 +547,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -580,7 +580,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -625,7 +625,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     // bound.
     IStrategoTerm lowerBound = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);
@@ -673,7 +673,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     matched = null;
     completionSet = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       origTerm = term.getSubterm(1);

@@ -31,7 +31,7 @@ final class SeparatorForKeystoreAlias extends Strategy
       indexValue = index . value;
       ct_where = result;
       result = indexValue;
-      IStrategoTerm test0 = (IStrategoTerm)result;
+      IStrategoTerm test0 = result;
       // Either branch yields const384. The test on the integer 1 does not change which separator
       // is bound.
       if (test0.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)test0).intValue())

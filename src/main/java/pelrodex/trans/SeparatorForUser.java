@@ -31,7 +31,7 @@ final class SeparatorForUser extends Strategy
       indexValue = index . value;
       ct_where = result;
       result = indexValue;
-      IStrategoTerm test0 = (IStrategoTerm)result;
+      IStrategoTerm test0 = result;
       // An integer index of 1 and any other index both lead to const384, so the index changes
       // nothing except that it must be bound.
       if (test0.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)test0).intValue())

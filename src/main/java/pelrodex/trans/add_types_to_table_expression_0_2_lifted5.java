@@ -43,7 +43,7 @@ TermReference normalizedquery0;
     term = add_types_to_query_0_3.instance.invoke(context, normalizedquery0.value, metadata180.value, variablesplustypes2.value, constraints49.value);
     if (term == null) 
       return null;
-    if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != (int)2))
+    if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2))
       return null;
     // Both tuple parts bind or must match existing bindings. A mismatch fails the whole strategy.
     if (normalizedqueryq0.value == null) {

@@ -145,7 +145,7 @@ public class check_$Graph$Table_restriction_0_1 extends Strategy
         break search2;
       if(!(
         (((IStrategoList)term.getSubterm(2)).tail().getTermType() == IStrategoTerm.LIST &&
-        ((IStrategoList)((IStrategoList)term.getSubterm(2))).tail().isEmpty())
+        ((IStrategoList)term.getSubterm(2)).tail().isEmpty())
       ))
         break search2;
       // The function name must be LABEL or LABELS.
@@ -258,25 +258,25 @@ public class check_$Graph$Table_restriction_0_1 extends Strategy
       // check requires the list to end after the second element, so exactly two arguments pass.
       if(!(
         (((IStrategoList)term.getSubterm(2)).tail().getTermType() == IStrategoTerm.LIST &&
-        !((IStrategoList)((IStrategoList)term.getSubterm(2))).tail().isEmpty())
+        !((IStrategoList)term.getSubterm(2)).tail().isEmpty())
       ))
         break search4;
       // The second argument must be a string literal.
       if(!(
-        (((IStrategoList)((IStrategoList)term.getSubterm(2))).tail().head().getTermType() == IStrategoTerm.APPL &&
-        Main._consExpressionPlusType_2 == ((IStrategoAppl)((IStrategoList)((IStrategoList)term.getSubterm(2))).tail().head()).getConstructor())
+        (((IStrategoList)term.getSubterm(2)).tail().head().getTermType() == IStrategoTerm.APPL &&
+        Main._consExpressionPlusType_2 == ((IStrategoAppl)((IStrategoList)term.getSubterm(2)).tail().head()).getConstructor())
       ))
         break search4;
       // Only the second argument is constrained (ExpressionPlusType wrapping a String); the first
       // may be any expression.
       if(!(
-        (((IStrategoList)((IStrategoList)term.getSubterm(2))).tail().head().getSubterm(0).getTermType() == IStrategoTerm.APPL &&
-        Main._consString_1 == ((IStrategoAppl)((IStrategoList)((IStrategoList)term.getSubterm(2))).tail().head().getSubterm(0)).getConstructor())
+        (((IStrategoList)term.getSubterm(2)).tail().head().getSubterm(0).getTermType() == IStrategoTerm.APPL &&
+        Main._consString_1 == ((IStrategoAppl)((IStrategoList)term.getSubterm(2)).tail().head().getSubterm(0)).getConstructor())
       ))
         break search4;
       if(!(
-        (((IStrategoList)((IStrategoList)term.getSubterm(2))).tail().tail().getTermType() == IStrategoTerm.LIST &&
-        ((IStrategoList)((IStrategoList)((IStrategoList)term.getSubterm(2))).tail().tail()).isEmpty())
+        (((IStrategoList)term.getSubterm(2)).tail().tail().getTermType() == IStrategoTerm.LIST &&
+        ((IStrategoList)term.getSubterm(2)).tail().tail().isEmpty())
       ))
         break search4;
       whereTerm4 = term;

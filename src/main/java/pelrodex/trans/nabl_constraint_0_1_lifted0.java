@@ -58,7 +58,7 @@ final class nabl_constraint_0_1_lifted0 extends Strategy
 				if(unresolved_vars0.value == null) 
 					return null;
 
-				term = batch_generate_error_0_2.instance.invoke((Context) context, unresolved_vars0.value, ctx00.value, trans.const3);
+				term = batch_generate_error_0_2.instance.invoke(context, unresolved_vars0.value, ctx00.value, trans.const3);
 				if(term == null) 
 					return null;
 
@@ -105,7 +105,7 @@ final class nabl_constraint_0_1_lifted0 extends Strategy
 		if(other_unresolved_vars0.value == null) 
 			return null;
 
-		term = batch_generate_error_0_2.instance.invoke((Context) context, other_unresolved_vars0.value, ctx00.value, trans.const3);
+		term = batch_generate_error_0_2.instance.invoke(context, other_unresolved_vars0.value, ctx00.value, trans.const3);
 		if(term == null) 
 			return null;
 
@@ -120,7 +120,7 @@ final class nabl_constraint_0_1_lifted0 extends Strategy
 				if(unresolved_vars_after_grouping0.value == null) 
 					return null;
 
-				term = batch_generate_error_0_2.instance.invoke((Context) context, unresolved_vars_after_grouping0.value, ctx00.value, trans.const4);
+				term = batch_generate_error_0_2.instance.invoke(context, unresolved_vars_after_grouping0.value, ctx00.value, trans.const4);
 				if(term == null) 
 					return null;
 
@@ -131,7 +131,7 @@ final class nabl_constraint_0_1_lifted0 extends Strategy
 		if(unresolved_vars_after_grouping0.value == null) 
 			return null;
 
-		term = batch_generate_error_0_2.instance.invoke((Context) context, unresolved_vars_after_grouping0.value, ctx00.value, trans.const5);
+		term = batch_generate_error_0_2.instance.invoke(context, unresolved_vars_after_grouping0.value, ctx00.value, trans.const5);
 		if(term == null) 
 			return null;
 

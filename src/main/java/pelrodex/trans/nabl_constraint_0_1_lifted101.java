@@ -20,7 +20,7 @@ final class nabl_constraint_0_1_lifted101 extends Strategy
 		IStrategoTerm nw = null;
 		nw = term;
 		// This fails on an unbound updateelements0, since the list is passed through unchecked.
-		term = is_elem_contained_more_than_once_0_1.instance.invoke((Context) context, nw, updateelements0.value);
+		term = is_elem_contained_more_than_once_0_1.instance.invoke(context, nw, updateelements0.value);
 		if(term == null) 
 			break __no_match;
 		

@@ -58,7 +58,7 @@ final class nabl_constraint_0_1_lifted102 extends Strategy
 		if(duplicatedeleteelements0.value == null) 
 			return null;
 		
-		term = batch_generate_error_0_2.instance.invoke((Context) context, duplicatedeleteelements0.value, ctx00.value, trans.const65);
+		term = batch_generate_error_0_2.instance.invoke(context, duplicatedeleteelements0.value, ctx00.value, trans.const65);
 		if(term == null) 
 			return null;
 		

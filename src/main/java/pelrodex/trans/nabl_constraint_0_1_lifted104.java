@@ -19,7 +19,7 @@ final class nabl_constraint_0_1_lifted104 extends Strategy
 		{
 		IStrategoTerm nw = null;
 		nw = term;
-		term = is_elem_contained_more_than_once_0_1.instance.invoke((Context) context, nw, deleteelements0.value);
+		term = is_elem_contained_more_than_once_0_1.instance.invoke(context, nw, deleteelements0.value);
 		if(term == null) 
 			break __no_match;
 		

@@ -34,7 +34,7 @@ final class nabl_constraint_0_1_lifted105 extends Strategy
 
 		// Annotations are stripped so that comparison by match ignores origin and other
 		// annotations.
-		term = strip_annos_0_0.instance.invoke((Context) context, v5.value);
+		term = strip_annos_0_0.instance.invoke(context, v5.value);
 		if(term == null) 
 			return null;
 		
@@ -72,7 +72,7 @@ final class nabl_constraint_0_1_lifted105 extends Strategy
 		__match13: {
 			if(origintext0.value != null)
 			{
-				IStrategoTerm strippedOriginText = strip_annos_0_0.instance.invoke((Context) context, origintext0.value);
+				IStrategoTerm strippedOriginText = strip_annos_0_0.instance.invoke(context, origintext0.value);
 				if(strippedOriginText != null && vq0.value != null)
 				{
 					term = factory.makeTuple(vq0.value, strippedOriginText);
@@ -119,7 +119,7 @@ final class nabl_constraint_0_1_lifted105 extends Strategy
 		IStrategoTerm othervariablesthanv_0_0 = othervariablesthanv0.value;
 		// The message is built from const68, the interpolated text, and the constCons9 tail, then
 		// concatenated into one string.
-		term = internal_string_interpolation_0_2.instance.invoke((Context) context, othervariablesthanv_0_0, varnameasstring0.value, trans.const66);
+		term = internal_string_interpolation_0_2.instance.invoke(context, othervariablesthanv_0_0, varnameasstring0.value, trans.const66);
 		if(term == null) 
 			return null;
 		
@@ -131,7 +131,7 @@ final class nabl_constraint_0_1_lifted105 extends Strategy
 		// The message annotations are replaced with an empty list before it is passed as the error
 		// text.
 		term = factory.annotateTerm(term, Term.checkListAnnos(factory, trans.constNil0));
-		term = batch_generate_error_0_2.instance.invoke((Context) context, othervariablesthanv_0_0, ctx00.value, term);
+		term = batch_generate_error_0_2.instance.invoke(context, othervariablesthanv_0_0, ctx00.value, term);
 		if(term == null) 
 			return null;
 		

@@ -36,7 +36,7 @@ final class nabl_constraint_0_1_lifted106 extends Strategy
 							// The name is stripped because vq0 holds a stripped term, so
 							// annotations would otherwise defeat the match.
 							IStrategoTerm entry = term;
-							term = strip_annos_0_0.instance.invoke((Context) context, name_0_0);
+							term = strip_annos_0_0.instance.invoke(context, name_0_0);
 							if(term != null) 
 							{
 								IStrategoTerm nw = entry;

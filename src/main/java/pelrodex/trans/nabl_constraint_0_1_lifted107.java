@@ -87,15 +87,15 @@ final class nabl_constraint_0_1_lifted107 extends Strategy
 		if(additionalinsertclauses0.value == null) 
 			return null;
 
-		term = batch_generate_error_0_2.instance.invoke((Context) context, additionalinsertclauses0.value, ctx00.value, trans.const69);
+		term = batch_generate_error_0_2.instance.invoke(context, additionalinsertclauses0.value, ctx00.value, trans.const69);
 		if(term == null || additionalupdateclauses0.value == null) 
 			return null;
 		
-		term = batch_generate_error_0_2.instance.invoke((Context) context, additionalupdateclauses0.value, ctx00.value, trans.const70);
+		term = batch_generate_error_0_2.instance.invoke(context, additionalupdateclauses0.value, ctx00.value, trans.const70);
 		if(term == null || additionaldeleteclauses0.value == null) 
 			return null;
 		
-		term = batch_generate_error_0_2.instance.invoke((Context) context, additionaldeleteclauses0.value, ctx00.value, trans.const71);
+		term = batch_generate_error_0_2.instance.invoke(context, additionaldeleteclauses0.value, ctx00.value, trans.const71);
 		if(term == null) 
 			return null;
 		

@@ -47,10 +47,10 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
     // collect the variables of the path expressions in the outer query (of the paths with two or
     // more bindings: a path that binds at most once has the pattern's vertices, as the names step has it)
     if (this.query1.value == null) return null;
-    if ((term = (IStrategoTerm) collect_in_outer_query_1_0.instance.invoke(context, this.query1.value, trans_query_0_2_lifted13.instance)) == null) return null;
+    if ((term = collect_in_outer_query_1_0.instance.invoke(context, this.query1.value, trans_query_0_2_lifted13.instance)) == null) return null;
     // collect yields one list per path expression and concat flattens them, e.g. [[a,b],[c]]
     // becomes [a,b,c].
-    if ((term = (IStrategoTerm) concat_0_0.instance.invoke(context, term)) == null) return null;
+    if ((term = concat_0_0.instance.invoke(context, term)) == null) return null;
     // Bind-or-match: the first result binds group_variables0. A different later value fails the
     // whole strategy instead of overwriting it.
     if (this.group_variables0.value == null)
@@ -58,7 +58,7 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
     else if (this.group_variables0.value != term && !this.group_variables0.value.match(term))
       return null;
     if (this.query1.value == null) return null;
-    if ((term = (IStrategoTerm) get_aggregations_0_0.instance.invoke(context, this.query1.value)) == null) return null;
+    if ((term = get_aggregations_0_0.instance.invoke(context, this.query1.value)) == null) return null;
     if (this.aggregations0.value == null)
       this.aggregations0.value = term;
     else if (this.aggregations0.value != term && !this.aggregations0.value.match(term))
@@ -67,7 +67,7 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
     if (this.aggregations0.value == null) return null;
     // Each aggregation maps to Some(names) via lifted23. One failing aggregation makes the map,
     // and so this strategy, fail.
-    if ((term = (IStrategoTerm) map_1_0.instance.invoke(context, this.aggregations0.value, nabl_constraint_0_1_lifted23.instance)) == null) return null;
+    if ((term = map_1_0.instance.invoke(context, this.aggregations0.value, nabl_constraint_0_1_lifted23.instance)) == null) return null;
     if (this.varrefs_per_aggregation0.value == null)
       this.varrefs_per_aggregation0.value = term;
     else if (this.varrefs_per_aggregation0.value != term && !this.varrefs_per_aggregation0.value.match(term))
@@ -79,7 +79,7 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
       // already be bound, as it is above.
       nabl_constraint_0_1_lifted26 closure = new nabl_constraint_0_1_lifted26();
       closure.group_variables0 = group_variables0; 
-      if ((term = (IStrategoTerm) filter_1_0.instance.invoke(context, term, closure)) == null)return null;
+      if ((term = filter_1_0.instance.invoke(context, term, closure)) == null)return null;
     }
     if (this.varrefs_per_aggregation_when_multiple0.value == null)
       this.varrefs_per_aggregation_when_multiple0.value = term;
@@ -89,25 +89,25 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
     multi_varrefs = this.varrefs_per_aggregation_when_multiple0.value;
     {  // report an error for each remaining entry
       // If reporting fails, the remaining checks are aborted.
-      if ((term = (IStrategoTerm) batch_generate_error_0_2.instance.invoke(context, multi_varrefs, ctx00.value, trans.const14)) == null)return null;
+      if ((term = batch_generate_error_0_2.instance.invoke(context, multi_varrefs, ctx00.value, trans.const14)) == null)return null;
     }
     if (this.aggregations0.value == null) return null;
-    if ((term = (IStrategoTerm) map_1_0.instance.invoke(context, this.aggregations0.value, get_exp_from_aggregation_0_0.instance)) == null) return null;
+    if ((term = map_1_0.instance.invoke(context, this.aggregations0.value, get_exp_from_aggregation_0_0.instance)) == null) return null;
     if (this.aggregations_contents0.value == null)
       this.aggregations_contents0.value = term;
     else if (this.aggregations_contents0.value != term && !this.aggregations_contents0.value.match(term))
       return null;
     // aggregations nested inside the aggregated expressions
     if (this.aggregations_contents0.value == null) return null;
-    if ((term = (IStrategoTerm) map_1_0.instance.invoke(context, this.aggregations_contents0.value, get_aggregations_0_0.instance)) == null) return null;
+    if ((term = map_1_0.instance.invoke(context, this.aggregations_contents0.value, get_aggregations_0_0.instance)) == null) return null;
     // Flattens the per-expression lists of aggregations into one list.
-    if ((term = (IStrategoTerm) concat_0_0.instance.invoke(context, term)) == null) return null;
+    if ((term = concat_0_0.instance.invoke(context, term)) == null) return null;
     if (this.nested_aggregations0.value == null)
       this.nested_aggregations0.value = term;
     else if (this.nested_aggregations0.value != term && !this.nested_aggregations0.value.match(term))
       return null;
     if (this.nested_aggregations0.value == null) return null;
-    if ((term = (IStrategoTerm) map_1_0.instance.invoke(context, this.nested_aggregations0.value, nabl_constraint_0_1_lifted29.instance)) == null) return null;
+    if ((term = map_1_0.instance.invoke(context, this.nested_aggregations0.value, nabl_constraint_0_1_lifted29.instance)) == null) return null;
     if (this.varrefs_per_nested_aggregation0.value == null)
       this.varrefs_per_nested_aggregation0.value = term;
     else if (this.varrefs_per_nested_aggregation0.value != term && !this.varrefs_per_nested_aggregation0.value.match(term))
@@ -118,7 +118,7 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
       // This filter closure gets the same shared group_variables0 reference as the one above.
       nabl_constraint_0_1_lifted32 closure = new nabl_constraint_0_1_lifted32();
       closure.group_variables0 = group_variables0; 
-      if ((term = (IStrategoTerm) filter_1_0.instance
+      if ((term = filter_1_0.instance
 					.invoke(context, term, closure)) == null) return null;
     }
     if (this.varref_per_nested_aggregation_no_groupvar0.value == null)
@@ -128,7 +128,7 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
     if (this.varref_per_nested_aggregation_no_groupvar0.value == null) return null;
     no_groupvar_varrefs = this.varref_per_nested_aggregation_no_groupvar0.value;
     {  // report an error for each remaining entry
-      if ((term = (IStrategoTerm) batch_generate_error_0_2.instance.invoke(context, no_groupvar_varrefs, ctx00.value, trans.const15)) == null)return null;
+      if ((term = batch_generate_error_0_2.instance.invoke(context, no_groupvar_varrefs, ctx00.value, trans.const15)) == null)return null;
     }
     // the checks on the select list only apply to SelectClause(_, SelectList(_))
     {
@@ -156,13 +156,13 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
         }
         term = simple_select_exp;
         if (this.expasvars0.value == null) return null;
-        if ((term = (IStrategoTerm) filter_1_0.instance.invoke(context, this.expasvars0.value, nabl_constraint_0_1_lifted33.instance)) == null)return null;
+        if ((term = filter_1_0.instance.invoke(context, this.expasvars0.value, nabl_constraint_0_1_lifted33.instance)) == null)return null;
         if (this.aggregations_contents_in_select0.value == null)
               this.aggregations_contents_in_select0.value = term;
         else if (this.aggregations_contents_in_select0.value != term && !this.aggregations_contents_in_select0.value.match(term))
           return null;
         if (this.aggregations_contents_in_select0.value == null) return null;
-        if ((term = (IStrategoTerm) map_1_0.instance.invoke(context, this.aggregations_contents_in_select0.value, nabl_constraint_0_1_lifted34.instance)) == null) return null;
+        if ((term = map_1_0.instance.invoke(context, this.aggregations_contents_in_select0.value, nabl_constraint_0_1_lifted34.instance)) == null) return null;
         if (this.varrefs_per_aggregation_in_select0.value == null)
           this.varrefs_per_aggregation_in_select0.value = term;
         else if (this.varrefs_per_aggregation_in_select0.value != term && !this.varrefs_per_aggregation_in_select0.value.match(term))
@@ -172,7 +172,7 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
         {
           nabl_constraint_0_1_lifted37 closure = new nabl_constraint_0_1_lifted37();
           closure.group_variables0 = group_variables0;
-          if ((term = (IStrategoTerm) filter_1_0.instance.invoke(context, term, closure)) == null)return null;
+          if ((term = filter_1_0.instance.invoke(context, term, closure)) == null)return null;
         }
         if (this.varref_per_aggregation_no_groupvar_in_select0.value == null)
           this.varref_per_aggregation_no_groupvar_in_select0.value = term;
@@ -188,23 +188,23 @@ final class nabl_constraint_0_1_lifted21 extends Strategy
           if (this.varrefs_per_aggregation_in_select0.value != null) {
             // A failing length or comparison falls through to return orig2, so these steps never
             // make the strategy fail.
-            if ((term = (IStrategoTerm) length_0_0.instance.invoke(context, this.varrefs_per_aggregation_in_select0.value)) != null) {
+            if ((term = length_0_0.instance.invoke(context, this.varrefs_per_aggregation_in_select0.value)) != null) {
               varref_count = term;
               {
                 term = no_groupvar_input;
                 if (this.varref_per_aggregation_no_groupvar_in_select0.value != null) {
-                  if ((term = (IStrategoTerm) length_0_0.instance.invoke(context, this.varref_per_aggregation_no_groupvar_in_select0.value)) != null) {
+                  if ((term = length_0_0.instance.invoke(context, this.varref_per_aggregation_no_groupvar_in_select0.value)) != null) {
                     // gt succeeds only if the full count is larger. With 3 entries and 1 kept, 3 >
                     // 1 reports that entry. With all 3 kept, 3 > 3 fails and nothing is reported.
-                    term = (IStrategoTerm) termFactory.makeTuple(new IStrategoTerm[]{varref_count, term});
+                    term = termFactory.makeTuple(new IStrategoTerm[]{varref_count, term});
                     // report only when the filtered list is shorter than the full one
-                    if ((term = (IStrategoTerm) gt_0_0.instance.invoke(context, term)) != null) {
+                    if ((term = gt_0_0.instance.invoke(context, term)) != null) {
                       term = select_input;
                       {
                         IStrategoTerm group_error_input = null;
                         if (this.varref_per_aggregation_no_groupvar_in_select0.value == null) return null;
                         group_error_input = this.varref_per_aggregation_no_groupvar_in_select0.value;
-                        if ((term = (IStrategoTerm) batch_generate_error_0_2.instance.invoke(context, group_error_input, ctx00.value, trans.const16)) == null)return null;
+                        if ((term = batch_generate_error_0_2.instance.invoke(context, group_error_input, ctx00.value, trans.const16)) == null)return null;
                         // The result of the error batch is returned in place of orig2.
                         return term;
                       }

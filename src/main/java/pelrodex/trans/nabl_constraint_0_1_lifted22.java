@@ -18,7 +18,7 @@ final class nabl_constraint_0_1_lifted22 extends Strategy
     // ?CommonPathExpression(_,_,_,_,_) 
 	if ((term.getTermType() == IStrategoTerm.APPL && Main._consCommonPathExpression_5 == ((IStrategoAppl) term).getConstructor()))
 	{
-      if ((term = (IStrategoTerm) get_origin_positions_of_variables_0_0.instance.invoke(context, term)) != null) return term;
+      if ((term = get_origin_positions_of_variables_0_0.instance.invoke(context, term)) != null) return term;
 	}
 	// It fails for any other term, or when the position lookup fails.
 	return null;

@@ -14,7 +14,7 @@ final class nabl_constraint_0_1_lifted23 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    if ((term = (IStrategoTerm) origin_track_forced_1_0.instance.invoke(context, term, nabl_constraint_0_1_lifted24.instance)) == null) return null;
+    if ((term = origin_track_forced_1_0.instance.invoke(context, term, nabl_constraint_0_1_lifted24.instance)) == null) return null;
     return term;
   }
 }

@@ -16,8 +16,8 @@ final class nabl_constraint_0_1_lifted24 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     ITermFactory termFactory = context.getFactory();
-    if ((term = (IStrategoTerm) collect_in_outer_query_1_0.instance.invoke(context, term, nabl_constraint_0_1_lifted25.instance)) == null) return null;
-    term = (IStrategoTerm) termFactory.makeAppl(Main._consSome_1, new IStrategoTerm[]{term});
+    if ((term = collect_in_outer_query_1_0.instance.invoke(context, term, nabl_constraint_0_1_lifted25.instance)) == null) return null;
+    term = termFactory.makeAppl(Main._consSome_1, new IStrategoTerm[]{term});
     return term;
   }
 }

@@ -19,7 +19,7 @@ final class nabl_constraint_0_1_lifted26 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    if ((term = (IStrategoTerm) has_multiple_group$Var$Refs_0_1.instance.invoke(context, term, this.group_variables0.value)) == null) return null;
+    if ((term = has_multiple_group$Var$Refs_0_1.instance.invoke(context, term, this.group_variables0.value)) == null) return null;
     return term;
   }
 }

@@ -26,7 +26,7 @@ final class new_def_0_2_lifted0 extends Strategy
       ((new_def_0_2_lifted1)trackStrategy).uri65 = uri65;
       // Forced origin tracking copies origin data from the tracked strategy's result onto x100, so
       // the indexed definition points back to source.
-      term = origin_track_forced_1_0.instance.invoke(context, term, (Strategy)trackStrategy);
+      term = origin_track_forced_1_0.instance.invoke(context, term, trackStrategy);
       if(term != null)
       {
         // First binding wins; a later different term makes the match fail.
@@ -36,7 +36,7 @@ final class new_def_0_2_lifted0 extends Strategy
            return null;
         if(definition7.value != null)
         {
-          term = (IStrategoTerm)index_collect_0_1.instance.invoke(context, definition7.value, source11.value);
+          term = index_collect_0_1.instance.invoke(context, definition7.value, source11.value);
           if(term != null)
           {
             if(x100.value != null)

@@ -42,11 +42,11 @@ final class new_prop_0_4_lifted0 extends Strategy
           ((new_prop_0_4_lifted1)trackStrategy).val4 = val4;
           // Origin tracking is applied to the context term ppctx, with val4 supplied through the
           // tracked strategy.
-          term = origin_track_forced_1_0.instance.invoke(context, term, (Strategy)trackStrategy);
+          term = origin_track_forced_1_0.instance.invoke(context, term, trackStrategy);
           if(term != null)
           {
             // Returns the collect result; the caller ignores it and returns prop11.
-            term = (IStrategoTerm)index_collect_0_2.instance.invoke(context, propTerm, term, source10.value);
+            term = index_collect_0_2.instance.invoke(context, propTerm, term, source10.value);
             if(term != null)
             {
               return term;

@@ -15,11 +15,11 @@ final class new_rel_tuple_0_3_lifted0 extends Strategy
   TermReference t1q0;
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    term = (IStrategoTerm)relation_ensure_no_task_reference_0_0.instance.invoke(context, term);
+    term = relation_ensure_no_task_reference_0_0.instance.invoke(context, term);
     if(term != null && t137.value != null)
     {
       // The URI is taken from t137, the original input, not from the check's output.
-      term = (IStrategoTerm)relation_try_term_to_uri_0_0.instance.invoke(context, t137.value);
+      term = relation_try_term_to_uri_0_0.instance.invoke(context, t137.value);
       if(term != null)
       {
         if(t1q0.value == null)

@@ -40,10 +40,10 @@ final class new_rel_tuple_0_3_lifted1 extends Strategy
           Strategy trackStrategy = new new_rel_tuple_0_3_lifted2();
           ((new_rel_tuple_0_3_lifted2)trackStrategy).t230 = t230;
           // The tracked strategy returns the fallback t230, which carries t137's origin.
-          term = origin_track_forced_1_0.instance.invoke(context, term, (Strategy)trackStrategy);
+          term = origin_track_forced_1_0.instance.invoke(context, term, trackStrategy);
           if(term != null)
           {
-            term = (IStrategoTerm)index_collect_0_2.instance.invoke(context, tupleTerm, term, source9.value);
+            term = index_collect_0_2.instance.invoke(context, tupleTerm, term, source9.value);
             if(term != null)
             {
               IStrategoTerm collected = term;

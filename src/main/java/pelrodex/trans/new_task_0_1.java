@@ -18,10 +18,10 @@ public class new_task_0_1 extends Strategy
     IStrategoTerm instruction = null;
     // The input is kept because term is replaced by the dependency list.
     instruction = term;
-    term = (IStrategoTerm)dependent_tasks_0_0.instance.invoke(context, term);
+    term = dependent_tasks_0_0.instance.invoke(context, term);
     if(term != null)
     {
-      term = (IStrategoTerm)new_task_0_2.instance.invoke(context, instruction, partition, term);
+      term = new_task_0_2.instance.invoke(context, instruction, partition, term);
       if(term != null)
       {
         context.popOnSuccess();

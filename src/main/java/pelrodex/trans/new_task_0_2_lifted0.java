@@ -22,7 +22,7 @@ final class new_task_0_2_lifted0 extends Strategy
     if(ppctx.value != null)
     {
       // If either determine call fails, the whole task creation fails.
-      term = (IStrategoTerm)determine_task_type_0_0.instance.invoke(context, ppctx.value);
+      term = determine_task_type_0_0.instance.invoke(context, ppctx.value);
       if(term != null)
       {
         if(type57.value == null)
@@ -31,7 +31,7 @@ final class new_task_0_2_lifted0 extends Strategy
            return null;
         if(ppctx.value != null)
         {
-          term = (IStrategoTerm)determine_task_storage_type_0_0.instance.invoke(context, ppctx.value);
+          term = determine_task_storage_type_0_0.instance.invoke(context, ppctx.value);
           if(term != null)
           {
             if(storage_type2.value == null)
@@ -42,7 +42,7 @@ final class new_task_0_2_lifted0 extends Strategy
             {
               // Both type57 and storage_type2 are bound by this point, because each check above
               // returned early on failure.
-              term = (IStrategoTerm)new_task_0_4.instance.invoke(context, ppctx.value, partition24.value, dependencies2.value, type57.value, storage_type2.value);
+              term = new_task_0_4.instance.invoke(context, ppctx.value, partition24.value, dependencies2.value, type57.value, storage_type2.value);
               if(term != null)
               {
                 if(result45.value == null)

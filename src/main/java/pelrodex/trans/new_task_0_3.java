@@ -16,10 +16,10 @@ public class new_task_0_3 extends Strategy
     context.push("new_task_0_3");
     IStrategoTerm instruction = null;
     instruction = term;
-    term = (IStrategoTerm)dependent_tasks_0_0.instance.invoke(context, term);
+    term = dependent_tasks_0_0.instance.invoke(context, term);
     if(term != null)
     {
-      term = (IStrategoTerm)new_task_0_4.instance.invoke(context, instruction, partition, term, type, storagetype);
+      term = new_task_0_4.instance.invoke(context, instruction, partition, term, type, storagetype);
       if(term != null)
       {
         context.popOnSuccess();

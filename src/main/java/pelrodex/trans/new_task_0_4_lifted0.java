@@ -24,7 +24,7 @@ final class new_task_0_4_lifted0 extends Strategy
     if(ppctx.value != null)
     {
       term = ppctx.value;
-      term = (IStrategoTerm)task_short_circuit_0_0.instance.invoke(context, term);
+      term = task_short_circuit_0_0.instance.invoke(context, term);
       // Pick one of two constant flags depending on whether the task short-circuits
       if(term == null)
          term = trans.const135;
@@ -39,7 +39,7 @@ final class new_task_0_4_lifted0 extends Strategy
       {
         // Argument order for the dynamic call is partition, dependencies, instruction, type,
         // storage type, flag.
-        term = (IStrategoTerm)task_add_task_0_6.instance.invokeDynamic(context, ppctx.value, Term.NO_STRATEGIES, new IStrategoTerm[]{partition25.value, dependencies3.value, ppctx.value, type58.value, storage_type3.value, short_circuit1.value});
+        term = task_add_task_0_6.instance.invokeDynamic(context, ppctx.value, Term.NO_STRATEGIES, new IStrategoTerm[]{partition25.value, dependencies3.value, ppctx.value, type58.value, storage_type3.value, short_circuit1.value});
         if(term != null)
         {
           if(result46.value == null)

@@ -17,10 +17,10 @@ public class new_task_fixdeps_0_2 extends Strategy
     context.push("new_task_fixdeps_0_2");
     IStrategoTerm instruction = null;
     instruction = term;
-    term = (IStrategoTerm)dependent_tasks_0_0.instance.invoke(context, dependencies);
+    term = dependent_tasks_0_0.instance.invoke(context, dependencies);
     if(term != null)
     {
-      term = (IStrategoTerm)new_task_0_2.instance.invoke(context, instruction, partition, term);
+      term = new_task_0_2.instance.invoke(context, instruction, partition, term);
       if(term != null)
       {
         context.popOnSuccess();

@@ -26,7 +26,7 @@ saved = term;
 if(index304.value!=null)
 
     {
-switchValue = (IStrategoTerm)(index304.value);      term = saved;
+switchValue = (index304.value);      term = saved;
     {
       IStrategoTerm fallback = term;
       IStrategoTerm saved2 = null;
@@ -38,7 +38,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()
 
 {
   term = saved2;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 // First use binds indent191. Later uses must match the term already bound, or the strategy fails.
 if (indent191.value == null)
   indent191.value = term;
@@ -59,7 +59,7 @@ if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()
 
 {
   term = saved3;
-  term = (IStrategoTerm)trans.const728; 
+  term = trans.const728; 
 if (indent191.value == null)
   indent191.value = term;
 else if (indent191.value != term && !indent191.value.match(term))
@@ -78,7 +78,7 @@ if(term.getTermType() == IStrategoTerm.INT && 3==((IStrategoInt)term).intValue()
 
 {
   term = saved4;
-  term = (IStrategoTerm)trans.const728; 
+  term = trans.const728; 
 if (indent191.value == null)
   indent191.value = term;
 else if (indent191.value != term && !indent191.value.match(term))
@@ -88,7 +88,7 @@ else if (indent191.value != term && !indent191.value.match(term))
 
 else {
 // Default case, taken for any index other than 1, 2 or 3, including non-integers.
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 if (indent191.value == null)
   indent191.value = term;
 else if (indent191.value != term && !indent191.value.match(term))

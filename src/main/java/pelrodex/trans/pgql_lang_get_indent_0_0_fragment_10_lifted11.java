@@ -26,7 +26,7 @@ saved = term;
 if(index305.value!=null)
 
     {
-switchValue = (IStrategoTerm)(index305.value);      term = saved;
+switchValue = (index305.value);      term = saved;
     {
       IStrategoTerm fallback = term;
       IStrategoTerm saved2 = null;
@@ -37,7 +37,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()
 
 {
   term = saved2;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 // An unbound indent192 takes the constant. A bound one must match it, or the strategy fails.
 if (indent192.value == null)
   indent192.value = term;
@@ -58,7 +58,7 @@ if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()
 
 {
   term = saved3;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 if (indent192.value == null)
   indent192.value = term;
 else if (indent192.value != term && !indent192.value.match(term))
@@ -77,7 +77,7 @@ if(term.getTermType() == IStrategoTerm.INT && 3==((IStrategoInt)term).intValue()
 
 {
   term = saved4;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 if (indent192.value == null)
   indent192.value = term;
 else if (indent192.value != term && !indent192.value.match(term))
@@ -86,7 +86,7 @@ else if (indent192.value != term && !indent192.value.match(term))
 }
 
 else {
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 if (indent192.value == null)
   indent192.value = term;
 else if (indent192.value != term && !indent192.value.match(term))

@@ -25,7 +25,7 @@ saved = term;
 if(index306.value!=null)
 
     {
-switchValue = (IStrategoTerm)(index306.value);      term = saved;
+switchValue = (index306.value);      term = saved;
     {
       IStrategoTerm saved2 = null;
       {
@@ -35,7 +35,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()
 
 {
   term = saved2;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 // Binds indent193 on first use, otherwise checks agreement with it.
 if (indent193.value == null)
   indent193.value = term;
@@ -45,7 +45,7 @@ else if (indent193.value != term && !indent193.value.match(term))
 }
 
 else {
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 if (indent193.value == null)
   indent193.value = term;
 else if (indent193.value != term && !indent193.value.match(term))

@@ -25,7 +25,7 @@ saved = term;
 if(index296.value!=null)
 
     {
-switchValue = (IStrategoTerm)(index296.value);      term = saved;
+switchValue = (index296.value);      term = saved;
     {
       IStrategoTerm saved2 = null;
       {
@@ -35,7 +35,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()
 
 {
   term = saved2;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 // Binds indent183 on first use, otherwise requires it to match the constant.
 if (indent183.value == null)
   indent183.value = term;
@@ -45,7 +45,7 @@ else if (indent183.value != term && !indent183.value.match(term))
 }
 
 else {
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 if (indent183.value == null)
   indent183.value = term;
 else if (indent183.value != term && !indent183.value.match(term))

@@ -20,7 +20,7 @@ TermReference indent184;
     if(index297.value!=null)
 
     {
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 // Binds indent184 if it is empty. A conflicting binding makes the strategy fail.
 if (indent184.value == null)
   indent184.value = term;

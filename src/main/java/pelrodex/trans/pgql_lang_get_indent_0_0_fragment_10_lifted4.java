@@ -26,7 +26,7 @@ saved = term;
 if(index298.value!=null)
 
     {
-switchValue = (IStrategoTerm)(index298.value);      term = saved;
+switchValue = (index298.value);      term = saved;
     {
       IStrategoTerm fallback = term;
       IStrategoTerm saved2 = null;
@@ -38,7 +38,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()
 
 {
   term = saved2;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 // Binds indent185 on first use. Later calls fail on a term that does not match.
 if (indent185.value == null)
   indent185.value = term;
@@ -58,7 +58,7 @@ if(term.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()
 
 {
   term = saved3;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 if (indent185.value == null)
   indent185.value = term;
 else if (indent185.value != term && !indent185.value.match(term))
@@ -67,7 +67,7 @@ else if (indent185.value != term && !indent185.value.match(term))
 }
 
 else {
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 if (indent185.value == null)
   indent185.value = term;
 else if (indent185.value != term && !indent185.value.match(term))

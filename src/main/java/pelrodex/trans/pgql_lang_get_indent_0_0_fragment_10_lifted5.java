@@ -20,7 +20,7 @@ TermReference indent186;
     if(index299.value!=null)
 
     {
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 // Binds indent186 if it is empty. A conflicting binding makes the strategy fail.
 if (indent186.value == null)
   indent186.value = term;

@@ -25,7 +25,7 @@ saved = term;
 if(index301.value!=null)
 
     {
-switchValue = (IStrategoTerm)(index301.value);      term = saved;
+switchValue = (index301.value);      term = saved;
     {
       IStrategoTerm saved2 = null;
       {
@@ -35,7 +35,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()
 
 {
   term = saved2;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 // Binds indent188 on first use, otherwise requires it to match the constant.
 if (indent188.value == null)
   indent188.value = term;
@@ -45,7 +45,7 @@ else if (indent188.value != term && !indent188.value.match(term))
 }
 
 else {
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 if (indent188.value == null)
   indent188.value = term;
 else if (indent188.value != term && !indent188.value.match(term))

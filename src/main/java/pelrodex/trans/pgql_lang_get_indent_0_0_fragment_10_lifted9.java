@@ -25,7 +25,7 @@ saved = term;
 if(index303.value!=null)
 
     {
-switchValue = (IStrategoTerm)(index303.value);      term = saved;
+switchValue = (index303.value);      term = saved;
     {
       IStrategoTerm saved2 = null;
       {
@@ -35,7 +35,7 @@ if(term.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()
 
 {
   term = saved2;
-  term = (IStrategoTerm)trans.const384; 
+  term = trans.const384; 
 // Binds indent190 on first use, otherwise requires it to match the constant.
 if (indent190.value == null)
   indent190.value = term;
@@ -45,7 +45,7 @@ else if (indent190.value != term && !indent190.value.match(term))
 }
 
 else {
-term = (IStrategoTerm)trans.const384; 
+term = trans.const384; 
 if (indent190.value == null)
   indent190.value = term;
 else if (indent190.value != term && !indent190.value.match(term))

@@ -75,7 +75,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pathStrategy.indent573 = visitPredicateTerm234;
       // with_1_1 runs the lifted strategy with the constant argument; a null result means the
       // strategy failed and the next alternative is tried.
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, pathStrategy, pathArgument);
+      term = with_1_1.instance.invoke(context, term, pathStrategy, pathArgument);
       if (term == null)
         break alt150;
       // Success of with_1_1 alone is not accepted; an indent must actually have been bound.
@@ -116,7 +116,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted1 elemContentsStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted1();
       elemContentsStrategy.index383 = matchedTerm238;
       elemContentsStrategy.indent575 = visitPredicateTerm239;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, elemContentsStrategy, elemContentsArgument);
+      term = with_1_1.instance.invoke(context, term, elemContentsStrategy, elemContentsArgument);
       if (term == null)
         break alt151;
       if (!(visitPredicateTerm239.value != null))
@@ -155,7 +155,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted2 zeroOrMoreStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted2();
       zeroOrMoreStrategy.index384 = matchedTerm243;
       zeroOrMoreStrategy.indent577 = visitPredicateTerm244;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, zeroOrMoreStrategy, zeroOrMoreArgument);
+      term = with_1_1.instance.invoke(context, term, zeroOrMoreStrategy, zeroOrMoreArgument);
       if (term == null)
         break alt152;
       if (!(visitPredicateTerm244.value != null))
@@ -193,7 +193,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted3 oneOrMoreStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted3();
       oneOrMoreStrategy.index385 = matchedTerm248;
       oneOrMoreStrategy.indent579 = visitPredicateTerm249;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, oneOrMoreStrategy, oneOrMoreArgument);
+      term = with_1_1.instance.invoke(context, term, oneOrMoreStrategy, oneOrMoreArgument);
       if (term == null)
         break alt153;
       if (!(visitPredicateTerm249.value != null))
@@ -230,7 +230,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted4 optionalStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted4();
       optionalStrategy.index386 = matchedTerm253;
       optionalStrategy.indent581 = visitPredicateTerm254;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, optionalStrategy, optionalArgument);
+      term = with_1_1.instance.invoke(context, term, optionalStrategy, optionalArgument);
       if (term == null)
         break alt154;
       if (!(visitPredicateTerm254.value != null))
@@ -268,7 +268,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted5 exactlyNStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted5();
       exactlyNStrategy.index387 = matchedTerm258;
       exactlyNStrategy.indent582 = visitPredicateTerm259;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, exactlyNStrategy, exactlyNArgument);
+      term = with_1_1.instance.invoke(context, term, exactlyNStrategy, exactlyNArgument);
       if (term == null)
         break alt155;
       if (!(visitPredicateTerm259.value != null))
@@ -305,7 +305,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted6 nOrMoreStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted6();
       nOrMoreStrategy.index388 = matchedTerm263;
       nOrMoreStrategy.indent583 = visitPredicateTerm264;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, nOrMoreStrategy, nOrMoreArgument);
+      term = with_1_1.instance.invoke(context, term, nOrMoreStrategy, nOrMoreArgument);
       if (term == null)
         break alt156;
       if (!(visitPredicateTerm264.value != null))
@@ -342,7 +342,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted7 betweenNAndMStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted7();
       betweenNAndMStrategy.index389 = matchedTerm268;
       betweenNAndMStrategy.indent599 = visitPredicateTerm269;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, betweenNAndMStrategy, betweenNAndMArgument);
+      term = with_1_1.instance.invoke(context, term, betweenNAndMStrategy, betweenNAndMArgument);
       if (term == null)
         break alt157;
       if (!(visitPredicateTerm269.value != null))
@@ -379,7 +379,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted8 betweenZeroAndMStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted8();
       betweenZeroAndMStrategy.index390 = matchedTerm273;
       betweenZeroAndMStrategy.indent601 = visitPredicateTerm274;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, betweenZeroAndMStrategy, betweenZeroAndMArgument);
+      term = with_1_1.instance.invoke(context, term, betweenZeroAndMStrategy, betweenZeroAndMArgument);
       if (term == null)
         break alt158;
       if (!(visitPredicateTerm274.value != null))
@@ -416,7 +416,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted9 keepClauseStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted9();
       keepClauseStrategy.index391 = matchedTerm278;
       keepClauseStrategy.indent603 = visitPredicateTerm279;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, keepClauseStrategy, keepClauseArgument);
+      term = with_1_1.instance.invoke(context, term, keepClauseStrategy, keepClauseArgument);
       if (term == null)
         break alt159;
       if (!(visitPredicateTerm279.value != null))
@@ -453,7 +453,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted10 pathModePrefixStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted10();
       pathModePrefixStrategy.index392 = matchedTerm283;
       pathModePrefixStrategy.indent606 = visitPredicateTerm284;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, pathModePrefixStrategy, pathModePrefixArgument);
+      term = with_1_1.instance.invoke(context, term, pathModePrefixStrategy, pathModePrefixArgument);
       if (term == null)
         break alt160;
       if (!(visitPredicateTerm284.value != null))
@@ -491,7 +491,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted11 walkStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted11();
       walkStrategy.index393 = matchedTerm288;
       walkStrategy.indent607 = visitPredicateTerm289;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, walkStrategy, walkArgument);
+      term = with_1_1.instance.invoke(context, term, walkStrategy, walkArgument);
       if (term == null)
         break alt161;
       if (!(visitPredicateTerm289.value != null))
@@ -528,7 +528,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted12 trailStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted12();
       trailStrategy.index394 = matchedTerm293;
       trailStrategy.indent608 = visitPredicateTerm294;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, trailStrategy, trailArgument);
+      term = with_1_1.instance.invoke(context, term, trailStrategy, trailArgument);
       if (term == null)
         break alt162;
       if (!(visitPredicateTerm294.value != null))
@@ -565,7 +565,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       pgql_lang_get_indent_0_0_fragment_3_lifted13 simpleStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted13();
       simpleStrategy.index395 = matchedTerm298;
       simpleStrategy.indent609 = visitPredicateTerm299;
-      term = with_1_1.instance.invoke(context, (IStrategoTerm)term, simpleStrategy, simpleArgument);
+      term = with_1_1.instance.invoke(context, term, simpleStrategy, simpleArgument);
       if (term == null)
         break alt163;
       if (!(visitPredicateTerm299.value != null))

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted0 extends Strategy
     whereTerm0 = term;
     // An unbound index488 makes the strategy fail at once, without touching separator105.
     if(index488.value != null)
-    { switchTerm1 = (IStrategoTerm) index488.value;
+    { switchTerm1 = index488.value;
       term = whereTerm0;
       IStrategoTerm currentTerm2 = term;
       IStrategoTerm whereTerm1 = null;

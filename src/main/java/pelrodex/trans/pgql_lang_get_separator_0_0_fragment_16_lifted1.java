@@ -23,7 +23,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted1 extends Strategy
     // The index must be bound first. Otherwise the strategy fails before separator106 is read or
     // written.
     if(index489.value != null)
-    { switchTerm1 = (IStrategoTerm) index489.value;
+    { switchTerm1 = index489.value;
       term = whereTerm0;
       IStrategoTerm currentTerm2 = term;
       IStrategoTerm whereTerm1 = null;

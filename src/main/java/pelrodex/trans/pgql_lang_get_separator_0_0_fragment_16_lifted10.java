@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted10 extends Strategy
     whereTerm0 = term;
     // An unbound index498 fails the strategy and leaves separator115 unchanged.
     if(index498.value != null)
-    { switchTerm1 = (IStrategoTerm) index498.value;
+    { switchTerm1 = index498.value;
       term = whereTerm0;
       IStrategoTerm currentTerm2 = term;
       IStrategoTerm whereTerm1 = null;

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted11 extends Strategy
     whereTerm0 = term;
     // The strategy fails early when index499 is unbound, and separator116 keeps its state.
     if(index499.value != null)
-    { switchTerm1 = (IStrategoTerm) index499.value;
+    { switchTerm1 = index499.value;
       term = whereTerm0;
       IStrategoTerm currentTerm2 = term;
       IStrategoTerm whereTerm1 = null;

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted12 extends Strategy
     whereTerm0 = term;
     // Without a bound index500, the strategy fails and separator117 is untouched.
     if(index500.value != null)
-    { switchTerm1 = (IStrategoTerm) index500.value;
+    { switchTerm1 = index500.value;
       term = whereTerm0;
       IStrategoTerm whereTerm1 = null;
       whereTerm1 = term;

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted2 extends Strategy
     whereTerm0 = term;
     // Without a bound index490, the strategy fails and separator107 is untouched.
     if(index490.value != null)
-    { switchTerm1 = (IStrategoTerm) index490.value;
+    { switchTerm1 = index490.value;
       term = whereTerm0;
       IStrategoTerm whereTerm1 = null;
       whereTerm1 = term;

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted3 extends Strategy
     whereTerm0 = term;
     // Without a bound index491, the strategy fails and separator108 is untouched.
     if(index491.value != null)
-    { switchTerm1 = (IStrategoTerm) index491.value;
+    { switchTerm1 = index491.value;
       term = whereTerm0;
       IStrategoTerm whereTerm1 = null;
       whereTerm1 = term;

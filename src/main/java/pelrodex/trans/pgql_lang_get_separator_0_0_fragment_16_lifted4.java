@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted4 extends Strategy
     whereTerm0 = term;
     // Without a bound index492, the strategy fails and separator109 is untouched.
     if(index492.value != null)
-    { switchTerm1 = (IStrategoTerm) index492.value;
+    { switchTerm1 = index492.value;
       term = whereTerm0;
       IStrategoTerm whereTerm1 = null;
       whereTerm1 = term;

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted5 extends Strategy
     whereTerm0 = term;
     // Without a bound index493, the strategy fails and separator110 is untouched.
     if(index493.value != null)
-    { switchTerm1 = (IStrategoTerm) index493.value;
+    { switchTerm1 = index493.value;
       term = whereTerm0;
       IStrategoTerm whereTerm1 = null;
       whereTerm1 = term;

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted6 extends Strategy
     whereTerm0 = term;
     // Without a bound index494, the strategy fails and separator111 is untouched.
     if(index494.value != null)
-    { switchTerm1 = (IStrategoTerm) index494.value;
+    { switchTerm1 = index494.value;
       term = whereTerm0;
       IStrategoTerm whereTerm1 = null;
       whereTerm1 = term;

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted7 extends Strategy
     whereTerm0 = term;
     // An unbound index495 fails the strategy before separator112 is read or written.
     if(index495.value != null)
-    { switchTerm1 = (IStrategoTerm) index495.value;
+    { switchTerm1 = index495.value;
       term = whereTerm0;
       IStrategoTerm currentTerm2 = term;
       IStrategoTerm whereTerm1 = null;

@@ -22,7 +22,7 @@ final class pgql_lang_get_separator_0_0_fragment_16_lifted9 extends Strategy
     whereTerm0 = term;
     // An unbound index497 fails the strategy and leaves separator114 unchanged.
     if(index497.value != null)
-    { switchTerm1 = (IStrategoTerm) index497.value;
+    { switchTerm1 = index497.value;
       term = whereTerm0;
       IStrategoTerm currentTerm2 = term;
       IStrategoTerm whereTerm1 = null;

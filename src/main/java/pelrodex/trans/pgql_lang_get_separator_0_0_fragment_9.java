@@ -63,7 +63,7 @@ case_1:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_1;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_1;
               if (! "User".equals(((IStrategoString)test0).stringValue()))
@@ -86,7 +86,7 @@ case_1:
             // case.
             if (ct_separator.value == null)
               break case_1;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -112,7 +112,7 @@ case_2:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_2;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_2;
               if (! "KeystoreAlias".equals(((IStrategoString)test0).stringValue()))
@@ -128,7 +128,7 @@ case_2:
               break case_2;
             if (ct_separator.value == null)
               break case_2;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -153,7 +153,7 @@ case_3:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_3;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_3;
               if (! "DatabaseConnectionDetails".equals(((IStrategoString)test0).stringValue()))
@@ -169,7 +169,7 @@ case_3:
               break case_3;
             if (ct_separator.value == null)
               break case_3;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -193,7 +193,7 @@ case_4:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_4;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_4;
               if (! "RemoteSchemaName".equals(((IStrategoString)test0).stringValue()))
@@ -209,7 +209,7 @@ case_4:
               break case_4;
             if (ct_separator.value == null)
               break case_4;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -233,7 +233,7 @@ case_5:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_5;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_5;
               if (! "Statement".equals(((IStrategoString)test0).stringValue()))
@@ -249,7 +249,7 @@ case_5:
               break case_5;
             if (ct_separator.value == null)
               break case_5;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -273,7 +273,7 @@ case_6:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_6;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_6;
               if (! "Legacy11Query".equals(((IStrategoString)test0).stringValue()))
@@ -289,7 +289,7 @@ case_6:
               break case_6;
             if (ct_separator.value == null)
               break case_6;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -313,7 +313,7 @@ case_7:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_7;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_7;
               if (! "Pgql11FromClause".equals(((IStrategoString)test0).stringValue()))
@@ -329,7 +329,7 @@ case_7:
               break case_7;
             if (ct_separator.value == null)
               break case_7;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -353,7 +353,7 @@ case_8:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_8;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_8;
               if (! "MatchWhereClauses".equals(((IStrategoString)test0).stringValue()))
@@ -369,7 +369,7 @@ case_8:
               break case_8;
             if (ct_separator.value == null)
               break case_8;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -393,7 +393,7 @@ case_9:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_9;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_9;
               if (! "Legacy10Query".equals(((IStrategoString)test0).stringValue()))
@@ -409,7 +409,7 @@ case_9:
               break case_9;
             if (ct_separator.value == null)
               break case_9;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -433,7 +433,7 @@ case_10:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_10;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_10;
               if (! "Legacy10SelectClause".equals(((IStrategoString)test0).stringValue()))
@@ -449,7 +449,7 @@ case_10:
               break case_10;
             if (ct_separator.value == null)
               break case_10;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }
@@ -473,7 +473,7 @@ case_11:
               result = ia_get_sort_0_0.instance.invoke(context, ct_term);
               if (result == null)
                 break case_11;
-              IStrategoTerm test0 = (IStrategoTerm)result;
+              IStrategoTerm test0 = result;
               if (test0.getTermType() != IStrategoTerm.STRING)
                 break case_11;
               if (! "Legacy10Projection".equals(((IStrategoString)test0).stringValue()))
@@ -489,7 +489,7 @@ case_11:
               break case_11;
             if (ct_separator.value == null)
               break case_11;
-            result = (IStrategoTerm)ct_separator.value;
+            result = ct_separator.value;
             break done;
           }
         }

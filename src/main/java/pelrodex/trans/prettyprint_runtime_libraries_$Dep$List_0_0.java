@@ -70,7 +70,7 @@ public class prettyprint_runtime_libraries_$Dep$List_0_0 extends Strategy
           term = flatten_list_0_0.instance.invoke(context, term);
           if(term != null)
           {
-            term = factory.makeListCons((IStrategoTerm)factory.makeAppl(Main._consH_2, trans.constCons340, term), (IStrategoList) trans.constNil0);
+            term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons340, term), (IStrategoList) trans.constNil0);
             context.popOnSuccess();
             return term;
           }

@@ -59,7 +59,7 @@ public class prettyprint_runtime_libraries_$Deps_0_0 extends Strategy
           // to print falls through to the next rule.
           if(term != null && sPrinted.value != null)
           {
-            term = factory.makeListCons((IStrategoTerm)factory.makeAppl(Main._consH_2, trans.constCons340, sPrinted.value), (IStrategoList) trans.constNil0);
+            term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons340, sPrinted.value), (IStrategoList) trans.constNil0);
             context.popOnSuccess();
             return term;
           }
@@ -87,7 +87,7 @@ public class prettyprint_runtime_libraries_$Deps_0_0 extends Strategy
           term=with_1_1.instance.invoke(context, term, s8, dArg);
           if(term != null && dPrinted.value != null)
           {
-            term = factory.makeListCons((IStrategoTerm)factory.makeAppl(Main._consH_2, trans.constCons340, dPrinted.value), (IStrategoList) trans.constNil0);
+            term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons340, dPrinted.value), (IStrategoList) trans.constNil0);
             context.popOnSuccess();
             return term;
           }
@@ -126,7 +126,7 @@ public class prettyprint_runtime_libraries_$Deps_0_0 extends Strategy
           term=with_1_1.instance.invoke(context, term, s11, sdArg);
           if(term != null && sdPrinted.value != null)
           {
-            term = factory.makeListCons((IStrategoTerm)factory.makeAppl(Main._consH_2, trans.constCons340, sdPrinted.value), (IStrategoList) trans.constNil0);
+            term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons340, sdPrinted.value), (IStrategoList) trans.constNil0);
             context.popOnSuccess();
             return term;
           }

@@ -52,7 +52,7 @@ public class replace_exp_with_ref_from_outer_queries_0_1 extends Strategy
     if(term != null)
     {
     context.popOnSuccess();
-    return (IStrategoTerm)term;
+    return term;
     }
     }
     }

@@ -49,7 +49,7 @@ public class replace_exp_with_ref_within_this_query_0_1 extends Strategy
     if(term != null)
     {
     context.popOnSuccess();
-    return (IStrategoTerm)term;
+    return term;
     }
     }
     }

@@ -50,7 +50,7 @@ public class replace_expansion_completion_term_0_6 extends Strategy
     return null;
     }
     context.popOnSuccess();
-    return (IStrategoTerm)term;
+    return term;
     }
 
   public IStrategoTerm invokeDynamic(Context context, IStrategoTerm term, Strategy[] svars, IStrategoTerm[] tvars)

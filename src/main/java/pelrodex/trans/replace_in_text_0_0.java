@@ -38,23 +38,23 @@ public class replace_in_text_0_0 extends Strategy
     {
     IStrategoTerm x_0_0 = null;
     x_0_0 = term.getSubterm(0);
-    old_text = (IStrategoTerm)x_0_0;
+    old_text = x_0_0;
     IStrategoTerm x_1_0 = null;
     x_1_0 = term.getSubterm(1);
-    text_change = (IStrategoTerm)x_1_0;
+    text_change = x_1_0;
     IStrategoTerm x_2_0 = null;
     x_2_0 = term.getSubterm(2);
-    pos_start = (IStrategoTerm)x_2_0;
+    pos_start = x_2_0;
     IStrategoTerm x_3_0 = null;
     x_3_0 = term.getSubterm(3);
-    pos_end = (IStrategoTerm)x_3_0;
+    pos_end = x_3_0;
     }
     term = explode_string_0_0.instance.invoke(context, old_text);
     if(term == null) {
       context.popOnFailure();
       return null;
     }
-    old_chars = (IStrategoTerm)term;
+    old_chars = term;
     // Both splits run on the full original list, so both positions are offsets into old_text.
     term = split_at_0_1.instance.invoke(context, old_chars, pos_start);
     if(term == null || !(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) {
@@ -77,7 +77,7 @@ public class replace_in_text_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    prefix_string = (IStrategoTerm)term;
+    prefix_string = term;
     term = implode_string_0_0.instance.invoke(context, suffix);
     if(term == null) {
       context.popOnFailure();
@@ -91,7 +91,7 @@ public class replace_in_text_0_0 extends Strategy
       return null;
     }
     context.popOnSuccess();
-    return (IStrategoTerm)term;
+    return term;
     }
 
 }

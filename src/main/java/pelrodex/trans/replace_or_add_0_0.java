@@ -91,6 +91,6 @@ public class replace_or_add_0_0 extends Strategy
     }
     term = result.value;
     context.popOnSuccess();
-    return (IStrategoTerm)term;
+    return term;
     }
 }

@@ -26,7 +26,7 @@ final class replace_or_add_0_0_lifted0 extends Strategy
     {
     IStrategoTerm termOriginal_0_0 = term;
     IStrategoTerm x_0_0 = null;
-    x_0_0 = (IStrategoTerm)term;
+    x_0_0 = term;
     if(vardefs.value == null) return null;
     term = vardefs.value;
     replace_or_add_0_0_lifted1 s1 = new replace_or_add_0_0_lifted1();
@@ -36,7 +36,7 @@ final class replace_or_add_0_0_lifted0 extends Strategy
     if(term != null)
     {
     // a definition with this name exists: drop it and append the new one
-    term = (IStrategoTerm)(x_0_0);
+    term = (x_0_0);
     {
     IStrategoTerm vardefs_list_0 = null;
     IStrategoTerm x_1_0 = null;
@@ -51,7 +51,7 @@ final class replace_or_add_0_0_lifted0 extends Strategy
     }
     if(term == null) return null;
     vardefs_list_0 = term;
-    term = (IStrategoTerm)(x_1_0);
+    term = (x_1_0);
     if(vardef.value == null) return null;
     // Appends at the end, so a replaced definition moves to the last position.
     term = factory.makeTuple(new IStrategoTerm[]{vardefs_list_0, factory.makeListCons(vardef.value, (IStrategoList)trans.constNil0)});

@@ -24,7 +24,7 @@ final class runtime_libraries_get_leading_ws_0_0_lifted6 extends Strategy
       
                 IStrategoTerm up1term = null;
     // The input is saved here so the second index test starts from the original term.
-    up1term = (IStrategoTerm) term;
+    up1term = term;
   IStrategoTerm anno_part1 = null;
     anno_part1 = term;
   // Index values 1, 2 and anything else are tested in turn, each guarded by an INT type check

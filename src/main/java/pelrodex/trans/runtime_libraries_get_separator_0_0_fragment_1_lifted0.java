@@ -24,7 +24,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted0 extends Strat
     originalTerm = term;
     // An unbound index fails the strategy outright, leaving separator27 untouched.
     if (index87.value != null) {
-      switchValue = (IStrategoTerm)index87.value;
+      switchValue = index87.value;
       term = originalTerm;
       IStrategoTerm savedTerm = null;
       savedTerm = term;

@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted1 extends Strat
     originalTerm = term;
     // With index88 unbound the strategy fails and separator28 stays as it was.
     if (index88.value != null) {
-      switchValue = (IStrategoTerm)index88.value;
+      switchValue = index88.value;
       term = originalTerm;
       IStrategoTerm savedTerm = null;
       savedTerm = term;

@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted2 extends Strat
     originalTerm = term;
     // Unbound index89 fails the strategy before separator29 is examined.
     if (index89.value != null) {
-      switchValue = (IStrategoTerm)index89.value;
+      switchValue = index89.value;
       term = originalTerm;
       IStrategoTerm savedTerm = null;
       savedTerm = term;

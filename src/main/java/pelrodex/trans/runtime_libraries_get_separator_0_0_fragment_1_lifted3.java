@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted3 extends Strat
     originalTerm = term;
     // Unbound index90 fails the strategy and leaves separator30 unchanged.
     if (index90.value != null) {
-      switchValue = (IStrategoTerm)index90.value;
+      switchValue = index90.value;
       term = originalTerm;
       // Keeps the input so the index-2 test starts from the same term after the index-1 test
       // fails.

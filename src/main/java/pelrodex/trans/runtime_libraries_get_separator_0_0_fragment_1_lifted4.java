@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted4 extends Strat
     originalTerm = term;
     // Unbound index91 fails the strategy and leaves separator31 unchanged.
     if (index91.value != null) {
-      switchValue = (IStrategoTerm)index91.value;
+      switchValue = index91.value;
       term = originalTerm;
       // Holds the input so the index-2 test starts from the original term.
       IStrategoTerm fallbackTerm = term;

@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted5 extends Strat
     originalTerm = term;
     // Unbound index92 fails the strategy and leaves separator32 unchanged.
     if (index92.value != null) {
-      switchValue = (IStrategoTerm)index92.value;
+      switchValue = index92.value;
       term = originalTerm;
       // Holds the input for the index-2 test, because term is replaced by the index for each
       // comparison.

@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted6 extends Strat
     originalTerm = term;
     // Unbound index93 fails the strategy and leaves separator33 unchanged.
     if (index93.value != null) {
-      switchValue = (IStrategoTerm)index93.value;
+      switchValue = index93.value;
       term = originalTerm;
       IStrategoTerm savedTerm = null;
       savedTerm = term;

@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_1_lifted7 extends Strat
     originalTerm = term;
     // Unbound index94 fails the strategy and leaves separator34 unchanged.
     if (index94.value != null) {
-      switchValue = (IStrategoTerm)index94.value;
+      switchValue = index94.value;
       term = originalTerm;
       IStrategoTerm savedTerm = null;
       savedTerm = term;

@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted0 extends Strat
     originalTerm = term;
     // Unbound index74 fails the strategy and leaves separator14 unchanged.
     if (index74.value != null) {
-      switchValue = (IStrategoTerm)index74.value;
+      switchValue = index74.value;
       term = originalTerm;
       IStrategoTerm savedTerm = null;
       savedTerm = term;

@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted1 extends Strat
     originalTerm = term;
     // Unbound index75 fails the strategy and leaves separator15 unchanged.
     if (index75.value != null) {
-      switchValue = (IStrategoTerm)index75.value;
+      switchValue = index75.value;
       term = originalTerm;
       IStrategoTerm savedTerm = null;
       savedTerm = term;

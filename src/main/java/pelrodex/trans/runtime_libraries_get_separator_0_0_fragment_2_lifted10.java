@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted10 extends Stra
     originalTerm = term;
     // Unbound index84 fails the strategy and leaves separator24 unchanged.
     if (index84.value != null) {
-      switchValue = (IStrategoTerm)index84.value;
+      switchValue = index84.value;
       term = originalTerm;
       IStrategoTerm savedTerm = null;
       savedTerm = term;

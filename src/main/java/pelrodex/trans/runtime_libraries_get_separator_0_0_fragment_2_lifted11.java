@@ -23,7 +23,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted11 extends Stra
     originalTerm = term;
     // Unbound index85 fails the strategy and leaves separator25 unchanged.
     if (index85.value != null) {
-      switchValue = (IStrategoTerm)index85.value;
+      switchValue = index85.value;
       term = originalTerm;
       // Holds the input so the index-2 test starts from the original term.
       IStrategoTerm fallbackTerm = term;

@@ -28,7 +28,7 @@ public abstract class StrategoTerm implements IStrategoTerm
     return result;
   }
 
-  /** Same kind, same value and subterms, same annotations. */
+  /** Same constructor or value, for a term of the same type with as many subterms (match compares the subterms and annotations). */
   protected abstract boolean sameNode(IStrategoTerm other);
 
   public boolean match(IStrategoTerm other)

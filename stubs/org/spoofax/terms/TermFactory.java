@@ -185,8 +185,8 @@ public class TermFactory implements ITermFactory
         return value.toString();
       if(c == '\\' && pos[0] < text.length())
       {
-        char e = text.charAt(pos[0]++);
-        value.append(e == 'n' ? '\n' : e == 't' ? '\t' : e == 'r' ? '\r' : e);
+        char escaped = text.charAt(pos[0]++);
+        value.append(escaped == 'n' ? '\n' : escaped == 't' ? '\t' : escaped == 'r' ? '\r' : escaped);
       }
       else
         value.append(c);

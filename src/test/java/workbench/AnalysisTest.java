@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 
-/** J11 semantic analysis with its messages (editor_analyze_0_0) and J10 hover, through the host. */
+/** Semantic analysis with its messages (editor_analyze_0_0) and hover on a defined name (editor_hover_0_0), through the host. */
 public class AnalysisTest
 {
   static final File EXAMPLES = new File("examples");

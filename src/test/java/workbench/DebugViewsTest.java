@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 
-/** The analysis, index and task debug views (J12, J13, J14) after analysing two files of a project. */
+/** The analysis, index and task debug views after analysing two files of a project. */
 public class DebugViewsTest
 {
   @Rule

@@ -53,7 +53,7 @@ public class TaskEngine
   private final ITermFactory f;
   private final Map<Integer, Task> tasks = new LinkedHashMap<Integer, Task>();
   private final Map<IStrategoTerm, List<Task>> removed = new LinkedHashMap<IStrategoTerm, List<Task>>();
-  private int next = 1;
+  private int nextId = 1;
 
   public TaskEngine(Context context)
   {
@@ -114,7 +114,7 @@ public class TaskEngine
     Task task = find(source, instruction);
     if(task != null)
       return task;
-    task = new Task(next++, source, instruction, type);
+    task = new Task(nextId++, source, instruction, type);
     for(IStrategoTerm dep : deps.getAllSubterms())
       if(task(dep) != null)
         task.dependencies.add(id(dep));

@@ -146,9 +146,9 @@ public class TypesTest
     assertEquals("Undefined()", typeOf(ast, "Not(ExpressionPlusType(Integer(\"5\"),Type(\"LONG\")))"));
     assertEquals("Undefined()", typeOf(ast, "Eq(ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),1),Identifier(\"NAME\",\"name\")),Type(\"STRING\")),"
       + "ExpressionPlusType(Integer(\"3\"),Type(\"LONG\")))"));
-    IStrategoTerm names = addTypes(host);
-    assertEquals("Undefined()", typeOf(names, "UMin(ExpressionPlusType(String(\"s\"),Type(\"STRING\")))"));
-    assertEquals("Undefined()", typeOf(names, "Cct(ExpressionPlusType(String(\"s\"),Type(\"STRING\"))," + one + ")"));
+    IStrategoTerm named = addTypes(host);
+    assertEquals("Undefined()", typeOf(named, "UMin(ExpressionPlusType(String(\"s\"),Type(\"STRING\")))"));
+    assertEquals("Undefined()", typeOf(named, "Cct(ExpressionPlusType(String(\"s\"),Type(\"STRING\"))," + one + ")"));
     // the analysis reports each, on the operation
     String errors = host.call("editor_analyze_0_0", host.editorInput(OPERATORS)).getSubterm(0).getSubterm(0).getSubterm(3).toString();
     assertTrue(errors, errors.contains("(Add(" + string + "," + one + "),\"Operator + not defined for STRING, LONG\")"));

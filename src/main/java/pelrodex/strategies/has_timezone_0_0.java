@@ -22,8 +22,8 @@ public class has_timezone_0_0 extends Strategy
     if(term.getSubtermCount() == 1 && term.getSubterm(0).getTermType() == IStrategoTerm.STRING)
     {
       String value = ((IStrategoString)term.getSubterm(0)).stringValue().trim();
-      int time = Math.max(value.lastIndexOf(' '), value.indexOf('T'));
-      String timeOfDay = value.substring(time + 1);
+      int separator = Math.max(value.lastIndexOf(' '), value.indexOf('T'));
+      String timeOfDay = value.substring(separator + 1);
       if(timeOfDay.indexOf('+') >= 0 || timeOfDay.indexOf('-') >= 0 || timeOfDay.indexOf('Z') >= 0)
       {
         context.popOnSuccess();

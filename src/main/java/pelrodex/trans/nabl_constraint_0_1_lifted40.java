@@ -3,7 +3,6 @@ package pelrodex.trans;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -21,7 +20,6 @@ final class nabl_constraint_0_1_lifted40 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     if(selectelements0.value == null)
       return null;
     term = org.strategoxt.stratego_lib.map_1_0.instance.invoke(context, selectelements0.value, nabl_constraint_0_1_lifted5.instance);

@@ -3,7 +3,6 @@ package pelrodex.trans;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -23,7 +22,6 @@ final class nabl_constraint_0_2_lifted14 extends Strategy
   @Override
   public IStrategoTerm invoke(Context ctx, IStrategoTerm term)
   {
-    ITermFactory factory = ctx.getFactory();
     if(exp14.value == null || t43.value == null)
       return null;
     term = nabl_constraint_0_2_lifted13.message(ctx, trans.constSubstringLength0, exp14.value, t43.value);

@@ -3,7 +3,6 @@ package pelrodex.trans;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -22,7 +21,6 @@ final class nabl_constraint_0_2_lifted16 extends Strategy
   @Override
   public IStrategoTerm invoke(Context ctx, IStrategoTerm term)
   {
-    ITermFactory factory = ctx.getFactory();
     if(exp16.value == null)
       return null;
     return generate_error_0_2.instance.invoke(ctx, exp16.value, ctx960.value, trans.constFunctionAmbiguous0);

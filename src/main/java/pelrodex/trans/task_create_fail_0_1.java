@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
@@ -15,7 +14,6 @@ public class task_create_fail_0_1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx)
   {
-    ITermFactory factory = context.getFactory();
     context.push("task_create_fail_0_1");
     term = new_task_0_1.instance.invoke(context, trans.constFail0, ctx);
     if(term == null)

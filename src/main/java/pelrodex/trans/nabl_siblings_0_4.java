@@ -1,6 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -38,6 +37,6 @@ public class nabl_siblings_0_4 extends Strategy
         uris = next.sibling_uris.value;
     }
     context.popOnSuccess();
-    return context.getFactory().annotateTerm(context.getFactory().makeList(kids), ((IStrategoList)term).getAnnotations());
+    return context.getFactory().annotateTerm(context.getFactory().makeList(kids), term.getAnnotations());
   }
 }

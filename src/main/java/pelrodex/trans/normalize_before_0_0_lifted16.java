@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -49,7 +48,7 @@ final class normalize_before_0_0_lifted16 extends Strategy
       return null;
     if(whenclauses.getTermType() != IStrategoTerm.LIST)
       return null;
-    IStrategoTerm[] whens = ((IStrategoList)whenclauses).getAllSubterms();
+    IStrategoTerm[] whens = whenclauses.getAllSubterms();
     for(int i = whens.length - 1; i >= 0; i--)
     {
       if(!isAppl(whens[i], Main._consWhenClause_2))

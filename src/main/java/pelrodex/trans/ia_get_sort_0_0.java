@@ -3,6 +3,7 @@ package pelrodex.trans;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
 
 /**
  * The sort that the parser gave the term, read from the term's imploder attachment by the
@@ -16,7 +17,7 @@ public class ia_get_sort_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("ia_get_sort_0_0");
-    term = context.invokePrimitive("SSL_EXT_get_sort_imploder_attachment", term, new Strategy[0], new IStrategoTerm[]{term});
+    term = context.invokePrimitive("SSL_EXT_get_sort_imploder_attachment", term, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
     if(term == null)
     {
       context.popOnFailure();

@@ -16,7 +16,7 @@ public class task_result_combinations_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("task_result_combinations_0_0");
-    IStrategoTerm result = context.invokePrimitive("task_api_result_combinations", term, Term.NO_STRATEGIES, new IStrategoTerm[]{});
+    IStrategoTerm result = context.invokePrimitive("task_api_result_combinations", term, Term.NO_STRATEGIES, Term.NO_TERMS);
     if(result == null)
     {
       context.popOnFailure();

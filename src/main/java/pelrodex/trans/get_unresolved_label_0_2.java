@@ -54,9 +54,9 @@ public class get_unresolved_label_0_2 extends Strategy
     return term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consExpressionPlusType_2 ? term.getSubterm(0) : term;
   }
 
-  private static boolean occurs(IStrategoTerm term, IStrategoTerm in)
+  private static boolean occurs(IStrategoTerm term, IStrategoTerm definitions)
   {
-    for(IStrategoTerm definition : in.getAllSubterms())
+    for(IStrategoTerm definition : definitions.getAllSubterms())
       if(definition == term || definition.match(term))
         return true;
     return false;

@@ -40,7 +40,7 @@ public class trans_query_0_2 extends Strategy
     {
       if(term.getTermType() != IStrategoTerm.APPL || Main._consNormalizedQuery_13 != ((IStrategoAppl)term).getConstructor())
         break;
-      IStrategoTerm[] f = term.getAllSubterms();
+      IStrategoTerm[] kids = term.getAllSubterms();
       IStrategoList tail = Term.checkListTail(variables);
       if(tail == null)
         break;
@@ -53,23 +53,23 @@ public class trans_query_0_2 extends Strategy
       // variables of the outer queries and of the table expressions before them
       trans_query_0_2_lifted1 tableStep = new trans_query_0_2_lifted1();
       tableStep.metadata = metadata;
-      tableStep.counter = f[11];
-      IStrategoTerm folded = foldl_1_0.instance.invoke(context, factory.makeTuple(f[3], factory.makeTuple(trans.constNil0, vars)), tableStep);
+      tableStep.counter = kids[11];
+      IStrategoTerm folded = foldl_1_0.instance.invoke(context, factory.makeTuple(kids[3], factory.makeTuple(trans.constNil0, vars)), tableStep);
       if(folded == null)
         break;
       IStrategoTerm tables = folded.getSubterm(0);
       vars = folded.getSubterm(1);
       // WHERE and GROUP BY come before any grouping: an aggregation there (an error) is resolved in this scope
       IStrategoTerm ungrouped = factory.makeListCons($Hd_0_0.instance.invoke(context, vars), (IStrategoList)vars);
-      IStrategoTerm where = resolve_var_refs_0_2.instance.invoke(context, f[4], ungrouped, metadata);
+      IStrategoTerm where = resolve_var_refs_0_2.instance.invoke(context, kids[4], ungrouped, metadata);
       if(where == null)
         break;
       // the SELECT and GROUP BY elements get names and offsets
       trans_query_0_2_lifted7 name = new trans_query_0_2_lifted7();
-      name.counter = f[11];
-      IStrategoTerm select = resolve_select_star_0_2.instance.invoke(context, f[1], tables, f[5]);
-      select = alltd_in_outer_query_1_0.instance.invoke(context, select == null ? f[1] : select, name);
-      IStrategoTerm groupBy = alltd_in_outer_query_1_0.instance.invoke(context, f[5], name);
+      name.counter = kids[11];
+      IStrategoTerm select = resolve_select_star_0_2.instance.invoke(context, kids[1], tables, kids[5]);
+      select = alltd_in_outer_query_1_0.instance.invoke(context, select == null ? kids[1] : select, name);
+      IStrategoTerm groupBy = alltd_in_outer_query_1_0.instance.invoke(context, kids[5], name);
       if(select == null || groupBy == null)
         break;
       IStrategoTerm varsAfterGroupBy = vars;
@@ -80,7 +80,7 @@ public class trans_query_0_2 extends Strategy
         && Main._consSelectList_1 == ((IStrategoAppl)select.getSubterm(1)).getConstructor())
       {
         IStrategoTerm elements = select.getSubterm(1).getSubterm(0);
-        IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(elements, f[6]));
+        IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(elements, kids[6]));
         // only the aggregations that are not over a group variable (of a quantified path) group the rows
         trans_query_0_2_lifted12 vertical = new trans_query_0_2_lifted12();
         vertical.variables = ungrouped;
@@ -139,7 +139,7 @@ public class trans_query_0_2 extends Strategy
         vertical.metadata = metadata;
         vertical.groupVariables = collect_in_outer_query_1_0.instance.invoke(context, tables, trans_query_0_2_lifted13.instance);
         vertical.groupVariables = vertical.groupVariables == null ? null : concat_0_0.instance.invoke(context, vertical.groupVariables);
-        IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(select, f[6]));
+        IStrategoTerm aggregations = get_aggregations_0_0.instance.invoke(context, factory.makeTuple(select, kids[6]));
         aggregations = aggregations == null || vertical.groupVariables == null ? null : filter_1_0.instance.invoke(context, aggregations, vertical);
         if(aggregations == null)
           break;
@@ -166,14 +166,14 @@ public class trans_query_0_2 extends Strategy
           break;
         varsAfterSelect = insertions.variables;
       }
-      IStrategoTerm having = resolve_having_0_3.instance.invoke(context, f[6], varsAfterGroupBy, varsAfterSelect, metadata);
+      IStrategoTerm having = resolve_having_0_3.instance.invoke(context, kids[6], varsAfterGroupBy, varsAfterSelect, metadata);
       if(having == null)
         break;
       IStrategoTerm selectElements = Main._consSelectClause_2 == ((IStrategoAppl)select).getConstructor() && select.getSubterm(1).getSubtermCount() == 1 ? select.getSubterm(1).getSubterm(0) : trans.constNil0;
-      IStrategoTerm orderBy = resolve_value_expression_0_3.instance.invoke(context, f[7], varsAfterSelect, selectElements, metadata);
+      IStrategoTerm orderBy = resolve_value_expression_0_3.instance.invoke(context, kids[7], varsAfterSelect, selectElements, metadata);
       if(orderBy == null)
         break;
-      term = factory.makeAppl(Main._consNormalizedQuery_13, f[0], select, f[2], tables, where, groupBy, having, orderBy, f[8], f[9], f[10], f[11], f[12]);
+      term = factory.makeAppl(Main._consNormalizedQuery_13, kids[0], select, kids[2], tables, where, groupBy, having, orderBy, kids[8], kids[9], kids[10], kids[11], kids[12]);
       term = factory.makeTuple(term, projection);
       context.popOnSuccess();
       return term;

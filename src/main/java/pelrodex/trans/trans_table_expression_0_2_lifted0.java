@@ -20,11 +20,11 @@ final class trans_table_expression_0_2_lifted0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    int correlation = cons == Main._consVertex_3 || cons == Main._consRowsPerMatchVariable_4 ? 2 : cons == Main._consEdge_6 ? 5 : -1;
-    if(correlation < 0)
+    int correlationIndex = cons == Main._consVertex_3 || cons == Main._consRowsPerMatchVariable_4 ? 2 : cons == Main._consEdge_6 ? 5 : -1;
+    if(correlationIndex < 0)
       return null;
-    IStrategoTerm corr = term.getSubterm(correlation);
-    if(corr.getTermType() != IStrategoTerm.APPL || Main._consNone_0 != ((IStrategoAppl)corr).getConstructor())
+    IStrategoTerm correlation = term.getSubterm(correlationIndex);
+    if(correlation.getTermType() != IStrategoTerm.APPL || Main._consNone_0 != ((IStrategoAppl)correlation).getConstructor())
       return null;
     if(cons != Main._consRowsPerMatchVariable_4)
       return to_var$Def_0_0.instance.invoke(context, term);

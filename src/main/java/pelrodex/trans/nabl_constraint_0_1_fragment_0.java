@@ -20,7 +20,7 @@ import org.strategoxt.lang.TermReference;
  */
 final class nabl_constraint_0_1_fragment_0 extends Strategy 
 { 
-  /** Types of values that are neither numbers nor text, dates or times. */
+  /** Types of values that are no numbers (NO_NUMBER), and that are neither text, dates nor times (NO_DATETIME). */
   private static final List<String> NO_NUMBER = Arrays.asList("STRING", "BOOLEAN", "VERTEX", "EDGE", "DATE", "TIME", "TIMESTAMP", "TIME WITH TIME ZONE", "TIMESTAMP WITH TIME ZONE");
   private static final List<String> NO_DATETIME = Arrays.asList("BOOLEAN", "VERTEX", "EDGE", "INTEGER", "LONG", "FLOAT", "DOUBLE", "DECIMAL");
 

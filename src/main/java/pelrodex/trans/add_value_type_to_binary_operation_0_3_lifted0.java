@@ -72,8 +72,8 @@ final class add_value_type_to_binary_operation_0_3_lifted0 extends Strategy
       return typeq7.value;
     IStrategoTerm metadata = metadata59.value;
     String name = ((IStrategoString)operation2.value).stringValue();
-    IStrategoTerm string = get_default_string_type_0_1.instance.invoke(context, exp34.value, metadata);
-    if (name.equals("Cct") ? !takes(context, type110.value, string, metadata) || !takes(context, type23.value, string, metadata)
+    IStrategoTerm stringType = get_default_string_type_0_1.instance.invoke(context, exp34.value, metadata);
+    if (name.equals("Cct") ? !takes(context, type110.value, stringType, metadata) || !takes(context, type23.value, stringType, metadata)
         : !isNumeric(context, type110.value, metadata) || !isNumeric(context, type23.value, metadata))
       typeq7.value = trans.constUndefined0;
     // a date or time plus or minus an interval, or an interval plus a date or time

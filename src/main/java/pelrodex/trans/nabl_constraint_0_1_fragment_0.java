@@ -114,7 +114,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
       cast.t34 = new TermReference(exp.getSubterm(1));
       cast.origin_text0 = new TermReference();
       cast.e26 = new TermReference(exp);
-      cast.messsage0 = new TermReference();
+      cast.message0 = new TermReference();
       cast.ctx00 = ctx00;
       cast.invoke(context, term);
     }

@@ -8,8 +8,8 @@ import org.strategoxt.stratego_lib.string_starts_with_0_1;
 import org.strategoxt.stratego_lib.upper_case_0_0;
 
 /**
- * Picks a message from the origin text of t34 and reports it on e26. origin_text0 and messsage0
- * are shared bindings, so their earlier values constrain this call.
+ * Picks a message from the origin text of t34 and reports it on e26. origin_text0 and message0
+ * come unbound from the caller, so this call binds them.
  */
 final class nabl_constraint_0_1_lifted158 extends Strategy 
 { 
@@ -17,7 +17,7 @@ final class nabl_constraint_0_1_lifted158 extends Strategy
   TermReference origin_text0;
   TermReference e26;
   TermReference ctx00;
-  TermReference messsage0;
+  TermReference message0;
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
@@ -60,15 +60,15 @@ final class nabl_constraint_0_1_lifted158 extends Strategy
             term = originTerm;
             
             term = trans.const126;
-            // messsage0 is bound once. A message differing from an existing binding makes the
+            // message0 is bound once. A message differing from an existing binding makes the
             // strategy fail rather than fall through to the next prefix.
-            if(messsage0.value == null)
+            if(message0.value == null)
             {
-              messsage0.value = term;
+              message0.value = term;
             }
             else
             {
-              if(messsage0.value != term && !messsage0.value.match(term))
+              if(message0.value != term && !message0.value.match(term))
               {
                 return null;
               }
@@ -88,13 +88,13 @@ final class nabl_constraint_0_1_lifted158 extends Strategy
             term = originTerm;
             
             term = trans.const128;
-            if(messsage0.value == null)
+            if(message0.value == null)
             {
-              messsage0.value = term;
+              message0.value = term;
             }
             else
             {
-              if(messsage0.value != term && !messsage0.value.match(term))
+              if(message0.value != term && !message0.value.match(term))
               {
                 return null;
               }
@@ -114,13 +114,13 @@ final class nabl_constraint_0_1_lifted158 extends Strategy
             term = originTerm;
             
             term = trans.const130;
-            if(messsage0.value == null)
+            if(message0.value == null)
             {
-              messsage0.value = term;
+              message0.value = term;
             }
             else
             {
-              if(messsage0.value != term && !messsage0.value.match(term))
+              if(message0.value != term && !message0.value.match(term))
               {
                 return null;
               }
@@ -128,9 +128,9 @@ final class nabl_constraint_0_1_lifted158 extends Strategy
             break CHOICE;
           }
         }
-        // If no prefix matches, messsage0 keeps whatever value it already had; if it has none,
+        // If no prefix matches, message0 keeps whatever value it already had; if it has none,
         // the strategy fails.
-        if(messsage0.value == null)
+        if(message0.value == null)
         {
           return null;
         }
@@ -141,7 +141,7 @@ final class nabl_constraint_0_1_lifted158 extends Strategy
       // chosen.
       if(e26.value != null)
       {
-        term = generate_error_0_2.instance.invoke(context, e26.value, ctx00.value, messsage0.value);
+        term = generate_error_0_2.instance.invoke(context, e26.value, ctx00.value, message0.value);
         if(term == null) return null;
         return term;
       }

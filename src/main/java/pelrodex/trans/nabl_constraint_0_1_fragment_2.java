@@ -26,11 +26,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy {
         IStrategoTerm term368 = term;
         // One reference per pattern variable. They are created fresh for each rule so bindings
         // from one rule never carry into the next.
-        TermReference vertexdefinititions0 = new TermReference();
+        TermReference vertexdefinitions0 = new TermReference();
         TermReference vertexlabels0 = new TermReference();
         TermReference unresolvedvertexlabels0 = new TermReference();
         TermReference metadata1 = new TermReference();
-        TermReference edgedefinititions0 = new TermReference();
+        TermReference edgedefinitions0 = new TermReference();
         TermReference edgelabels0 = new TermReference();
         TermReference ast0 = new TermReference();
         TermReference unresolvededgelabels0 = new TermReference();
@@ -65,12 +65,12 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy {
                 // Only Ast and Metadata are bound at this point. The other six references are
                 // passed unbound, and the lifted strategy shares these same reference objects.
                 nabl_constraint_0_1_lifted126 lifted126 = new nabl_constraint_0_1_lifted126();
-                lifted126.vertexdefinititions0 = vertexdefinititions0;
+                lifted126.vertexdefinitions0 = vertexdefinitions0;
                 lifted126.vertexlabels0 = vertexlabels0;
                 lifted126.unresolvedvertexlabels0 = unresolvedvertexlabels0;
                 lifted126.metadata1 = metadata1;
                 lifted126.ast0 = ast0;
-                lifted126.edgedefinititions0 = edgedefinititions0;
+                lifted126.edgedefinitions0 = edgedefinitions0;
                 lifted126.edgelabels0 = edgelabels0;
                 lifted126.unresolvededgelabels0 = unresolvededgelabels0;
                 lifted126.ctx00 = ctx00;

@@ -14,12 +14,12 @@ import org.strategoxt.stratego_lib.collect_1_0;
  */
 final class nabl_constraint_0_1_lifted126 extends Strategy
 { 
-    TermReference vertexdefinititions0;  
+    TermReference vertexdefinitions0;  
     TermReference vertexlabels0;  
     TermReference unresolvedvertexlabels0;  
     TermReference metadata1;  
     TermReference ast0;  
-    TermReference edgedefinititions0;  
+    TermReference edgedefinitions0;  
     TermReference edgelabels0;  
     TermReference unresolvededgelabels0;  
     TermReference ctx00;
@@ -44,9 +44,9 @@ IStrategoTerm batch_generate_error_0_2_t8 = null;
 		// Stratego binding rule: an unbound reference takes the new value, and a bound one must
 		// equal it. A bound value that differs makes the whole strategy fail instead of being
 		// overwritten.
-		if (vertexdefinititions0.value == null)
-			vertexdefinititions0.value = lifted_me_call_t_18;
-		else if (vertexdefinititions0.value != lifted_me_call_t_18 && !vertexdefinititions0.value.match(lifted_me_call_t_18))
+		if (vertexdefinitions0.value == null)
+			vertexdefinitions0.value = lifted_me_call_t_18;
+		else if (vertexdefinitions0.value != lifted_me_call_t_18 && !vertexdefinitions0.value.match(lifted_me_call_t_18))
 			return null;
 		get_vertex_labels_0_1_t2 = get_vertex_labels_0_1.instance.invoke(context, lifted_me_call_t_18, metadata1.value);
 		if (get_vertex_labels_0_1_t2 == null)
@@ -63,10 +63,10 @@ IStrategoTerm batch_generate_error_0_2_t8 = null;
 		if (ast0.value == null)
 			return null;
 
-		// A fresh closure is created so it can see the current vertexdefinititions0 and
+		// A fresh closure is created so it can see the current vertexdefinitions0 and
 		// vertexlabels0 references. Those references must already be bound before collect runs.
 		nabl_constraint_0_1_lifted128 nabl_constraint_0_1_lifted128_0_0 = new nabl_constraint_0_1_lifted128();
-		nabl_constraint_0_1_lifted128_0_0.vertexdefinititions0 = this.vertexdefinititions0;
+		nabl_constraint_0_1_lifted128_0_0.vertexdefinitions0 = this.vertexdefinitions0;
 		nabl_constraint_0_1_lifted128_0_0.vertexlabels0 = this.vertexlabels0;
 
 		lifted_me_call_t_15 = collect_1_0.instance.invoke(context, ast0.value, nabl_constraint_0_1_lifted128_0_0);
@@ -96,9 +96,9 @@ IStrategoTerm batch_generate_error_0_2_t8 = null;
 	lifted_me_call_t_8 = collect_1_0.instance.invoke(context, ast0.value, nabl_constraint_0_1_lifted129.instance);
 	if (lifted_me_call_t_8 == null)
 		return null;
-	if (edgedefinititions0.value == null)
-		edgedefinititions0.value = lifted_me_call_t_8;
-	else if (edgedefinititions0.value != lifted_me_call_t_8 && !edgedefinititions0.value.match(lifted_me_call_t_8))
+	if (edgedefinitions0.value == null)
+		edgedefinitions0.value = lifted_me_call_t_8;
+	else if (edgedefinitions0.value != lifted_me_call_t_8 && !edgedefinitions0.value.match(lifted_me_call_t_8))
 		return null;
 	get_edge_labels_0_1_t5 = get_edge_labels_0_1.instance.invoke(context, lifted_me_call_t_8, metadata1.value);
 	if (get_edge_labels_0_1_t5 == null)
@@ -116,7 +116,7 @@ IStrategoTerm batch_generate_error_0_2_t8 = null;
 			return null;
 
 		nabl_constraint_0_1_lifted130 nabl_constraint_0_1_lifted130_0_0 = new nabl_constraint_0_1_lifted130();
-		nabl_constraint_0_1_lifted130_0_0.edgedefinititions0 = this.edgedefinititions0;
+		nabl_constraint_0_1_lifted130_0_0.edgedefinitions0 = this.edgedefinitions0;
 		nabl_constraint_0_1_lifted130_0_0.edgelabels0 = this.edgelabels0;
 
 		lifted_me_call_t_13 = collect_1_0.instance.invoke(context, ast0.value, nabl_constraint_0_1_lifted130_0_0);

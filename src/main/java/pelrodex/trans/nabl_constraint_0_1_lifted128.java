@@ -11,7 +11,7 @@ import org.strategoxt.lang.TermReference;
  */
 final class nabl_constraint_0_1_lifted128 extends Strategy
 { 
-    TermReference vertexdefinititions0;  
+    TermReference vertexdefinitions0;  
     TermReference vertexlabels0;
     @Override
     public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
@@ -19,7 +19,7 @@ IStrategoTerm get_unresolved_label_0_2_t1 = null;
 IStrategoTerm lifted_me_call_t_3 = null;
 
 		// Reads the shared references at call time, so both must be bound before collect starts.
-		get_unresolved_label_0_2_t1 = get_unresolved_label_0_2.instance.invoke(context, term, vertexdefinititions0.value, vertexlabels0.value);
+		get_unresolved_label_0_2_t1 = get_unresolved_label_0_2.instance.invoke(context, term, vertexdefinitions0.value, vertexlabels0.value);
 		if (get_unresolved_label_0_2_t1 != null)
 		{
 			lifted_me_call_t_3 = get_unresolved_label_0_2_t1;

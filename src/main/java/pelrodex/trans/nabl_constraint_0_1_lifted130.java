@@ -11,7 +11,7 @@ import org.strategoxt.lang.TermReference;
  */
 final class nabl_constraint_0_1_lifted130 extends Strategy
 { 
-    TermReference edgedefinititions0;  
+    TermReference edgedefinitions0;  
     TermReference edgelabels0;
     @Override
     public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
@@ -19,7 +19,7 @@ IStrategoTerm get_unresolved_label_0_2_t4 = null;
 IStrategoTerm lifted_me_call_t_19 = null;
 
 		// Both references must be bound before collect walks the tree.
-		get_unresolved_label_0_2_t4 = get_unresolved_label_0_2.instance.invoke(context, term, edgedefinititions0.value, edgelabels0.value);
+		get_unresolved_label_0_2_t4 = get_unresolved_label_0_2.instance.invoke(context, term, edgedefinitions0.value, edgelabels0.value);
 		if (get_unresolved_label_0_2_t4 != null)
 		{
 			lifted_me_call_t_19 = get_unresolved_label_0_2_t4;

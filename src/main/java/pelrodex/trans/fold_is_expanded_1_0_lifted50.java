@@ -29,17 +29,17 @@ final class fold_is_expanded_1_0_lifted50 extends Strategy
         {
           if (termCopy4.getSubtermCount() == 2)
           {
-            IStrategoTerm widecard3 = termCopy4.getSubterm(0);
-            if (widecard3.getTermType() == IStrategoTerm.APPL)
+            IStrategoTerm left = termCopy4.getSubterm(0);
+            if (left.getTermType() == IStrategoTerm.APPL)
             {
               // Constructors are compared by reference, so this relies on Main holding the single
               // shared constructor instance for TableSubquery placeholders.
-              if (Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)widecard3).getConstructor())
+              if (Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)left).getConstructor())
               {
-                IStrategoTerm widecard2 = termCopy4.getSubterm(1);
-                if (widecard2.getTermType() == IStrategoTerm.APPL)
+                IStrategoTerm right = termCopy4.getSubterm(1);
+                if (right.getTermType() == IStrategoTerm.APPL)
                 {
-                  if (Main._consSubquery_Plhdr_0 == ((IStrategoAppl)widecard2).getConstructor())
+                  if (Main._consSubquery_Plhdr_0 == ((IStrategoAppl)right).getConstructor())
                   {
                     // The whole inner pair is passed on, not just its parts, so the helper sees
                     // both placeholders together.

@@ -29,17 +29,17 @@ final class fold_is_expanded_1_0_lifted51 extends Strategy
         {
           if (termCopy4.getSubtermCount() == 2)
           {
-            IStrategoTerm widecard3 = termCopy4.getSubterm(0);
-            if (widecard3.getTermType() == IStrategoTerm.APPL)
+            IStrategoTerm left = termCopy4.getSubterm(0);
+            if (left.getTermType() == IStrategoTerm.APPL)
             {
               // Identity comparison of constructors; a structurally equal but distinct constructor
               // object would not match.
-              if (Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)widecard3).getConstructor())
+              if (Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)left).getConstructor())
               {
-                IStrategoTerm widecard2 = termCopy4.getSubterm(1);
-                if (widecard2.getTermType() == IStrategoTerm.APPL)
+                IStrategoTerm right = termCopy4.getSubterm(1);
+                if (right.getTermType() == IStrategoTerm.APPL)
                 {
-                  if (Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)widecard2).getConstructor())
+                  if (Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)right).getConstructor())
                   {
                     // Only reached when both placeholders match; the helper's null result falls
                     // through to the final failure return.

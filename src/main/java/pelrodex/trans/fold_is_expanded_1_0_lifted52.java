@@ -29,17 +29,17 @@ final class fold_is_expanded_1_0_lifted52 extends Strategy
         {
           if (termCopy4.getSubtermCount() == 2)
           {
-            IStrategoTerm widecard3 = termCopy4.getSubterm(0);
-            if (widecard3.getTermType() == IStrategoTerm.APPL)
+            IStrategoTerm left = termCopy4.getSubterm(0);
+            if (left.getTermType() == IStrategoTerm.APPL)
             {
               // Shares its first constructor with the ExpAsVar variant, so the second check alone
               // tells the two apart.
-              if (Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)widecard3).getConstructor())
+              if (Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)left).getConstructor())
               {
-                IStrategoTerm widecard2 = termCopy4.getSubterm(1);
-                if (widecard2.getTermType() == IStrategoTerm.APPL)
+                IStrategoTerm right = termCopy4.getSubterm(1);
+                if (right.getTermType() == IStrategoTerm.APPL)
                 {
-                  if (Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)widecard2).getConstructor())
+                  if (Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)right).getConstructor())
                   {
                     // The outer first element and the inner pair are passed as two separate
                     // arguments to the helper.

@@ -29,17 +29,17 @@ final class fold_is_expanded_1_0_lifted6 extends Strategy
         {
           if (termCopy4.getSubtermCount() == 2)
           {
-            IStrategoTerm widecard3 = termCopy4.getSubterm(0);
-            if (widecard3.getTermType() == IStrategoTerm.APPL)
+            IStrategoTerm left = termCopy4.getSubterm(0);
+            if (left.getTermType() == IStrategoTerm.APPL)
             {
               // The first element is checked before the second is even read, so a non-matching
               // head skips any inspection of the tail.
-              if (Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl)widecard3).getConstructor())
+              if (Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl)left).getConstructor())
               {
-                IStrategoTerm widecard2 = termCopy4.getSubterm(1);
-                if (widecard2.getTermType() == IStrategoTerm.APPL)
+                IStrategoTerm right = termCopy4.getSubterm(1);
+                if (right.getTermType() == IStrategoTerm.APPL)
                 {
-                  if (Main._consExp_Plhdr_0 == ((IStrategoAppl)widecard2).getConstructor())
+                  if (Main._consExp_Plhdr_0 == ((IStrategoAppl)right).getConstructor())
                   {
                     // Only a non-null helper result counts as success; otherwise this falls
                     // through to null.

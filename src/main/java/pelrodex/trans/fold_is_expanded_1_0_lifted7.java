@@ -29,17 +29,17 @@ final class fold_is_expanded_1_0_lifted7 extends Strategy
         {
           if (termCopy4.getSubtermCount() == 2)
           {
-            IStrategoTerm widecard3 = termCopy4.getSubterm(0);
-            if (widecard3.getTermType() == IStrategoTerm.APPL)
+            IStrategoTerm left = termCopy4.getSubterm(0);
+            if (left.getTermType() == IStrategoTerm.APPL)
             {
               // The APPL type check above must come first, because the cast to IStrategoAppl would
               // throw on a tuple, list or string.
-              if (Main._consLabels_Plhdr_0 == ((IStrategoAppl)widecard3).getConstructor())
+              if (Main._consLabels_Plhdr_0 == ((IStrategoAppl)left).getConstructor())
               {
-                IStrategoTerm widecard2 = termCopy4.getSubterm(1);
-                if (widecard2.getTermType() == IStrategoTerm.APPL)
+                IStrategoTerm right = termCopy4.getSubterm(1);
+                if (right.getTermType() == IStrategoTerm.APPL)
                 {
-                  if (Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)widecard2).getConstructor())
+                  if (Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)right).getConstructor())
                   {
                     // The helper receives the outer first element and the matched inner pair
                     // unchanged.

@@ -29,17 +29,17 @@ final class fold_is_expanded_1_0_lifted8 extends Strategy
         {
           if (termCopy4.getSubtermCount() == 2)
           {
-            IStrategoTerm widecard3 = termCopy4.getSubterm(0);
-            if (widecard3.getTermType() == IStrategoTerm.APPL)
+            IStrategoTerm left = termCopy4.getSubterm(0);
+            if (left.getTermType() == IStrategoTerm.APPL)
             {
               // Constructor identity check; it depends on Main's constructor fields being the
               // shared instances used when terms are built.
-              if (Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl)widecard3).getConstructor())
+              if (Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl)left).getConstructor())
               {
-                IStrategoTerm widecard2 = termCopy4.getSubterm(1);
-                if (widecard2.getTermType() == IStrategoTerm.APPL)
+                IStrategoTerm right = termCopy4.getSubterm(1);
+                if (right.getTermType() == IStrategoTerm.APPL)
                 {
-                  if (Main._consPathPattern_Plhdr_0 == ((IStrategoAppl)widecard2).getConstructor())
+                  if (Main._consPathPattern_Plhdr_0 == ((IStrategoAppl)right).getConstructor())
                   {
                     // A null result here is not retried; the strategy as a whole fails.
                     term = aux_is_expanded_0_1.instance.invoke(context, termCopy5, termCopy4);

@@ -29,16 +29,16 @@ final class fold_is_expanded_1_0_lifted9 extends Strategy
         {
           if (termCopy4.getSubtermCount() == 2)
           {
-            IStrategoTerm widecard3 = termCopy4.getSubterm(0);
-            if (widecard3.getTermType() == IStrategoTerm.APPL)
+            IStrategoTerm left = termCopy4.getSubterm(0);
+            if (left.getTermType() == IStrategoTerm.APPL)
             {
               // The cast is guarded by the APPL check just above, so it cannot throw here.
-              if (Main._consAltLit_Plhdr_0 == ((IStrategoAppl)widecard3).getConstructor())
+              if (Main._consAltLit_Plhdr_0 == ((IStrategoAppl)left).getConstructor())
               {
-                IStrategoTerm widecard2 = termCopy4.getSubterm(1);
-                if (widecard2.getTermType() == IStrategoTerm.APPL)
+                IStrategoTerm right = termCopy4.getSubterm(1);
+                if (right.getTermType() == IStrategoTerm.APPL)
                 {
-                  if (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)widecard2).getConstructor())
+                  if (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)right).getConstructor())
                   {
                     // On success the helper's result is returned as it is, and the input term is
                     // not returned.

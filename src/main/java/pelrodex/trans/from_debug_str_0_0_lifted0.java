@@ -26,7 +26,7 @@ import org.strategoxt.lang.TermReference;
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     ITermFactory factory = context.getFactory();
-    IStrategoList widecard6 = null;
+    IStrategoList indexSectionList = null;
     if (task_tuples0.value != null)
     {
       term = from_task_debug_0_0.instance.invoke(context, task_tuples0.value);
@@ -51,10 +51,10 @@ import org.strategoxt.lang.TermReference;
             {
               // The index result must be a list, because it becomes the tail of the cons cell. For
               // example, a task section T with index list [I1, I2] gives [T, I1, I2].
-              widecard6 = Term.checkListTail(index_sections0.value);
-              if (widecard6 != null)
+              indexSectionList = Term.checkListTail(index_sections0.value);
+              if (indexSectionList != null)
               {
-                term = factory.makeAppl(Main._consSections_1, new IStrategoTerm[]{factory.makeListCons(task_section0.value, widecard6)});
+                term = factory.makeAppl(Main._consSections_1, new IStrategoTerm[]{factory.makeListCons(task_section0.value, indexSectionList)});
                 term = pp_runtime_libraries_0_0.instance.invoke(context, term);
                 if (term != null)
                 {

@@ -34,10 +34,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     IStrategoTerm pathTerm = null;
     // Captures the tuple's second element; it is handed to the lifted strategy by reference so the
     // nested code can read it.
-    TermReference matchedTerm233 = new TermReference();
+    TermReference index233 = new TermReference();
     // Filled in by the lifted strategy as a side effect; the alternative succeeds only if this
     // holds a value after the call, whatever with_1_1 itself returns.
-    TermReference visitPredicateTerm234 = new TermReference();
+    TermReference indent234 = new TermReference();
     IStrategoTerm matchedTermCopy236 = null;
     IStrategoTerm pathArgument = null;
     alt150:
@@ -50,9 +50,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
         break alt150;
       // The reference is fresh here, so the first branch always runs; the equality branch would
       // only matter if the same variable were bound twice.
-      if (matchedTerm233.value == null)
-        matchedTerm233.value = term.getSubterm(1);
-      else if (matchedTerm233.value != term.getSubterm(1) && !matchedTerm233.value.match(term.getSubterm(1)))
+      if (index233.value == null)
+        index233.value = term.getSubterm(1);
+      else if (index233.value != term.getSubterm(1) && !index233.value.match(term.getSubterm(1)))
         break alt150;
       // The whole tuple is kept because term is about to be replaced by the node and then by its
       // sort.
@@ -71,18 +71,18 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // A fresh lifted strategy per call; it shares the two references, so its writes to the
       // indent reference are seen here after the call returns.
       pgql_lang_get_indent_0_0_fragment_3_lifted0 pathStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted0();
-      pathStrategy.index382 = matchedTerm233;
-      pathStrategy.indent573 = visitPredicateTerm234;
+      pathStrategy.index382 = index233;
+      pathStrategy.indent573 = indent234;
       // with_1_1 runs the lifted strategy with the constant argument; a null result means the
       // strategy failed and the next alternative is tried.
       term = with_1_1.instance.invoke(context, term, pathStrategy, pathArgument);
       if (term == null)
         break alt150;
       // Success of with_1_1 alone is not accepted; an indent must actually have been bound.
-      if (!(visitPredicateTerm234.value != null))
+      if (!(indent234.value != null))
         break alt150;
       // The result is the bound indent, not the term with_1_1 returned.
-      term = visitPredicateTerm234.value;
+      term = indent234.value;
       context.popOnSuccess();
       return term;
     }
@@ -92,8 +92,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedPath;
     IStrategoTerm savedElemContents = term;
     IStrategoTerm elemContentsTerm = null;
-    TermReference matchedTerm238 = new TermReference();
-    TermReference visitPredicateTerm239 = new TermReference();
+    TermReference index238 = new TermReference();
+    TermReference indent239 = new TermReference();
     IStrategoTerm matchedTermCopy241 = null;
     IStrategoTerm elemContentsArgument = null;
     alt151:
@@ -102,9 +102,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // Same pattern as the Path alternative, for ElemContents nodes whose sort is ElemContents.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (elemContentsTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consElemContents_4 != ((IStrategoAppl)elemContentsTerm).getConstructor()))
         break alt151;
-      if (matchedTerm238.value == null)
-        matchedTerm238.value = term.getSubterm(1);
-      else if (matchedTerm238.value != term.getSubterm(1) && !matchedTerm238.value.match(term.getSubterm(1)))
+      if (index238.value == null)
+        index238.value = term.getSubterm(1);
+      else if (index238.value != term.getSubterm(1) && !index238.value.match(term.getSubterm(1)))
         break alt151;
       matchedTermCopy241 = term;
       term = elemContentsTerm;
@@ -114,14 +114,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy241;
       elemContentsArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted1 elemContentsStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted1();
-      elemContentsStrategy.index383 = matchedTerm238;
-      elemContentsStrategy.indent575 = visitPredicateTerm239;
+      elemContentsStrategy.index383 = index238;
+      elemContentsStrategy.indent575 = indent239;
       term = with_1_1.instance.invoke(context, term, elemContentsStrategy, elemContentsArgument);
       if (term == null)
         break alt151;
-      if (!(visitPredicateTerm239.value != null))
+      if (!(indent239.value != null))
         break alt151;
-      term = visitPredicateTerm239.value;
+      term = indent239.value;
       context.popOnSuccess();
       return term;
     }
@@ -129,8 +129,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedElemContents;
     IStrategoTerm savedZeroOrMore = term;
     IStrategoTerm zeroOrMoreTerm = null;
-    TermReference matchedTerm243 = new TermReference();
-    TermReference visitPredicateTerm244 = new TermReference();
+    TermReference index243 = new TermReference();
+    TermReference indent244 = new TermReference();
     IStrategoTerm matchedTermCopy246 = null;
     IStrategoTerm zeroOrMoreArgument = null;
     alt152:
@@ -141,9 +141,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // so their indents can differ.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (zeroOrMoreTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consZeroOrMore_0 != ((IStrategoAppl)zeroOrMoreTerm).getConstructor()))
         break alt152;
-      if (matchedTerm243.value == null)
-        matchedTerm243.value = term.getSubterm(1);
-      else if (matchedTerm243.value != term.getSubterm(1) && !matchedTerm243.value.match(term.getSubterm(1)))
+      if (index243.value == null)
+        index243.value = term.getSubterm(1);
+      else if (index243.value != term.getSubterm(1) && !index243.value.match(term.getSubterm(1)))
         break alt152;
       matchedTermCopy246 = term;
       term = zeroOrMoreTerm;
@@ -153,14 +153,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy246;
       zeroOrMoreArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted2 zeroOrMoreStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted2();
-      zeroOrMoreStrategy.index384 = matchedTerm243;
-      zeroOrMoreStrategy.indent577 = visitPredicateTerm244;
+      zeroOrMoreStrategy.index384 = index243;
+      zeroOrMoreStrategy.indent577 = indent244;
       term = with_1_1.instance.invoke(context, term, zeroOrMoreStrategy, zeroOrMoreArgument);
       if (term == null)
         break alt152;
-      if (!(visitPredicateTerm244.value != null))
+      if (!(indent244.value != null))
         break alt152;
-      term = visitPredicateTerm244.value;
+      term = indent244.value;
       context.popOnSuccess();
       return term;
     }
@@ -168,8 +168,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedZeroOrMore;
     IStrategoTerm savedOneOrMore = term;
     IStrategoTerm oneOrMoreTerm = null;
-    TermReference matchedTerm248 = new TermReference();
-    TermReference visitPredicateTerm249 = new TermReference();
+    TermReference index248 = new TermReference();
+    TermReference indent249 = new TermReference();
     IStrategoTerm matchedTermCopy251 = null;
     IStrategoTerm oneOrMoreArgument = null;
     alt153:
@@ -179,9 +179,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // ZeroOrMore.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (oneOrMoreTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consOneOrMore_0 != ((IStrategoAppl)oneOrMoreTerm).getConstructor()))
         break alt153;
-      if (matchedTerm248.value == null)
-        matchedTerm248.value = term.getSubterm(1);
-      else if (matchedTerm248.value != term.getSubterm(1) && !matchedTerm248.value.match(term.getSubterm(1)))
+      if (index248.value == null)
+        index248.value = term.getSubterm(1);
+      else if (index248.value != term.getSubterm(1) && !index248.value.match(term.getSubterm(1)))
         break alt153;
       matchedTermCopy251 = term;
       term = oneOrMoreTerm;
@@ -191,14 +191,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy251;
       oneOrMoreArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted3 oneOrMoreStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted3();
-      oneOrMoreStrategy.index385 = matchedTerm248;
-      oneOrMoreStrategy.indent579 = visitPredicateTerm249;
+      oneOrMoreStrategy.index385 = index248;
+      oneOrMoreStrategy.indent579 = indent249;
       term = with_1_1.instance.invoke(context, term, oneOrMoreStrategy, oneOrMoreArgument);
       if (term == null)
         break alt153;
-      if (!(visitPredicateTerm249.value != null))
+      if (!(indent249.value != null))
         break alt153;
-      term = visitPredicateTerm249.value;
+      term = indent249.value;
       context.popOnSuccess();
       return term;
     }
@@ -206,8 +206,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedOneOrMore;
     IStrategoTerm savedOptional = term;
     IStrategoTerm optionalTerm = null;
-    TermReference matchedTerm253 = new TermReference();
-    TermReference visitPredicateTerm254 = new TermReference();
+    TermReference index253 = new TermReference();
+    TermReference indent254 = new TermReference();
     IStrategoTerm matchedTermCopy256 = null;
     IStrategoTerm optionalArgument = null;
     alt154:
@@ -216,9 +216,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // Optional quantifier, again with sort PathQuantifier.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (optionalTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consOptional_0 != ((IStrategoAppl)optionalTerm).getConstructor()))
         break alt154;
-      if (matchedTerm253.value == null)
-        matchedTerm253.value = term.getSubterm(1);
-      else if (matchedTerm253.value != term.getSubterm(1) && !matchedTerm253.value.match(term.getSubterm(1)))
+      if (index253.value == null)
+        index253.value = term.getSubterm(1);
+      else if (index253.value != term.getSubterm(1) && !index253.value.match(term.getSubterm(1)))
         break alt154;
       matchedTermCopy256 = term;
       term = optionalTerm;
@@ -228,14 +228,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy256;
       optionalArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted4 optionalStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted4();
-      optionalStrategy.index386 = matchedTerm253;
-      optionalStrategy.indent581 = visitPredicateTerm254;
+      optionalStrategy.index386 = index253;
+      optionalStrategy.indent581 = indent254;
       term = with_1_1.instance.invoke(context, term, optionalStrategy, optionalArgument);
       if (term == null)
         break alt154;
-      if (!(visitPredicateTerm254.value != null))
+      if (!(indent254.value != null))
         break alt154;
-      term = visitPredicateTerm254.value;
+      term = indent254.value;
       context.popOnSuccess();
       return term;
     }
@@ -243,8 +243,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedOptional;
     IStrategoTerm savedExactlyN = term;
     IStrategoTerm exactlyNTerm = null;
-    TermReference matchedTerm258 = new TermReference();
-    TermReference visitPredicateTerm259 = new TermReference();
+    TermReference index258 = new TermReference();
+    TermReference indent259 = new TermReference();
     IStrategoTerm matchedTermCopy261 = null;
     IStrategoTerm exactlyNArgument = null;
     alt155:
@@ -254,9 +254,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // skipped.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (exactlyNTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consExactlyN_1 != ((IStrategoAppl)exactlyNTerm).getConstructor()))
         break alt155;
-      if (matchedTerm258.value == null)
-        matchedTerm258.value = term.getSubterm(1);
-      else if (matchedTerm258.value != term.getSubterm(1) && !matchedTerm258.value.match(term.getSubterm(1)))
+      if (index258.value == null)
+        index258.value = term.getSubterm(1);
+      else if (index258.value != term.getSubterm(1) && !index258.value.match(term.getSubterm(1)))
         break alt155;
       matchedTermCopy261 = term;
       term = exactlyNTerm;
@@ -266,14 +266,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy261;
       exactlyNArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted5 exactlyNStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted5();
-      exactlyNStrategy.index387 = matchedTerm258;
-      exactlyNStrategy.indent582 = visitPredicateTerm259;
+      exactlyNStrategy.index387 = index258;
+      exactlyNStrategy.indent582 = indent259;
       term = with_1_1.instance.invoke(context, term, exactlyNStrategy, exactlyNArgument);
       if (term == null)
         break alt155;
-      if (!(visitPredicateTerm259.value != null))
+      if (!(indent259.value != null))
         break alt155;
-      term = visitPredicateTerm259.value;
+      term = indent259.value;
       context.popOnSuccess();
       return term;
     }
@@ -281,8 +281,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedExactlyN;
     IStrategoTerm savedNOrMore = term;
     IStrategoTerm nOrMoreTerm = null;
-    TermReference matchedTerm263 = new TermReference();
-    TermReference visitPredicateTerm264 = new TermReference();
+    TermReference index263 = new TermReference();
+    TermReference indent264 = new TermReference();
     IStrategoTerm matchedTermCopy266 = null;
     IStrategoTerm nOrMoreArgument = null;
     alt156:
@@ -291,9 +291,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // NOrMore quantifier, same structure.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (nOrMoreTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consNOrMore_1 != ((IStrategoAppl)nOrMoreTerm).getConstructor()))
         break alt156;
-      if (matchedTerm263.value == null)
-        matchedTerm263.value = term.getSubterm(1);
-      else if (matchedTerm263.value != term.getSubterm(1) && !matchedTerm263.value.match(term.getSubterm(1)))
+      if (index263.value == null)
+        index263.value = term.getSubterm(1);
+      else if (index263.value != term.getSubterm(1) && !index263.value.match(term.getSubterm(1)))
         break alt156;
       matchedTermCopy266 = term;
       term = nOrMoreTerm;
@@ -303,14 +303,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy266;
       nOrMoreArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted6 nOrMoreStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted6();
-      nOrMoreStrategy.index388 = matchedTerm263;
-      nOrMoreStrategy.indent583 = visitPredicateTerm264;
+      nOrMoreStrategy.index388 = index263;
+      nOrMoreStrategy.indent583 = indent264;
       term = with_1_1.instance.invoke(context, term, nOrMoreStrategy, nOrMoreArgument);
       if (term == null)
         break alt156;
-      if (!(visitPredicateTerm264.value != null))
+      if (!(indent264.value != null))
         break alt156;
-      term = visitPredicateTerm264.value;
+      term = indent264.value;
       context.popOnSuccess();
       return term;
     }
@@ -318,8 +318,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedNOrMore;
     IStrategoTerm savedBetweenNAndM = term;
     IStrategoTerm betweenNAndMTerm = null;
-    TermReference matchedTerm268 = new TermReference();
-    TermReference visitPredicateTerm269 = new TermReference();
+    TermReference index268 = new TermReference();
+    TermReference indent269 = new TermReference();
     IStrategoTerm matchedTermCopy271 = null;
     IStrategoTerm betweenNAndMArgument = null;
     alt157:
@@ -328,9 +328,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // BetweenNAndM quantifier.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (betweenNAndMTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consBetweenNAndM_2 != ((IStrategoAppl)betweenNAndMTerm).getConstructor()))
         break alt157;
-      if (matchedTerm268.value == null)
-        matchedTerm268.value = term.getSubterm(1);
-      else if (matchedTerm268.value != term.getSubterm(1) && !matchedTerm268.value.match(term.getSubterm(1)))
+      if (index268.value == null)
+        index268.value = term.getSubterm(1);
+      else if (index268.value != term.getSubterm(1) && !index268.value.match(term.getSubterm(1)))
         break alt157;
       matchedTermCopy271 = term;
       term = betweenNAndMTerm;
@@ -340,14 +340,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy271;
       betweenNAndMArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted7 betweenNAndMStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted7();
-      betweenNAndMStrategy.index389 = matchedTerm268;
-      betweenNAndMStrategy.indent599 = visitPredicateTerm269;
+      betweenNAndMStrategy.index389 = index268;
+      betweenNAndMStrategy.indent599 = indent269;
       term = with_1_1.instance.invoke(context, term, betweenNAndMStrategy, betweenNAndMArgument);
       if (term == null)
         break alt157;
-      if (!(visitPredicateTerm269.value != null))
+      if (!(indent269.value != null))
         break alt157;
-      term = visitPredicateTerm269.value;
+      term = indent269.value;
       context.popOnSuccess();
       return term;
     }
@@ -355,8 +355,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedBetweenNAndM;
     IStrategoTerm savedBetweenZeroAndM = term;
     IStrategoTerm betweenZeroAndMTerm = null;
-    TermReference matchedTerm273 = new TermReference();
-    TermReference visitPredicateTerm274 = new TermReference();
+    TermReference index273 = new TermReference();
+    TermReference indent274 = new TermReference();
     IStrategoTerm matchedTermCopy276 = null;
     IStrategoTerm betweenZeroAndMArgument = null;
     alt158:
@@ -365,9 +365,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // BetweenZeroAndM quantifier, the last of the PathQuantifier group.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (betweenZeroAndMTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consBetweenZeroAndM_1 != ((IStrategoAppl)betweenZeroAndMTerm).getConstructor()))
         break alt158;
-      if (matchedTerm273.value == null)
-        matchedTerm273.value = term.getSubterm(1);
-      else if (matchedTerm273.value != term.getSubterm(1) && !matchedTerm273.value.match(term.getSubterm(1)))
+      if (index273.value == null)
+        index273.value = term.getSubterm(1);
+      else if (index273.value != term.getSubterm(1) && !index273.value.match(term.getSubterm(1)))
         break alt158;
       matchedTermCopy276 = term;
       term = betweenZeroAndMTerm;
@@ -377,14 +377,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy276;
       betweenZeroAndMArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted8 betweenZeroAndMStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted8();
-      betweenZeroAndMStrategy.index390 = matchedTerm273;
-      betweenZeroAndMStrategy.indent601 = visitPredicateTerm274;
+      betweenZeroAndMStrategy.index390 = index273;
+      betweenZeroAndMStrategy.indent601 = indent274;
       term = with_1_1.instance.invoke(context, term, betweenZeroAndMStrategy, betweenZeroAndMArgument);
       if (term == null)
         break alt158;
-      if (!(visitPredicateTerm274.value != null))
+      if (!(indent274.value != null))
         break alt158;
-      term = visitPredicateTerm274.value;
+      term = indent274.value;
       context.popOnSuccess();
       return term;
     }
@@ -392,8 +392,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedBetweenZeroAndM;
     IStrategoTerm savedKeepClause = term;
     IStrategoTerm keepClauseTerm = null;
-    TermReference matchedTerm278 = new TermReference();
-    TermReference visitPredicateTerm279 = new TermReference();
+    TermReference index278 = new TermReference();
+    TermReference indent279 = new TermReference();
     IStrategoTerm matchedTermCopy281 = null;
     IStrategoTerm keepClauseArgument = null;
     alt159:
@@ -402,9 +402,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // KeepClause node; it is accepted only when its sort is KeepClause.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (keepClauseTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consKeepClause_1 != ((IStrategoAppl)keepClauseTerm).getConstructor()))
         break alt159;
-      if (matchedTerm278.value == null)
-        matchedTerm278.value = term.getSubterm(1);
-      else if (matchedTerm278.value != term.getSubterm(1) && !matchedTerm278.value.match(term.getSubterm(1)))
+      if (index278.value == null)
+        index278.value = term.getSubterm(1);
+      else if (index278.value != term.getSubterm(1) && !index278.value.match(term.getSubterm(1)))
         break alt159;
       matchedTermCopy281 = term;
       term = keepClauseTerm;
@@ -414,14 +414,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy281;
       keepClauseArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted9 keepClauseStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted9();
-      keepClauseStrategy.index391 = matchedTerm278;
-      keepClauseStrategy.indent603 = visitPredicateTerm279;
+      keepClauseStrategy.index391 = index278;
+      keepClauseStrategy.indent603 = indent279;
       term = with_1_1.instance.invoke(context, term, keepClauseStrategy, keepClauseArgument);
       if (term == null)
         break alt159;
-      if (!(visitPredicateTerm279.value != null))
+      if (!(indent279.value != null))
         break alt159;
-      term = visitPredicateTerm279.value;
+      term = indent279.value;
       context.popOnSuccess();
       return term;
     }
@@ -429,8 +429,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedKeepClause;
     IStrategoTerm savedPathModePrefix = term;
     IStrategoTerm pathModePrefixTerm = null;
-    TermReference matchedTerm283 = new TermReference();
-    TermReference visitPredicateTerm284 = new TermReference();
+    TermReference index283 = new TermReference();
+    TermReference indent284 = new TermReference();
     IStrategoTerm matchedTermCopy286 = null;
     IStrategoTerm pathModePrefixArgument = null;
     alt160:
@@ -439,9 +439,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // PathModePrefix node, with sort PathModePrefix.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (pathModePrefixTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consPathModePrefix_2 != ((IStrategoAppl)pathModePrefixTerm).getConstructor()))
         break alt160;
-      if (matchedTerm283.value == null)
-        matchedTerm283.value = term.getSubterm(1);
-      else if (matchedTerm283.value != term.getSubterm(1) && !matchedTerm283.value.match(term.getSubterm(1)))
+      if (index283.value == null)
+        index283.value = term.getSubterm(1);
+      else if (index283.value != term.getSubterm(1) && !index283.value.match(term.getSubterm(1)))
         break alt160;
       matchedTermCopy286 = term;
       term = pathModePrefixTerm;
@@ -451,14 +451,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy286;
       pathModePrefixArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted10 pathModePrefixStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted10();
-      pathModePrefixStrategy.index392 = matchedTerm283;
-      pathModePrefixStrategy.indent606 = visitPredicateTerm284;
+      pathModePrefixStrategy.index392 = index283;
+      pathModePrefixStrategy.indent606 = indent284;
       term = with_1_1.instance.invoke(context, term, pathModePrefixStrategy, pathModePrefixArgument);
       if (term == null)
         break alt160;
-      if (!(visitPredicateTerm284.value != null))
+      if (!(indent284.value != null))
         break alt160;
-      term = visitPredicateTerm284.value;
+      term = indent284.value;
       context.popOnSuccess();
       return term;
     }
@@ -466,8 +466,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedPathModePrefix;
     IStrategoTerm savedWalk = term;
     IStrategoTerm walkTerm = null;
-    TermReference matchedTerm288 = new TermReference();
-    TermReference visitPredicateTerm289 = new TermReference();
+    TermReference index288 = new TermReference();
+    TermReference indent289 = new TermReference();
     IStrategoTerm matchedTermCopy291 = null;
     IStrategoTerm walkArgument = null;
     alt161:
@@ -477,9 +477,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // constructor and lifted strategy.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (walkTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consWalk_0 != ((IStrategoAppl)walkTerm).getConstructor()))
         break alt161;
-      if (matchedTerm288.value == null)
-        matchedTerm288.value = term.getSubterm(1);
-      else if (matchedTerm288.value != term.getSubterm(1) && !matchedTerm288.value.match(term.getSubterm(1)))
+      if (index288.value == null)
+        index288.value = term.getSubterm(1);
+      else if (index288.value != term.getSubterm(1) && !index288.value.match(term.getSubterm(1)))
         break alt161;
       matchedTermCopy291 = term;
       term = walkTerm;
@@ -489,14 +489,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy291;
       walkArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted11 walkStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted11();
-      walkStrategy.index393 = matchedTerm288;
-      walkStrategy.indent607 = visitPredicateTerm289;
+      walkStrategy.index393 = index288;
+      walkStrategy.indent607 = indent289;
       term = with_1_1.instance.invoke(context, term, walkStrategy, walkArgument);
       if (term == null)
         break alt161;
-      if (!(visitPredicateTerm289.value != null))
+      if (!(indent289.value != null))
         break alt161;
-      term = visitPredicateTerm289.value;
+      term = indent289.value;
       context.popOnSuccess();
       return term;
     }
@@ -504,8 +504,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedWalk;
     IStrategoTerm savedTrail = term;
     IStrategoTerm trailTerm = null;
-    TermReference matchedTerm293 = new TermReference();
-    TermReference visitPredicateTerm294 = new TermReference();
+    TermReference index293 = new TermReference();
+    TermReference indent294 = new TermReference();
     IStrategoTerm matchedTermCopy296 = null;
     IStrategoTerm trailArgument = null;
     alt162:
@@ -514,9 +514,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // Trail path mode.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (trailTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consTrail_0 != ((IStrategoAppl)trailTerm).getConstructor()))
         break alt162;
-      if (matchedTerm293.value == null)
-        matchedTerm293.value = term.getSubterm(1);
-      else if (matchedTerm293.value != term.getSubterm(1) && !matchedTerm293.value.match(term.getSubterm(1)))
+      if (index293.value == null)
+        index293.value = term.getSubterm(1);
+      else if (index293.value != term.getSubterm(1) && !index293.value.match(term.getSubterm(1)))
         break alt162;
       matchedTermCopy296 = term;
       term = trailTerm;
@@ -526,14 +526,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy296;
       trailArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted12 trailStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted12();
-      trailStrategy.index394 = matchedTerm293;
-      trailStrategy.indent608 = visitPredicateTerm294;
+      trailStrategy.index394 = index293;
+      trailStrategy.indent608 = indent294;
       term = with_1_1.instance.invoke(context, term, trailStrategy, trailArgument);
       if (term == null)
         break alt162;
-      if (!(visitPredicateTerm294.value != null))
+      if (!(indent294.value != null))
         break alt162;
-      term = visitPredicateTerm294.value;
+      term = indent294.value;
       context.popOnSuccess();
       return term;
     }
@@ -541,8 +541,8 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
     term = savedTrail;
     IStrategoTerm savedSimple = term;
     IStrategoTerm simpleTerm = null;
-    TermReference matchedTerm298 = new TermReference();
-    TermReference visitPredicateTerm299 = new TermReference();
+    TermReference index298 = new TermReference();
+    TermReference indent299 = new TermReference();
     IStrategoTerm matchedTermCopy301 = null;
     IStrategoTerm simpleArgument = null;
     alt163:
@@ -551,9 +551,9 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // Simple path mode, the last alternative handled in this class.
       if ((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || (simpleTerm = term.getSubterm(0)).getTermType() != IStrategoTerm.APPL || Main._consSimple_0 != ((IStrategoAppl)simpleTerm).getConstructor()))
         break alt163;
-      if (matchedTerm298.value == null)
-        matchedTerm298.value = term.getSubterm(1);
-      else if (matchedTerm298.value != term.getSubterm(1) && !matchedTerm298.value.match(term.getSubterm(1)))
+      if (index298.value == null)
+        index298.value = term.getSubterm(1);
+      else if (index298.value != term.getSubterm(1) && !index298.value.match(term.getSubterm(1)))
         break alt163;
       matchedTermCopy301 = term;
       term = simpleTerm;
@@ -563,14 +563,14 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       term = matchedTermCopy301;
       simpleArgument = trans.constCons549;
       pgql_lang_get_indent_0_0_fragment_3_lifted13 simpleStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted13();
-      simpleStrategy.index395 = matchedTerm298;
-      simpleStrategy.indent609 = visitPredicateTerm299;
+      simpleStrategy.index395 = index298;
+      simpleStrategy.indent609 = indent299;
       term = with_1_1.instance.invoke(context, term, simpleStrategy, simpleArgument);
       if (term == null)
         break alt163;
-      if (!(visitPredicateTerm299.value != null))
+      if (!(indent299.value != null))
         break alt163;
-      term = visitPredicateTerm299.value;
+      term = indent299.value;
       context.popOnSuccess();
       return term;
     }

@@ -9,8 +9,9 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Stratego strategy with three alternatives tried in order: a (VarRef, ws) tuple, a (PropRef, ws)
- * tuple, then a fallback fragment. Only the first alternative that succeeds produces the result.
+ * Stratego strategy with three alternatives tried in order: a (VarRef, index) tuple, a (PropRef,
+ * index) tuple, then a fallback fragment. Only the first alternative that succeeds produces the
+ * result.
  */
 public class pgql_lang_get_leading_ws_0_0 extends Strategy 
 { 
@@ -27,10 +28,10 @@ public class pgql_lang_get_leading_ws_0_0 extends Strategy
     context.push("pgql_lang_get_leading_ws_0_0");
     IStrategoTerm c_term = term;
     IStrategoTerm mkVarRef_arg1=null;
-    // The TermReferences are fresh per call, so wsin is always null here and simply binds the
-    // tuple's second element.
-    TermReference wsin=new TermReference();
-    TermReference strip=new TermReference();
+    // The TermReferences are fresh per call, so index708 is always null here and simply binds
+    // the tuple's second element.
+    TermReference index708=new TermReference();
+    TermReference ws51=new TermReference();
     IStrategoTerm l3 = null;
     boolean b6 = true;
     if (term.getTermType() == IStrategoTerm.TUPLE)
@@ -47,9 +48,9 @@ public class pgql_lang_get_leading_ws_0_0 extends Strategy
           // the single shared instance.
           if (Main._consVarRef_1==t_22.getConstructor())
           {
-            if (wsin.value == null)
-              wsin.value = t_21.getSubterm(1);
-            else if (wsin.value != t_21.getSubterm(1) && !wsin.value.match(t_21.getSubterm(1)))
+            if (index708.value == null)
+              index708.value = t_21.getSubterm(1);
+            else if (index708.value != t_21.getSubterm(1) && !index708.value.match(t_21.getSubterm(1)))
             {
               b6 = false;
             }
@@ -96,18 +97,18 @@ public class pgql_lang_get_leading_ws_0_0 extends Strategy
                   term = s;
                   IStrategoTerm e = trans.constCons553;
                   pgql_lang_get_leading_ws_0_0_lifted0 tmp = new pgql_lang_get_leading_ws_0_0_lifted0();
-                  tmp.index708 = wsin;
-                  tmp.ws51 = strip;
-                  // The lifted strategy sees the same wsin and strip references, so whatever it
-                  // binds into strip becomes this method's result.
+                  tmp.index708 = index708;
+                  tmp.ws51 = ws51;
+                  // The lifted strategy sees the same index708 and ws51 references, so whatever it
+                  // binds into ws51 becomes this method's result.
                   term = with_1_1.instance.invoke(context, term, tmp, e);
                   if (term != null)
                   {
-                    // Success of with_1_1 alone is not enough; strip must also have been bound,
+                    // Success of with_1_1 alone is not enough; ws51 must also have been bound,
                     // else control falls through to the next alternative.
-                    if (strip.value != null)
+                    if (ws51.value != null)
                     {
-                      term = strip.value;
+                      term = ws51.value;
                       context.popOnSuccess();
                       return term;
                     }
@@ -122,8 +123,8 @@ public class pgql_lang_get_leading_ws_0_0 extends Strategy
     // Each alternative restarts from the untouched input, because earlier attempts overwrite term.
     term = c_term;
     IStrategoTerm mkPropRef_arg1=null;
-    TermReference wsin709=new TermReference();
-    TermReference strip52=new TermReference();
+    TermReference index709=new TermReference();
+    TermReference ws52=new TermReference();
     IStrategoTerm l8 = null;
     boolean b11 = true;
     if (term.getTermType() == IStrategoTerm.TUPLE)
@@ -139,9 +140,9 @@ public class pgql_lang_get_leading_ws_0_0 extends Strategy
           // Same steps as the VarRef branch, with PropRef as both constructor and expected sort.
           if (Main._consPropRef_2==t_24.getConstructor())
           {
-            if (wsin709.value == null)
-              wsin709.value = t_23.getSubterm(1);
-            else if (wsin709.value != t_23.getSubterm(1) && !wsin709.value.match(t_23.getSubterm(1)))
+            if (index709.value == null)
+              index709.value = t_23.getSubterm(1);
+            else if (index709.value != t_23.getSubterm(1) && !index709.value.match(t_23.getSubterm(1)))
             {
               b11 = false;
             }
@@ -183,14 +184,14 @@ public class pgql_lang_get_leading_ws_0_0 extends Strategy
                   term = s713;
                   IStrategoTerm e714 = trans.constCons553;
                   pgql_lang_get_leading_ws_0_0_lifted1 tmp715 = new pgql_lang_get_leading_ws_0_0_lifted1();
-                  tmp715.index709 = wsin709;
-                  tmp715.ws52 = strip52;
+                  tmp715.index709 = index709;
+                  tmp715.ws52 = ws52;
                   term = with_1_1.instance.invoke(context, term, tmp715, e714);
                   if (term != null)
                   {
-                    if (strip52.value != null)
+                    if (ws52.value != null)
                     {
-                      term = strip52.value;
+                      term = ws52.value;
                       context.popOnSuccess();
                       return term;
                     }

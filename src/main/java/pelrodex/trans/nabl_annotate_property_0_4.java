@@ -32,8 +32,7 @@ public  class nabl_annotate_property_0_4 extends Strategy
       kind = current.getSubterm(0);
       IStrategoTerm second = current.getSubterm(1);
       target = second;
-      IStrategoList target_annos = second.getAnnotations();
-      annos = target_annos;
+      annos = second.getAnnotations();
       saved = current;
       IStrategoTerm before_get = current;
       // the property must not have been computed yet

@@ -39,7 +39,6 @@ final class nabl_constraint_0_1_lifted106 extends Strategy
 							term = strip_annos_0_0.instance.invoke(context, name_0_0);
 							if(term != null) 
 							{
-								IStrategoTerm nw = entry;
 								if(vq0.value == null)
 								{
 									vq0.value = term;
@@ -47,7 +46,7 @@ final class nabl_constraint_0_1_lifted106 extends Strategy
 								else
 								if(!(vq0.value == term || vq0.value.match(term)))
 								{
-									term = nw;
+									term = entry;
 									return term;
 								}
 							}

@@ -40,9 +40,7 @@ final class pgql_lang_get_separator_0_0_fragment_14_lifted4 extends Strategy
       return null;
     }
 
-    IStrategoTerm result = term;
-
-    return result;
+    return term;
   }
 
 }

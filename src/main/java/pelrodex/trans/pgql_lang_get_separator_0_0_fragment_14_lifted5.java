@@ -41,9 +41,7 @@ final class pgql_lang_get_separator_0_0_fragment_14_lifted5 extends Strategy
       return null;
     }
 
-    IStrategoTerm result = term;
-
-    return result;
+    return term;
   }
 
 }

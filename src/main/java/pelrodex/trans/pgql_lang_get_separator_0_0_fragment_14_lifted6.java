@@ -215,9 +215,7 @@ final class pgql_lang_get_separator_0_0_fragment_14_lifted6 extends Strategy
       }
     }
 
-    IStrategoTerm result = term;
-
-    return result;
+    return term;
   }
 
 }

@@ -512,8 +512,8 @@ final class bigfold_is_expanded_1_0_fragment_3 extends Strategy
 
     }
     // None matched here: continue with the next fragment of the same fold.
-    Strategy s = new bigfold_is_expanded_1_0_fragment_2();
-    ((bigfold_is_expanded_1_0_fragment_2)s).fold1170 = fold1170;
+    bigfold_is_expanded_1_0_fragment_2 s = new bigfold_is_expanded_1_0_fragment_2();
+    s.fold1170 = fold1170;
     // Fragment_2 gets the original term, since every failed branch restored it. Its null result
     // means the whole fold failed here.
     term = s.invoke(context, term);

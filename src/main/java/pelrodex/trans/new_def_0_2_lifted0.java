@@ -22,8 +22,8 @@ final class new_def_0_2_lifted0 extends Strategy
     if(x100.value != null)
     {
       term = x100.value;
-      Strategy trackStrategy = new new_def_0_2_lifted1();
-      ((new_def_0_2_lifted1)trackStrategy).uri65 = uri65;
+      new_def_0_2_lifted1 trackStrategy = new new_def_0_2_lifted1();
+      trackStrategy.uri65 = uri65;
       // Forced origin tracking copies origin data from the tracked strategy's result onto x100, so
       // the indexed definition points back to source.
       term = origin_track_forced_1_0.instance.invoke(context, term, trackStrategy);

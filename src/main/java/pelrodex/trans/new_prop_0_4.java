@@ -36,13 +36,13 @@ public class new_prop_0_4 extends Strategy
     // The constant goes to with_1_1 as the message reported if the lifted body fails.
     withArg = trans.constCons461;
     term = current;
-    Strategy lifted = new new_prop_0_4_lifted0();
-    ((new_prop_0_4_lifted0)lifted).prop11 = prop11;
-    ((new_prop_0_4_lifted0)lifted).uri33 = uri33;
-    ((new_prop_0_4_lifted0)lifted).kind29 = kind29;
-    ((new_prop_0_4_lifted0)lifted).ppctx = ppctx;
-    ((new_prop_0_4_lifted0)lifted).val4 = val4;
-    ((new_prop_0_4_lifted0)lifted).source10 = source10;
+    new_prop_0_4_lifted0 lifted = new new_prop_0_4_lifted0();
+    lifted.prop11 = prop11;
+    lifted.uri33 = uri33;
+    lifted.kind29 = kind29;
+    lifted.ppctx = ppctx;
+    lifted.val4 = val4;
+    lifted.source10 = source10;
     term = with_1_1.instance.invoke(context, term, lifted, withArg);
     // Success needs prop11 bound as well, since the result is the Prop term, not the with_1_1
     // output.

@@ -38,8 +38,8 @@ final class new_prop_0_4_lifted0 extends Strategy
         if(ppctx.value != null)
         {
           term = ppctx.value;
-          Strategy trackStrategy = new new_prop_0_4_lifted1();
-          ((new_prop_0_4_lifted1)trackStrategy).val4 = val4;
+          new_prop_0_4_lifted1 trackStrategy = new new_prop_0_4_lifted1();
+          trackStrategy.val4 = val4;
           // Origin tracking is applied to the context term ppctx, with val4 supplied through the
           // tracked strategy.
           term = origin_track_forced_1_0.instance.invoke(context, term, trackStrategy);

@@ -39,9 +39,9 @@ public class new_rel_tuple_0_3 extends Strategy
     // The same constant serves as the failure message for both stages.
     firstWithArg = trans.constCons317;
     term = firstCurrent;
-    Strategy uriStrategy = new new_rel_tuple_0_3_lifted0();
-    ((new_rel_tuple_0_3_lifted0)uriStrategy).t137 = t137;
-    ((new_rel_tuple_0_3_lifted0)uriStrategy).t1q0 = t1q0;
+    new_rel_tuple_0_3_lifted0 uriStrategy = new new_rel_tuple_0_3_lifted0();
+    uriStrategy.t137 = t137;
+    uriStrategy.t1q0 = t1q0;
     // Stage one binds t1q0 to a URI for the input; stage two needs it to build the tuple.
     term = with_1_1.instance.invoke(context, term, uriStrategy, firstWithArg);
     // Failure of stage one skips stage two completely.
@@ -50,14 +50,14 @@ public class new_rel_tuple_0_3 extends Strategy
       secondCurrent = term;
       secondWithArg = trans.constCons317;
       term = secondCurrent;
-      Strategy tupleStrategy = new new_rel_tuple_0_3_lifted1();
-      ((new_rel_tuple_0_3_lifted1)tupleStrategy).tuple0 = tuple0;
-      ((new_rel_tuple_0_3_lifted1)tupleStrategy).t230 = t230;
-      ((new_rel_tuple_0_3_lifted1)tupleStrategy).t1q0 = t1q0;
-      ((new_rel_tuple_0_3_lifted1)tupleStrategy).rel10 = rel10;
-      ((new_rel_tuple_0_3_lifted1)tupleStrategy).t137 = t137;
-      ((new_rel_tuple_0_3_lifted1)tupleStrategy).task4 = task4;
-      ((new_rel_tuple_0_3_lifted1)tupleStrategy).source9 = source9;
+      new_rel_tuple_0_3_lifted1 tupleStrategy = new new_rel_tuple_0_3_lifted1();
+      tupleStrategy.tuple0 = tuple0;
+      tupleStrategy.t230 = t230;
+      tupleStrategy.t1q0 = t1q0;
+      tupleStrategy.rel10 = rel10;
+      tupleStrategy.t137 = t137;
+      tupleStrategy.task4 = task4;
+      tupleStrategy.source9 = source9;
       term = with_1_1.instance.invoke(context, term, tupleStrategy, secondWithArg);
       // The result is tuple0, not the term with_1_1 returns.
       if(term != null && tuple0.value != null)

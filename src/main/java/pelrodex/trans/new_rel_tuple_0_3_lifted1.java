@@ -37,8 +37,8 @@ final class new_rel_tuple_0_3_lifted1 extends Strategy
         if(t137.value != null)
         {
           term = t137.value;
-          Strategy trackStrategy = new new_rel_tuple_0_3_lifted2();
-          ((new_rel_tuple_0_3_lifted2)trackStrategy).t230 = t230;
+          new_rel_tuple_0_3_lifted2 trackStrategy = new new_rel_tuple_0_3_lifted2();
+          trackStrategy.t230 = t230;
           // The tracked strategy returns the fallback t230, which carries t137's origin.
           term = origin_track_forced_1_0.instance.invoke(context, term, trackStrategy);
           if(term != null)

@@ -36,13 +36,13 @@ public class new_task_0_2 extends Strategy
     // Error message passed to with_1_1 in case the lifted body fails.
     withArg = trans.constCons327;
     term = current;
-    Strategy lifted = new new_task_0_2_lifted0();
-    ((new_task_0_2_lifted0)lifted).dependencies2 = dependencies2;
-    ((new_task_0_2_lifted0)lifted).partition24 = partition24;
-    ((new_task_0_2_lifted0)lifted).storage_type2 = storage_type2;
-    ((new_task_0_2_lifted0)lifted).type57 = type57;
-    ((new_task_0_2_lifted0)lifted).result45 = result45;
-    ((new_task_0_2_lifted0)lifted).ppctx = ppctx;
+    new_task_0_2_lifted0 lifted = new new_task_0_2_lifted0();
+    lifted.dependencies2 = dependencies2;
+    lifted.partition24 = partition24;
+    lifted.storage_type2 = storage_type2;
+    lifted.type57 = type57;
+    lifted.result45 = result45;
+    lifted.ppctx = ppctx;
     term = with_1_1.instance.invoke(context, term, lifted, withArg);
     // Returns result45, which the lifted body sets only when task creation succeeds.
     if(term != null && result45.value != null)

@@ -37,14 +37,14 @@ public class new_task_0_4 extends Strategy
     // Same failure message constant as new_task_0_2.
     withArg = trans.constCons327;
     term = current;
-    Strategy lifted = new new_task_0_4_lifted0();
-    ((new_task_0_4_lifted0)lifted).partition25 = partition25;
-    ((new_task_0_4_lifted0)lifted).dependencies3 = dependencies3;
-    ((new_task_0_4_lifted0)lifted).ppctx = ppctx;
-    ((new_task_0_4_lifted0)lifted).type58 = type58;
-    ((new_task_0_4_lifted0)lifted).storage_type3 = storage_type3;
-    ((new_task_0_4_lifted0)lifted).short_circuit1 = short_circuit1;
-    ((new_task_0_4_lifted0)lifted).result46 = result46;
+    new_task_0_4_lifted0 lifted = new new_task_0_4_lifted0();
+    lifted.partition25 = partition25;
+    lifted.dependencies3 = dependencies3;
+    lifted.ppctx = ppctx;
+    lifted.type58 = type58;
+    lifted.storage_type3 = storage_type3;
+    lifted.short_circuit1 = short_circuit1;
+    lifted.result46 = result46;
     term = with_1_1.instance.invoke(context, term, lifted, withArg);
     // The result is result46, which the lifted body binds to the task-add output.
     if(term != null && result46.value != null)

@@ -32,10 +32,10 @@ public class new_use_0_2 extends Strategy
     current = term;
     withArg = trans.constCons491;
     term = current;
-    Strategy lifted = new new_use_0_2_lifted0();
-    ((new_use_0_2_lifted0)lifted).x106 = x106;
-    ((new_use_0_2_lifted0)lifted).uri67 = uri67;
-    ((new_use_0_2_lifted0)lifted).use1 = use1;
+    new_use_0_2_lifted0 lifted = new new_use_0_2_lifted0();
+    lifted.x106 = x106;
+    lifted.uri67 = uri67;
+    lifted.use1 = use1;
     term = with_1_1.instance.invoke(context, term, lifted, withArg);
     // Returns use1, which the lifted body is expected to bind; if it is unbound, the strategy
     // fails.

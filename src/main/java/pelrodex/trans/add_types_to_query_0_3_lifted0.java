@@ -245,15 +245,15 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
             }
             // From here the variable list in scope is variablesplustypesqq0, which includes
             // group-by variables when present.
-            IStrategoTerm dedAdd = term;
-            IStrategoTerm ass_opt = null;
-            IStrategoTerm head_clause = null;
-            IStrategoTerm p_list = null;
+            IStrategoTerm before_clause = term;
+            IStrategoTerm after_select = null;
+            IStrategoTerm select_vars = null;
+            IStrategoTerm select_elems = null;
             // a select clause adds the types of its select list; otherwise it has to be a modify clause
             if(selectormodifyclause2.value != null && selectormodifyclause2.value.getTermType() == IStrategoTerm.APPL
                 && Main._consSelectClause_2 == ((IStrategoAppl)selectormodifyclause2.value).getConstructor())
             {
-              term = dedAdd;
+              term = before_clause;
               if(selectormodifyclause2.value == null) return null;
               term = selectormodifyclause2.value;
               add_types_to_query_0_3_lifted6 lifted6 = new add_types_to_query_0_3_lifted6();
@@ -274,25 +274,25 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
                 if(selectormodifyclauseq0.value != term && !selectormodifyclauseq0.value.match(term))
                   return null;
               }
-              ass_opt = term;
+              after_select = term;
               if(selectormodifyclauseq0.value == null) return null;
               term = selectormodifyclauseq0.value;
               // The select list must be the second subterm of SelectClause and wrapped in
               // SelectList, or the step fails.
-              IStrategoTerm some = term;
-              if(some.getTermType() == IStrategoTerm.APPL)
+              IStrategoTerm select_clause = term;
+              if(select_clause.getTermType() == IStrategoTerm.APPL)
               {
-                IStrategoConstructor some_cons2 = ((IStrategoAppl)some).getConstructor();
-                if(Main._consSelectClause_2 == some_cons2)
+                IStrategoConstructor select_clause_cons = ((IStrategoAppl)select_clause).getConstructor();
+                if(Main._consSelectClause_2 == select_clause_cons)
                 {
-                  IStrategoTerm o5 = some.getSubterm(1);
-                  if(o5.getTermType() == IStrategoTerm.APPL)
+                  IStrategoTerm select_list = select_clause.getSubterm(1);
+                  if(select_list.getTermType() == IStrategoTerm.APPL)
                   {
-                    IStrategoConstructor o5_cons = ((IStrategoAppl)o5).getConstructor();
-                    if(Main._consSelectList_1 == o5_cons)
+                    IStrategoConstructor select_list_cons = ((IStrategoAppl)select_list).getConstructor();
+                    if(Main._consSelectList_1 == select_list_cons)
                     {
-                      p_list = o5.getSubterm(0);
-                      term = p_list;
+                      select_elems = select_list.getSubterm(0);
+                      term = select_elems;
                     }
                     else
                       return null;
@@ -310,12 +310,12 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
               result = map_1_0.instance.invoke(context, term, lifted7);
               if(result == null) return null;
               term = result;
-              head_clause = term;
-              term = ass_opt;
+              select_vars = term;
+              term = after_select;
               if(variablesplustypesqq0.value == null) return null;
               // Select-list entries go after the earlier variables, giving the list used by having
               // and order by.
-              term = termFactory.makeTuple(variablesplustypesqq0.value, head_clause);
+              term = termFactory.makeTuple(variablesplustypesqq0.value, select_vars);
               result = conc_0_0.instance.invoke(context, term);
               if(result == null) return null;
               term = result;
@@ -332,7 +332,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
             else
             {
               // Anything that is not a SelectClause must be a ModifyClause; other shapes fail.
-              term = dedAdd;
+              term = before_clause;
               if(selectormodifyclause2.value == null) return null;
               term = selectormodifyclause2.value;
               IStrategoTerm modify_clause = term;

@@ -34,7 +34,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     TermReference wsWrp = new TermReference();
     IStrategoTerm initialMatch = null;
     IStrategoTerm whereClause = null;
-    IStrategoTerm mOrphanDelete = null;
+    IStrategoTerm whereCopy = null;
     // Holds the tuple's second element so the lifted strategy can see it through the shared
     // reference.
     TermReference indexRef = new TermReference();
@@ -74,11 +74,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         // Every attempt passes the same constant to with_1_1. Only the lifted strategy and the
         // expected sort differ from case to case.
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted0 lifted0_0 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted0();
         lifted0_0.index1776 = indexRef;
         lifted0_0.ws205 = wsWrp;
@@ -108,7 +108,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -133,9 +133,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted1 lifted1_1 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted1();
         lifted1_1.index1777 = indexRef;
         lifted1_1.ws206 = wsWrp;
@@ -155,7 +155,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -179,9 +179,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted2 lifted2_2 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted2();
         lifted2_2.index1778 = indexRef;
         lifted2_2.ws207 = wsWrp;
@@ -201,7 +201,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -227,9 +227,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted3 lifted3_3 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted3();
         lifted3_3.index1779 = indexRef;
         lifted3_3.ws208 = wsWrp;
@@ -249,7 +249,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -273,9 +273,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted4 lifted4_4 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted4();
         lifted4_4.index1780 = indexRef;
         lifted4_4.ws209 = wsWrp;
@@ -295,7 +295,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -319,9 +319,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted5 lifted5_5 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted5();
         lifted5_5.index1781 = indexRef;
         lifted5_5.ws210 = wsWrp;
@@ -341,7 +341,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -367,9 +367,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted6 lifted6_6 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted6();
         lifted6_6.index1782 = indexRef;
         lifted6_6.ws211 = wsWrp;
@@ -389,7 +389,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -413,9 +413,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted7 lifted7_7 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted7();
         lifted7_7.index1783 = indexRef;
         lifted7_7.ws212 = wsWrp;
@@ -435,7 +435,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -459,9 +459,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted8 lifted8_8 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted8();
         lifted8_8.index1784 = indexRef;
         lifted8_8.ws213 = wsWrp;
@@ -481,7 +481,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -505,9 +505,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted9 lifted9_9 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted9();
         lifted9_9.index1785 = indexRef;
         lifted9_9.ws214 = wsWrp;
@@ -527,7 +527,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -553,9 +553,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted10 lifted10_10 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted10();
         lifted10_10.index1786 = indexRef;
         lifted10_10.ws215 = wsWrp;
@@ -575,7 +575,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -599,9 +599,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted11 lifted11_11 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted11();
         lifted11_11.index1787 = indexRef;
         lifted11_11.ws216 = wsWrp;
@@ -621,7 +621,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -646,9 +646,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted12 lifted12_12 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted12();
         lifted12_12.index1788 = indexRef;
         lifted12_12.ws217 = wsWrp;
@@ -668,7 +668,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
     wsWrp = new TermReference();
     initialMatch = null;
     whereClause = null;
-    mOrphanDelete = null;
+    whereCopy = null;
     indexRef = new TermReference();
 
     indexRef = new TermReference();
@@ -692,9 +692,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_8 extends Strategy
         {
           break attempt;
         }
-        mOrphanDelete = whereClause;
+        whereCopy = whereClause;
         withArg = trans.constCons553;
-        term = mOrphanDelete;
+        term = whereCopy;
         pgql_lang_get_leading_ws_0_0_fragment_8_lifted13 lifted13_13 = new pgql_lang_get_leading_ws_0_0_fragment_8_lifted13();
         lifted13_13.index1789 = indexRef;
         lifted13_13.ws218 = wsWrp;

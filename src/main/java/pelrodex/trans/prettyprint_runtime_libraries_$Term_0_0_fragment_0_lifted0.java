@@ -23,7 +23,7 @@ final class prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted0 extends S
 	{
 		ITermFactory factory = context.getFactory();
 		
-		IStrategoTerm liftedie1 = null;
+		IStrategoTerm printedName = null;
 		IStrategoTerm node = ignorableInput;
 
 		// The caller binds o_first1 before invoking; if it is unbound the strategy fails.
@@ -43,7 +43,7 @@ final class prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted0 extends S
 					}
 				}
 			}
-			liftedie1 = node;
+			printedName = node;
 
 			if (o_second1.value != null) {
 				// Pretty-print the argument list the same way
@@ -61,7 +61,7 @@ final class prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted0 extends S
 				}
 				// Builds the list [name, separator, args] in front of the fixed tail from
 				// constCons386, so piece order here is output order.
-				node = factory.makeListCons(liftedie1, 
+				node = factory.makeListCons(printedName, 
 						factory.makeListCons(trans.constS44, 
 							factory.makeListCons(node, 
 								(IStrategoList) trans.constCons386

@@ -18,16 +18,16 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted12 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm termf_line_col_path_9_16 = null;
+    IStrategoTerm indexValue = null;
     IStrategoTerm term19 = null;
     // An unbound index makes the whole strategy fail without touching the indent reference.
     if(index268.value != null)
     {
       term19 = term;
-      termf_line_col_path_9_16 = index268.value;
+      indexValue = index268.value;
       IStrategoTerm term20 = null;
       term20 = term;
-      term = termf_line_col_path_9_16;
+      term = indexValue;
       // Term type 3 is the integer case, and the check must come before the cast. Every branch
       // yields the same constant, so the test changes no result.
       if(term.getTermType() ==  IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())

@@ -18,15 +18,15 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted9 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm termf_line_col_path_9_16 = null;
+    IStrategoTerm indexValue = null;
     IStrategoTerm term19 = null;
     if(index265.value != null)
     {
       term19 = term;
-      termf_line_col_path_9_16 = index265.value;
+      indexValue = index265.value;
       IStrategoTerm term20 = null;
       term20 = term;
-      term = termf_line_col_path_9_16;
+      term = indexValue;
       // The type-3 test guards the integer cast. Index 1 and the fallback both use the same
       // constant.
       if(term.getTermType() ==  IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())

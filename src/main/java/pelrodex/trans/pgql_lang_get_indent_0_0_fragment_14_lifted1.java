@@ -18,15 +18,15 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm termf_line_col_path_9_16 = null;
+    IStrategoTerm indexValue = null;
     IStrategoTerm term19 = null;
     if(index242.value != null)
     {
       term19 = term;
-      termf_line_col_path_9_16 = index242.value;
+      indexValue = index242.value;
       IStrategoTerm term20 = null;
       term20 = term;
-      term = termf_line_col_path_9_16;
+      term = indexValue;
       // The type-3 check guards the cast. Index 1, then 2, is tried, and all outcomes give the
       // same constant.
       if(term.getTermType() ==  IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
@@ -49,7 +49,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted1 extends Strategy
         term = term19;
         IStrategoTerm term21 = null;
         term21 = term;
-        term = termf_line_col_path_9_16;
+        term = indexValue;
         if(term.getTermType() ==  IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = term21;

@@ -18,16 +18,16 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm termf_line_col_path_9_16 = null;
+    IStrategoTerm indexValue = null;
     IStrategoTerm term19 = null;
     // An unbound index makes the strategy fail and leaves the indent reference untouched.
     if(index243.value != null)
     {
       term19 = term;
-      termf_line_col_path_9_16 = index243.value;
+      indexValue = index243.value;
       IStrategoTerm term20 = null;
       term20 = term;
-      term = termf_line_col_path_9_16;
+      term = indexValue;
       // Term type 3 guards the integer cast. Indices 1, 2 and 3 are tried in order, and every
       // branch uses the same constant.
       if(term.getTermType() ==  IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
@@ -52,7 +52,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted2 extends Strategy
         term = term19;
         IStrategoTerm term21 = null;
         term21 = term;
-        term = termf_line_col_path_9_16;
+        term = indexValue;
         if(term.getTermType() ==  IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = term21;
@@ -71,7 +71,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted2 extends Strategy
           term = term19;
           IStrategoTerm term23 = null;
           term23 = term;
-          term = termf_line_col_path_9_16;
+          term = indexValue;
           if(term.getTermType() ==  IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = term23;

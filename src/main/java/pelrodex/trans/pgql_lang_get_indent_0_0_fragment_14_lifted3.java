@@ -18,7 +18,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted3 extends Strategy
 	@Override
 	public IStrategoTerm invoke(Context context, IStrategoTerm term)
 	{
-	IStrategoTerm result_term = null;
+	IStrategoTerm indexValue = null;
 	IStrategoTerm x_1_0 = null;
 	IStrategoTerm x_2_0 = null;
 
@@ -29,9 +29,9 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted3 extends Strategy
 		// touched.
 		if ((index244.value!=null))
 		{
-			result_term = index244.value;
+			indexValue = index244.value;
 			x_2_0 = term;//prev s pushed before equal
-			term = result_term;
+			term = indexValue;
 			// Both branches produce the same result; matching index244 against 1 only decides
 			// which branch runs, and a non-int index244 takes the else branch.
 			if ((term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()))

@@ -18,7 +18,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted6 extends Strategy
 	@Override
 	public IStrategoTerm invoke(Context context, IStrategoTerm term)
 	{
-	IStrategoTerm result_term = null;
+	IStrategoTerm indexValue = null;
 	IStrategoTerm x_1_0 = null;
 	IStrategoTerm x_1_1 = null;
 	IStrategoTerm x_2_0 = null;
@@ -29,9 +29,9 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted6 extends Strategy
 		
 		if ((index247.value!=null))
 		{
-			result_term = index247.value;
+			indexValue = index247.value;
 			x_2_0 = term;//prev s pushed before equal
-			term = result_term;
+			term = indexValue;
 			// Tries index247 == 1, then 2, then falls through; all three branches yield the same
 			// constant, so the order does not change the result.
 			if ((term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()))
@@ -62,10 +62,10 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted6 extends Strategy
 			else
 			{
 				// The term is reset to the saved input before the second equality test, but the
-				// test reads result_term, so the value of index247 decides the branch.
+				// test reads indexValue, so the value of index247 decides the branch.
 				term = x_1_0;//reset x
 				term = x_1_1;//reset x
-				term = result_term;
+				term = indexValue;
 				// A non-int index247 fails both tests and takes the last branch, which also
 				// succeeds.
 				if ((term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()))

@@ -12,16 +12,16 @@ TermReference index1787;
  TermReference ws216; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1787 is unbound; otherwise the bound value selects which constant gets
 // matched into ws216.
 if(index1787.value != null)
 {
-result1 = index1787.value;
+indexValue = index1787.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Index 1 and every other value both yield const384, so the outcome is the same either way; ws216
 // is bound once and later calls must match.

@@ -12,15 +12,15 @@ TermReference index1789;
  TermReference ws218; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1789 is unbound; the bound value picks one of two constants for ws218.
 if(index1789.value != null)
 {
-result1 = index1789.value;
+indexValue = index1789.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Index 1 gives const384, index 2 gives const529, and any other value falls back to const384.
 if(term.getTermType()==IStrategoTerm.INT  && 1==((IStrategoInt)term).intValue() )
@@ -37,7 +37,7 @@ else
 term = t_1;
 // The input term is saved again so the second test on the index can restore it.
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 if(term.getTermType()==IStrategoTerm.INT  && 2==((IStrategoInt)term).intValue() )
 {

@@ -12,16 +12,16 @@ TermReference index1778;
  TermReference ws207; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1778 is unbound; otherwise the bound value selects which constant gets
 // matched into ws207.
 if(index1778.value != null)
 {
-result1 = index1778.value;
+indexValue = index1778.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Index 1 and every other value both yield const384, so the outcome is the same either way; ws207
 // is bound once and later calls must match.

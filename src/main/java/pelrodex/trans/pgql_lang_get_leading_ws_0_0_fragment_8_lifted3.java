@@ -12,16 +12,16 @@ TermReference index1779;
  TermReference ws208; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1779 is unbound; otherwise the bound value selects which constant gets
 // matched into ws208.
 if(index1779.value != null)
 {
-result1 = index1779.value;
+indexValue = index1779.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Index 1 and every other value both yield const384, so the outcome is the same either way; ws208
 // is bound once and later calls must match.

@@ -12,16 +12,16 @@ TermReference index1780;
  TermReference ws209; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1780 is unbound; otherwise the bound value selects which constant gets
 // matched into ws209.
 if(index1780.value != null)
 {
-result1 = index1780.value;
+indexValue = index1780.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Index 1 and every other value both yield const384, so the outcome is the same either way; ws209
 // is bound once and later calls must match.

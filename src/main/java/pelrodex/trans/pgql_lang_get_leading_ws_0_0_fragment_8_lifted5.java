@@ -12,15 +12,15 @@ TermReference index1781;
  TermReference ws210; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1781 is unbound; the bound value picks one of two constants for ws210.
 if(index1781.value != null)
 {
-result1 = index1781.value;
+indexValue = index1781.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Index 1 gives const529 and every other value gives const384; ws210 must agree with whichever was
 // chosen.

@@ -12,16 +12,16 @@ TermReference index1782;
  TermReference ws211; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1782 is unbound; otherwise the bound value selects which constant gets
 // matched into ws211.
 if(index1782.value != null)
 {
-result1 = index1782.value;
+indexValue = index1782.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Indexes 1, 2 and all other values each give const384, so ws211 always ends up bound to or
 // matched against that constant.
@@ -39,7 +39,7 @@ else
 term = t_1;
 // The input term is saved again so the second test on the index can restore it.
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 if(term.getTermType()==IStrategoTerm.INT  && 2==((IStrategoInt)term).intValue() )
 {

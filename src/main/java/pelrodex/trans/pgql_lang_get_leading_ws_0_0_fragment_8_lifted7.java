@@ -12,16 +12,16 @@ TermReference index1783;
  TermReference ws212; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1783 is unbound; otherwise the bound value selects which constant gets
 // matched into ws212.
 if(index1783.value != null)
 {
-result1 = index1783.value;
+indexValue = index1783.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Index 1 and every other value both yield const384, so the outcome is the same either way; ws212
 // is bound once and later calls must match.

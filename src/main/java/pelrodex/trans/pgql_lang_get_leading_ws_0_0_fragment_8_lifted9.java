@@ -12,16 +12,16 @@ TermReference index1785;
  TermReference ws214; 
 @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
-IStrategoTerm result1 = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm t_1 = null;
 // Fails with null when index1785 is unbound; otherwise the bound value selects which constant gets
 // matched into ws214.
 if(index1785.value != null)
 {
-result1 = index1785.value;
+indexValue = index1785.value;
 {
 t_1 = term;
-term = result1;
+term = indexValue;
 {
 // Index 1 and every other value both yield const384, so the outcome is the same either way; ws214
 // is bound once and later calls must match.

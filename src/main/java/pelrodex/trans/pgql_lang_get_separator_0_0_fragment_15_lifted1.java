@@ -18,17 +18,17 @@ TermReference separator119;
 @Override
 public IStrategoTerm invoke(Context context, IStrategoTerm original)
 {
-IStrategoTerm result = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm term = null;
 IStrategoTerm temp = null;
 term = original;
 // the separator is bound, or checked against its bound value, depending on the index
 if (index502.value != null)
 {
-result = index502.value;
+indexValue = index502.value;
 temp = term;
 IStrategoTerm mark0 = term;
-temp = result;
+temp = indexValue;
 // Type 3 is an integer term; the check guards the cast, so a non-integer index falls through to
 // the last case.
 if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
@@ -44,7 +44,7 @@ else
 {
 temp = mark0;
 mark0 = term;
-temp = result;
+temp = indexValue;
 if (temp.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
@@ -58,7 +58,7 @@ else
 {
 temp = mark0;
 mark0 = term;
-temp = result;
+temp = indexValue;
 if (temp.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;
@@ -72,7 +72,7 @@ else
 {
 temp = mark0;
 mark0 = term;
-temp = result;
+temp = indexValue;
 if (temp.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;

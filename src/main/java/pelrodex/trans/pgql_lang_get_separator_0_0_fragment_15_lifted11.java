@@ -18,17 +18,17 @@ TermReference separator129;
 @Override
 public IStrategoTerm invoke(Context context, IStrategoTerm original)
 {
-IStrategoTerm result = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm term = null;
 IStrategoTerm temp = null;
 term = original;
 // the separator is bound, or checked against its bound value, depending on the index
 if (index512.value != null)
 {
-result = index512.value;
+indexValue = index512.value;
 temp = term;
 IStrategoTerm mark0 = term;
-temp = result;
+temp = indexValue;
 // Type 3 is an integer term; checking it first keeps the cast from throwing on other indices.
 if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
 {
@@ -42,7 +42,7 @@ return null;
 else
 {
 temp = mark0;
-temp = result;
+temp = indexValue;
 if (temp.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;

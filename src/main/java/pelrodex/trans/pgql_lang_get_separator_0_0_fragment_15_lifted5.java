@@ -18,17 +18,17 @@ TermReference separator123;
 @Override
 public IStrategoTerm invoke(Context context, IStrategoTerm original)
 {
-IStrategoTerm result = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm term = null;
 IStrategoTerm temp = null;
 term = original;
 // the separator is bound, or checked against its bound value, depending on the index
 if (index506.value != null)
 {
-result = index506.value;
+indexValue = index506.value;
 temp = term;
 IStrategoTerm mark0 = term;
-temp = result;
+temp = indexValue;
 // The type check guards the cast against non-integer indices.
 if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
 {

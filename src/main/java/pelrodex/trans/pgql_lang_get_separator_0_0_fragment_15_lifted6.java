@@ -18,17 +18,17 @@ TermReference separator124;
 @Override
 public IStrategoTerm invoke(Context context, IStrategoTerm original)
 {
-IStrategoTerm result = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm term = null;
 IStrategoTerm temp = null;
 term = original;
 // the separator is bound, or checked against its bound value, depending on the index
 if (index507.value != null)
 {
-result = index507.value;
+indexValue = index507.value;
 temp = term;
 IStrategoTerm mark0 = term;
-temp = result;
+temp = indexValue;
 // The type check guards the cast against non-integer indices.
 if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
 {

@@ -18,17 +18,17 @@ TermReference separator127;
 @Override
 public IStrategoTerm invoke(Context context, IStrategoTerm original)
 {
-IStrategoTerm result = null;
+IStrategoTerm indexValue = null;
 IStrategoTerm term = null;
 IStrategoTerm temp = null;
 term = original;
 // the separator is bound, or checked against its bound value, depending on the index
 if (index510.value != null)
 {
-result = index510.value;
+indexValue = index510.value;
 temp = term;
 IStrategoTerm mark0 = term;
-temp = result;
+temp = indexValue;
 // Type 3 is an integer term; checking it first keeps the cast from throwing on other indices.
 if (temp.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) temp).intValue())
 {
@@ -43,7 +43,7 @@ else
 {
 temp = mark0;
 mark0 = term;
-temp = result;
+temp = indexValue;
 if (temp.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) temp).intValue())
 {
 temp = mark0;

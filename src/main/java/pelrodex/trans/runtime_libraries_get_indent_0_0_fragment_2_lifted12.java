@@ -18,17 +18,17 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted12 extends Strateg
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // An unbound index makes the strategy fail by returning null, before any term is inspected.
     if(index34.value != null)
     {
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index34.value;
-      term = indexc6;
+      indexValue = index34.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // The cast below is reached only for INT terms; a non-integer index takes the final else
       // branch.
       if(term.getTermType() == IStrategoTerm.INT)

@@ -17,17 +17,17 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // Fails with null when the index reference has not been bound.
     if(index23.value != null)
     {
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index23.value;
-      term = indexc6;
+      indexValue = index23.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // The integer cast only happens after this type check, so a non-integer index cannot throw
       // here.
       if(term.getTermType() == IStrategoTerm.INT)

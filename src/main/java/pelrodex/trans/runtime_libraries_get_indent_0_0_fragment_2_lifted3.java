@@ -17,18 +17,18 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted3 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // No index binding means failure with null.
     if(index24.value != null)
     {
       IStrategoTerm  tmpterm9 = term;
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index24.value;
-      term = indexc6;
+      indexValue = index24.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // The type test runs first in the conjunction, so the cast is reached only for INT terms.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
@@ -45,7 +45,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted3 extends Strategy
       {
         term = tmpterm9;
         tmpterm9 = term;
-        term = indentc7;
+        term = indexValue;
         // Only reached when the index is not the integer 1.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {

@@ -16,17 +16,17 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted4 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // Fails with null while the index is unbound.
     if(index25.value != null)
     {
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index25.value;
-      term = indexc6;
+      indexValue = index25.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // Casts the index only after confirming it is an integer term.
       if(term.getTermType() == IStrategoTerm.INT)
       if(1 == ((IStrategoInt)term).intValue())

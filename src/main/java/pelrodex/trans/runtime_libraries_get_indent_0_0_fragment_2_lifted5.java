@@ -16,17 +16,17 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted5 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // An unbound index makes the strategy fail.
     if(index26.value != null)
     {
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index26.value;
-      term = indexc6;
+      indexValue = index26.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // Integer type check guards the cast on the next line.
       if(term.getTermType() == IStrategoTerm.INT)
       if(1 == ((IStrategoInt)term).intValue())

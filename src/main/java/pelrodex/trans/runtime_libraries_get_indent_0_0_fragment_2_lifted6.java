@@ -17,18 +17,18 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted6 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // Fails with null when no index is bound.
     if(index27.value != null)
     {
       IStrategoTerm  tmpterm9 = term;
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index27.value;
-      term = indexc6;
+      indexValue = index27.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // The type check short-circuits, so non-integer indices skip the cast and fall through to
       // later checks.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
@@ -46,7 +46,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted6 extends Strategy
       {
         term = tmpterm9;
         tmpterm9 = term;
-        term = indentc7;
+        term = indexValue;
         // Reached only when the index is not 1.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
@@ -63,7 +63,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted6 extends Strategy
         {
           term = tmpterm9;
           tmpterm9 = term;
-          term = indentc7;
+          term = indexValue;
           // Reached only when the index is neither 1 nor 2.
           if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {

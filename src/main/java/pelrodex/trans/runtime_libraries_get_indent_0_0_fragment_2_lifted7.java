@@ -16,18 +16,18 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted7 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // An unbound index causes failure.
     if(index28.value != null)
     {
       IStrategoTerm  tmpterm9 = term;
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index28.value;
-      term = indexc6;
+      indexValue = index28.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // Short-circuit evaluation keeps the cast off non-integer terms.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
@@ -44,7 +44,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted7 extends Strategy
       {
         term = tmpterm9;
         tmpterm9 = term;
-        term = indentc7;
+        term = indexValue;
         // Only evaluated when the index is not 1.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {

@@ -16,18 +16,18 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted8 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // Fails with null without an index binding.
     if(index29.value != null)
     {
       IStrategoTerm  tmpterm9 = term;
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index29.value;
-      term = indexc6;
+      indexValue = index29.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // The type check comes first so the integer cast cannot fail.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
@@ -44,7 +44,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted8 extends Strategy
       {
         term = tmpterm9;
         tmpterm9 = term;
-        term = indentc7;
+        term = indexValue;
         // Only reached when the index is not 1.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {

@@ -16,19 +16,19 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted9 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // Fails with null while the index is unbound.
     if(index31.value != null)
     {
       IStrategoTerm  tmpterm10 = term;
       IStrategoTerm  tmpterm9 = term;
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index31.value;
-      term = indexc6;
+      indexValue = index31.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // Short-circuiting keeps non-integer terms away from the cast.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
@@ -45,7 +45,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted9 extends Strategy
       {
         term = tmpterm9;
         tmpterm9 = term;
-        term = indentc7;
+        term = indexValue;
         // Only reached when the index is not 1.
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
@@ -62,7 +62,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted9 extends Strategy
         {
           term = tmpterm10;
           tmpterm10 = term;
-          term = indentc7;
+          term = indexValue;
           // Only reached when the index is neither 1 nor 2.
           if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {

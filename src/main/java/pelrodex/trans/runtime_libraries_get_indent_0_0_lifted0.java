@@ -17,17 +17,17 @@ final class runtime_libraries_get_indent_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // Fails with null when the index is unbound.
     if(index8.value != null)
     {
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index8.value;
-      term = indexc6;
+      indexValue = index8.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // The cast on the next line is reached only for INT terms.
       if(term.getTermType() == IStrategoTerm.INT)
       if(1 == ((IStrategoInt)term).intValue())

@@ -17,18 +17,18 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // An unbound index makes the strategy fail by returning null.
     if(index9.value != null)
     {
       IStrategoTerm  tmpterm9 = term;
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index9.value;
-      term = indexc6;
+      indexValue = index9.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // Type checks come before each cast, so non-integer indices fall through every test to the
       // final branch.
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
@@ -46,7 +46,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
       {
         term = tmpterm9;
         tmpterm9 = term;
-        term = indentc7;
+        term = indexValue;
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = tmpterm9;
@@ -62,7 +62,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
         {
           term = tmpterm9;
           tmpterm9 = term;
-          term = indentc7;
+          term = indexValue;
           // Only reached when the index is neither 1 nor 2.
           if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
@@ -80,7 +80,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
           {
             term = tmpterm9;
             tmpterm9 = term;
-            term = indentc7;
+            term = indexValue;
             if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = tmpterm9;
@@ -96,7 +96,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
             {
               term = tmpterm9;
               tmpterm9 = term;
-              term = indentc7;
+              term = indexValue;
               // Only reached when the index is not 1 through 4.
               if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
               {

@@ -16,17 +16,17 @@ final class runtime_libraries_get_indent_0_0_lifted11 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // Fails with null when the index is unbound.
     if(index19.value != null)
     {
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index19.value;
-      term = indexc6;
+      indexValue = index19.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // The cast runs only for INT terms.
       if(term.getTermType() == IStrategoTerm.INT)
       if(1 == ((IStrategoInt)term).intValue())

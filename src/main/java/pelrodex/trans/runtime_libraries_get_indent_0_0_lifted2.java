@@ -16,17 +16,17 @@ final class runtime_libraries_get_indent_0_0_lifted2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm  indentc7 = null;
-    IStrategoTerm  indexc6 = null;
-    indexc6 = term;
+    IStrategoTerm  indexValue = null;
+    IStrategoTerm  input = null;
+    input = term;
     // An unbound index means failure.
     if(index10.value != null)
     {
       IStrategoTerm  tmpterm8 = null;
-      indentc7 = index10.value;
-      term = indexc6;
+      indexValue = index10.value;
+      term = input;
       tmpterm8 = term;
-      term = indentc7;
+      term = indexValue;
       // The integer check guards the cast.
       if(term.getTermType() == IStrategoTerm.INT)
       if(1 == ((IStrategoInt)term).intValue())

@@ -20,20 +20,20 @@ final class pgql_lang_get_leading_ws_0_0_fragment_1_lifted12 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm var_0_pgql_lang_get_leading_ws_0_1 = null;IStrategoTerm var_0_pgql_lang_get_leading_ws_0_0 = null;
-    var_0_pgql_lang_get_leading_ws_0_0 = term;
+    IStrategoTerm switchValue = null;IStrategoTerm whereTerm = null;
+    whereTerm = term;
     // An unbound index1879 fails the strategy at once, and ws608 is left unchanged.
     if (index1879.value != null)
     {
-      var_0_pgql_lang_get_leading_ws_0_1 = index1879.value;
-      term = var_0_pgql_lang_get_leading_ws_0_0;
-      var_0_pgql_lang_get_leading_ws_0_0 = term;
-      term = var_0_pgql_lang_get_leading_ws_0_1;
+      switchValue = index1879.value;
+      term = whereTerm;
+      whereTerm = term;
+      term = switchValue;
       // Only an INT term equal to 1 takes this branch. Any other value, including a non-integer
       // term, falls through to const384.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) 
       {
-        term = var_0_pgql_lang_get_leading_ws_0_0;
+        term = whereTerm;
         term = trans.const529;
         // ws608 acts as a bind-once variable. The first success stores the constant, and later
         // calls succeed only if the stored term is the same object or matches.

@@ -20,20 +20,20 @@ final class pgql_lang_get_leading_ws_0_0_fragment_1_lifted2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm var_0_pgql_lang_get_leading_ws_0_1 = null;IStrategoTerm var_0_pgql_lang_get_leading_ws_0_0 = null;
-    var_0_pgql_lang_get_leading_ws_0_0 = term;
+    IStrategoTerm switchValue = null;IStrategoTerm whereTerm = null;
+    whereTerm = term;
     // An unbound index1869 fails at once, and ws598 is left unchanged.
     if (index1869.value != null)
     {
-      var_0_pgql_lang_get_leading_ws_0_1 = index1869.value;
-      term = var_0_pgql_lang_get_leading_ws_0_0;
-      var_0_pgql_lang_get_leading_ws_0_0 = term;
-      term = var_0_pgql_lang_get_leading_ws_0_1;
+      switchValue = index1869.value;
+      term = whereTerm;
+      whereTerm = term;
+      term = switchValue;
       // The INT type check guards the cast. A non-integer term skips both numeric tests and
       // reaches the const384 branch.
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) 
       {
-        term = var_0_pgql_lang_get_leading_ws_0_0;
+        term = whereTerm;
         term = trans.const529;
         // ws598 is bind-once. A later call whose constant differs from the stored term fails with
         // null, so 1 followed by 5 fails on the second call.
@@ -47,13 +47,13 @@ final class pgql_lang_get_leading_ws_0_0_fragment_1_lifted2 extends Strategy
       }
       else 
       {
-        term = var_0_pgql_lang_get_leading_ws_0_0;
-        term = var_0_pgql_lang_get_leading_ws_0_1;
+        term = whereTerm;
+        term = switchValue;
         // The second numeric test re-reads the saved index, since term was overwritten by the
         // first test.
         if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) 
         {
-          term = var_0_pgql_lang_get_leading_ws_0_0;
+          term = whereTerm;
           term = trans.const529;
           if (ws598.value == null)
             ws598.value = term;

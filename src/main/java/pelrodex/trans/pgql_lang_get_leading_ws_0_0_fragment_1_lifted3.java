@@ -20,18 +20,18 @@ final class pgql_lang_get_leading_ws_0_0_fragment_1_lifted3 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm var_0_pgql_lang_get_leading_ws_0_1 = null;IStrategoTerm var_0_pgql_lang_get_leading_ws_0_0 = null;
-    var_0_pgql_lang_get_leading_ws_0_0 = term;
+    IStrategoTerm switchValue = null;IStrategoTerm whereTerm = null;
+    whereTerm = term;
     // An unbound index1870 fails the strategy with null.
     if (index1870.value != null)
     {
-      var_0_pgql_lang_get_leading_ws_0_1 = index1870.value;
-      term = var_0_pgql_lang_get_leading_ws_0_0;
-      var_0_pgql_lang_get_leading_ws_0_0 = term;
-      term = var_0_pgql_lang_get_leading_ws_0_1;
+      switchValue = index1870.value;
+      term = whereTerm;
+      whereTerm = term;
+      term = switchValue;
       if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) 
       {
-        term = var_0_pgql_lang_get_leading_ws_0_0;
+        term = whereTerm;
         term = trans.const384;
         // ws599 is stored on first success. Afterwards it must be identical to or match const384,
         // otherwise the strategy fails.

@@ -102,7 +102,6 @@ final class inn_fusion30 extends Strategy
       t2_Mod_02 = x_0.getSubterm(1);
       x_0 = t2_Mod_01;
       
-      IStrategoTerm t2_Mod_0 = x_0;
       IStrategoConstructor c_Mod_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -152,7 +151,6 @@ final class inn_fusion30 extends Strategy
       t3_Mod_02 = x_0.getSubterm(1);
       x_0 = t3_Mod_02;
       
-      IStrategoTerm t3_Mod_0 = x_0;
       IStrategoConstructor c_Mod_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -210,7 +208,6 @@ final class inn_fusion30 extends Strategy
       t4_Mod_02 = x_0.getSubterm(1);
       x_0 = t4_Mod_01;
       
-      IStrategoTerm t4_Mod_0 = x_0;
       IStrategoConstructor c_Mod_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -250,7 +247,6 @@ final class inn_fusion30 extends Strategy
       t5_Lt_02 = x_0.getSubterm(1);
       x_0 = t5_Lt_02;
       
-      IStrategoTerm t5_Lt_0 = x_0;
       IStrategoConstructor c_Lt_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -300,7 +296,6 @@ final class inn_fusion30 extends Strategy
       t6_Lt_01 = x_0.getSubterm(0);
       x_0 = t6_Lt_01;
       
-      IStrategoTerm t6_Lt_0 = x_0;
       IStrategoConstructor c_Lt_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -337,7 +332,6 @@ final class inn_fusion30 extends Strategy
       t7_Lt_01 = x_0.getSubterm(0);
       x_0 = t7_Lt_01;
       
-      IStrategoTerm t7_Lt_0 = x_0;
       IStrategoConstructor c_Lt_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -395,7 +389,6 @@ final class inn_fusion30 extends Strategy
       t8_Not_01 = x_0.getSubterm(0);
       x_0 = t8_Not_01;
       
-      IStrategoTerm t8_Not_0 = x_0;
       IStrategoConstructor c_Not_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -445,7 +438,6 @@ final class inn_fusion30 extends Strategy
       t9_Not_02 = x_0.getSubterm(1);
       x_0 = t9_Not_01;
       
-      IStrategoTerm t9_Not_0 = x_0;
       IStrategoConstructor c_Not_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -495,7 +487,6 @@ final class inn_fusion30 extends Strategy
       t10_Not_02 = x_0.getSubterm(1);
       x_0 = t10_Not_02;
       
-      IStrategoTerm t10_Not_0 = x_0;
       IStrategoConstructor c_Not_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {
@@ -547,7 +538,6 @@ final class inn_fusion30 extends Strategy
       t11_Sub_02 = x_0.getSubterm(1);
       x_0 = t11_Sub_01;
       
-      IStrategoTerm t11_Sub_0 = x_0;
       IStrategoConstructor c_Sub_0 = null;
       if ((x_0).getTermType() == IStrategoTerm.APPL)
       {

@@ -16,7 +16,6 @@ public class is_pgql_lang_$D$A$T$A_$T$Y$P$E_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term){
-    IStrategoTerm input = term;
     // Non-application terms get a null constructor, so they match no branch and fail.
     IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
     if (cons == Main._consDATA_TYPE_Plhdr_0)

@@ -16,7 +16,6 @@ public class is_pgql_lang_$Date$Time$Field_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term){
-    IStrategoTerm input = term;
     // A string, list or integer term is not an application, so it yields null here and falls
     // through to failure.
     IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);

@@ -15,7 +15,6 @@ public class is_pgql_lang_$Date_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term){
-    IStrategoTerm input = term;
     IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
     if (cons == Main._consDate_Plhdr_0)
     {

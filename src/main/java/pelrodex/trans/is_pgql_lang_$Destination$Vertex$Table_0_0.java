@@ -16,7 +16,6 @@ public class is_pgql_lang_$Destination$Vertex$Table_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term){
-    IStrategoTerm input = term;
     // Only application terms have a constructor; every other term type becomes null and cannot
     // match.
     IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);

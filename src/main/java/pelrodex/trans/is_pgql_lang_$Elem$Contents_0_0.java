@@ -16,7 +16,6 @@ public class is_pgql_lang_$Elem$Contents_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term){
-    IStrategoTerm input = term;
     IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
     if (cons == Main._consElemContents_4)
     {

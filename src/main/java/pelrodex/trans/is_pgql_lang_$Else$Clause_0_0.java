@@ -16,7 +16,6 @@ public class is_pgql_lang_$Else$Clause_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term){
-    IStrategoTerm input = term;
     IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
     if (cons == Main._consElseClause_1)
     {

@@ -16,7 +16,6 @@ public class is_pgql_lang_$Exp$As$Var_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term){
-    IStrategoTerm input = term;
     IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
     if (cons == Main._consExpAsVar_Plhdr_0)
     {

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Start_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     // Non-application terms such as strings, ints and lists get a null constructor, so they never
     // match and the check fails.
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Statement_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // Constructors are compared by identity, so only the shared instances in Main match. Repeated
     // placeholder entries change nothing, and the real constructors are those for creating or

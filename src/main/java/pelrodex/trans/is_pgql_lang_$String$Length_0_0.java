@@ -16,7 +16,6 @@ public class is_pgql_lang_$String$Length_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // The optional placeholder counts as a StringLength here too, so an optional slot that is
     // still unfilled passes the check.

@@ -16,7 +16,6 @@ public class is_pgql_lang_$Subquery_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // The unary Subquery constructor and its placeholders are accepted, and the duplicate entries
     // have no effect.

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Table$Alias_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // Identity comparison means a constructor with the same name built elsewhere will not match.
     if((c == Main._consTableAlias_1||c == Main._consTableAlias_Plhdr_0||c == Main._consTableAlias_Plhdr_1))

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Table$Expression_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // No concrete constructor is listed, so only placeholder terms are accepted as TableExpression
     // here.

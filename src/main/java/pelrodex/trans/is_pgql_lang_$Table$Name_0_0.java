@@ -17,7 +17,6 @@ public class is_pgql_lang_$Table$Name_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // No concrete constructor appears here, so any other application fails this check.
     if((c == Main._consTableName_Plhdr_0||c == Main._consTableName_Plhdr_1||c == Main._consTableName_Plhdr_0||c == Main._consTableName_Plhdr_1))

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Time_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // The placeholder pair is listed twice, and the repetition does not alter which terms match.
     if((c == Main._consTime_Plhdr_0||c == Main._consTime_Plhdr_1||c == Main._consTime_1||c == Main._consTime_Plhdr_0||c == Main._consTime_Plhdr_1))

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Timestamp_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // Matching uses reference equality against the constructor instances held in Main.
     if((c == Main._consTimestamp_Plhdr_0||c == Main._consTimestamp_Plhdr_1||c == Main._consTimestamp_1||c == Main._consTimestamp_Plhdr_0||c == Main._consTimestamp_Plhdr_1))

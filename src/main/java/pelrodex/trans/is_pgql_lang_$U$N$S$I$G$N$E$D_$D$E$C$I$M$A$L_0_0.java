@@ -17,7 +17,6 @@ public class is_pgql_lang_$U$N$S$I$G$N$E$D_$D$E$C$I$M$A$L_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // No concrete constructor is listed, so any other application or any non-application fails.
     if((c == Main._consUNSIGNED_DECIMAL_Plhdr_0||c == Main._consUNSIGNED_DECIMAL_Plhdr_1))

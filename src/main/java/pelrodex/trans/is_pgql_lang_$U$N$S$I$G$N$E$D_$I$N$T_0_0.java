@@ -17,7 +17,6 @@ public class is_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // The same two placeholders are repeated four times, so the result depends on those two alone.
     // A raw integer term is not an application and fails.

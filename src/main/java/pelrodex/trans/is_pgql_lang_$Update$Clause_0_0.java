@@ -17,7 +17,6 @@ public class is_pgql_lang_$Update$Clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // Comparison is by identity, so only the constructor instances shared from Main can match.
     if((c == Main._consUpdateClause_1||c == Main._consUpdateClause_Plhdr_0||c == Main._consUpdateClause_Plhdr_1))

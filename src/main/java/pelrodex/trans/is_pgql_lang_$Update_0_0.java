@@ -17,7 +17,6 @@ public class is_pgql_lang_$Update_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // An Update term with any other arity has a different constructor and fails this check.
     if((c == Main._consUpdate_2||c == Main._consUpdate_Plhdr_0||c == Main._consUpdate_Plhdr_1))

@@ -17,7 +17,6 @@ public class is_pgql_lang_$Url_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // A term that is not an application has a null constructor and never matches.
     if((c == Main._consUrl_1||c == Main._consUrl_Plhdr_0||c == Main._consUrl_Plhdr_1))

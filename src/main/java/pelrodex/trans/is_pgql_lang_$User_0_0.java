@@ -17,7 +17,6 @@ public class is_pgql_lang_$User_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // Accepting the optional placeholder lets an unfilled optional User slot satisfy the check.
     if((c == Main._consUser_1||c == Main._consUser_Plhdr_0||c == Main._consUser_Plhdr_1||c == Main._consUser_Opt_Plhdr_0))

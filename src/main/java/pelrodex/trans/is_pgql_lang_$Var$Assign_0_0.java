@@ -17,7 +17,6 @@ public class is_pgql_lang_$Var$Assign_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // The duplicated placeholder entries do not change the result, and the optional placeholder
     // lets an empty optional slot pass.

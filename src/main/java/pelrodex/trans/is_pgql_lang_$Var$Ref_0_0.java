@@ -17,7 +17,6 @@ public class is_pgql_lang_$Var$Ref_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm original_term = term;
     final IStrategoConstructor c = term.getTermType() == org.spoofax.interpreter.terms.IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
     // The placeholder pair is repeated six times, and matching still depends on just those three
     // constructors, compared by identity.

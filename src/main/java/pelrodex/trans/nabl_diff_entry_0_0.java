@@ -12,7 +12,6 @@ public class nabl_diff_entry_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context s, IStrategoTerm term)
 	 {
-		 IStrategoTerm orig = term;
 		 IStrategoConstructor cons = null;
 		 cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
 		 // Constructors are compared by identity with the Main constants. Only Prop, Def and Alias

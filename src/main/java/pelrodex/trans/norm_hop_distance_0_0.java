@@ -20,7 +20,6 @@ public class norm_hop_distance_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     ITermFactory termFactory = context.getFactory();
-    final IStrategoTerm original_term = term;
     // A term that is not an application gets a null constructor, so it matches no branch and ends
     // in failure.
     IStrategoConstructor t1 = (term.getTermType() == IStrategoTerm.APPL) ? ((IStrategoAppl)term).getConstructor() : null;

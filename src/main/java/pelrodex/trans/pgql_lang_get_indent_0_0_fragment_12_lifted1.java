@@ -54,7 +54,6 @@ term = switchValue;
 if (!(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()))
 {
   term = t_469;
-    IStrategoTerm t_471 = term;
     IStrategoTerm t_472 = null;
 
 

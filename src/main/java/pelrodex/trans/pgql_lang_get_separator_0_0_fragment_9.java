@@ -30,7 +30,6 @@ public class pgql_lang_get_separator_0_0_fragment_9 extends Strategy
     IStrategoTerm t = original;
 
     IStrategoTerm result = null;
-    IStrategoTerm ct_0 = null;
     // These references are rebuilt inside each case, so a binding left by a failed case cannot
     // leak into a later one.
     TermReference ct_index = new TermReference();

@@ -32,7 +32,6 @@ final class prettyprint_runtime_libraries_$Sections_0_0_lifted0 extends Strategy
     if (sections.value != null) {
       current = sections.value;
       IStrategoTerm original = current;
-      IStrategoTerm copy = current;
       IStrategoConstructor appl = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) current).getConstructor() : null;
       // None, the empty tuple and the empty list are kept as they are
       if (appl != Main._consNone_0 && appl != Main._consNone_0 && appl != Main._consNone_0) {

@@ -33,7 +33,6 @@ final class prettyprint_runtime_libraries_$Segment_0_0_lifted0 extends Strategy
     {
       term = t1__162.value;
       IStrategoTerm termK_1 = term;
-      IStrategoTerm termK_2 = term;
       IStrategoConstructor cons = (term.getTermType() == IStrategoTerm.APPL) ? ((IStrategoAppl)term).getConstructor() : null;
       // The three comparisons are identical, so only a None application skips printing. Such a
       // term goes into the result list unchanged.

@@ -41,8 +41,6 @@ final class prettyprint_runtime_libraries_$Term_0_0_lifted0 extends Strategy
               original = term;
             s2:
             {
-              IStrategoTerm
-                checkedTerm = term;
               IStrategoConstructor
                 constructor = null;
               // A non-application term gets a null constructor and goes on to the tuple and list

@@ -55,8 +55,6 @@ public  class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy
                 original = term;
               s3:
               {
-                IStrategoTerm
-                  checkedTerm = term;
                 IStrategoConstructor
                   constructor = null;
                 constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;

@@ -13,8 +13,6 @@ public class debug7_0_0 extends Strategy
   {
     context.push("debug7_0_0");
     IStrategoTerm originalTerm = null;
-    IStrategoTerm whereTerm = null;
-    whereTerm = term;
     originalTerm = term;
     // Prints the term with the message held in trans.const445 and passes the term through
     // unchanged; on failure the same call is retried once on the original term.
@@ -22,8 +20,6 @@ public class debug7_0_0 extends Strategy
     if(term == null)
     {
       term = originalTerm;
-      whereTerm = null;
-      whereTerm = term;
       term = debug_0_1.instance.invoke(context, term, trans.const445);
       if(term == null)
       {

@@ -13,8 +13,6 @@ public class debug8_0_0 extends Strategy
   {
     context.push("debug8_0_0");
     IStrategoTerm originalTerm = null;
-    IStrategoTerm whereTerm = null;
-    whereTerm = term;
     originalTerm = term;
     // Same pattern as debug7_0_0 but with the message in trans.const446; the result is the input
     // term itself whenever printing succeeds.
@@ -22,8 +20,6 @@ public class debug8_0_0 extends Strategy
     if(term == null)
     {
       term = originalTerm;
-      whereTerm = null;
-      whereTerm = term;
       term = debug_0_1.instance.invoke(context, term, trans.const446);
       if(term == null)
       {

@@ -13,8 +13,6 @@ public class debug9_0_0 extends Strategy
   {
     context.push("debug9_0_0");
     IStrategoTerm originalTerm = null;
-    IStrategoTerm whereTerm = null;
-    whereTerm = term;
     originalTerm = term;
     // Same pattern as debug7_0_0 with the message in trans.const447; a second identical attempt
     // runs only if the first returns null.
@@ -22,8 +20,6 @@ public class debug9_0_0 extends Strategy
     if(term == null)
     {
       term = originalTerm;
-      whereTerm = null;
-      whereTerm = term;
       term = debug_0_1.instance.invoke(context, term, trans.const447);
       if(term == null)
       {

@@ -20,8 +20,6 @@ public class debug_show_analyzed_0_0 extends Strategy
     TermReference filename = new TermReference();
     TermReference ast = new TermReference();
     TermReference result = new TermReference();
-    IStrategoTerm matchedTerm = null;
-    IStrategoTerm savedTerm = null;
     { 
       // Only the five-tuple of an editor action matches; anything else fails.
       if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
@@ -46,10 +44,8 @@ public class debug_show_analyzed_0_0 extends Strategy
           context.popOnFailure();
           return null;
         }
-        matchedTerm = term;
 
         { 
-          savedTerm = term;
           IStrategoTerm with_term = term;
           debug_show_analyzed_0_0_lifted0 lifted0 = new debug_show_analyzed_0_0_lifted0();
           lifted0.path = path;

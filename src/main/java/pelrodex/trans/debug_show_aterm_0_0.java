@@ -20,8 +20,6 @@ public class debug_show_aterm_0_0 extends Strategy
     TermReference filename = new TermReference();
     TermReference vertex = new TermReference();
     TermReference result = new TermReference();
-    IStrategoTerm matchedTerm = null;
-    IStrategoTerm savedTerm = null;
     { 
       // Requires the five-tuple of an editor action; other shapes fail without side effects.
       if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
@@ -46,10 +44,8 @@ public class debug_show_aterm_0_0 extends Strategy
           context.popOnFailure();
           return null;
         }
-        matchedTerm = term;
 
         { 
-          savedTerm = term;
           IStrategoTerm with_term = term;
           debug_show_aterm_0_0_lifted0 lifted0 = new debug_show_aterm_0_0_lifted0();
           lifted0.path = path;

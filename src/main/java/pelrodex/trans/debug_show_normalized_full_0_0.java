@@ -20,8 +20,6 @@ public class debug_show_normalized_full_0_0 extends Strategy
     TermReference filename = new TermReference();
     TermReference ast = new TermReference();
     TermReference result = new TermReference();
-    IStrategoTerm matchedTerm = null;
-    IStrategoTerm savedTerm = null;
     { 
       // Accepts only the five-tuple of an editor action; others fail after popping the context.
       if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
@@ -46,10 +44,8 @@ public class debug_show_normalized_full_0_0 extends Strategy
           context.popOnFailure();
           return null;
         }
-        matchedTerm = term;
 
         { 
-          savedTerm = term;
           IStrategoTerm with_term = term;
           // The lifted fields use numbered names but receive the same four references as the other
           // variants.

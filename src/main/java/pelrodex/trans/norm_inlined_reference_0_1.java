@@ -67,8 +67,6 @@ public class norm_inlined_reference_0_1 extends Strategy
         // Neither VarRef pattern matched, so the SelfPropRef forms are tried. If they fail too,
         // the whole strategy fails.
         term = stratbuildchoice_76;
-        IStrategoTerm stratbuildchoice_88 = null;
-        stratbuildchoice_88 = term;
         IStrategoConstructor stratbuildchoice_ctor_86 = null;
         stratbuildchoice_ctor_86 = (term.getTermType() == IStrategoTerm.APPL) ? ((IStrategoAppl)term).getConstructor() : null;
         stratbuildchoice_label_87: 

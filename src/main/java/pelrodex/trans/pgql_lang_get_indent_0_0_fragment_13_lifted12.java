@@ -19,11 +19,9 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted12 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm indexValue = null;
-    IStrategoTerm term19 = null;
     // An unbound index makes the whole strategy fail without touching the indent reference.
     if(index268.value != null)
     {
-      term19 = term;
       indexValue = index268.value;
       IStrategoTerm term20 = null;
       term20 = term;

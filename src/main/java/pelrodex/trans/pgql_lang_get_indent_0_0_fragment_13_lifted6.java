@@ -19,10 +19,8 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted6 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm indexValue = null;
-    IStrategoTerm term19 = null;
     if(index262.value != null)
     {
-      term19 = term;
       indexValue = index262.value;
       IStrategoTerm term21 = null;
       term21 = term;

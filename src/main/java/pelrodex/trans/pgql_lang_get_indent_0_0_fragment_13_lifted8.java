@@ -19,10 +19,8 @@ final class pgql_lang_get_indent_0_0_fragment_13_lifted8 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm indexValue = null;
-    IStrategoTerm term19 = null;
     if(index264.value != null)
     {
-      term19 = term;
       indexValue = index264.value;
       IStrategoTerm term20 = null;
       term20 = term;

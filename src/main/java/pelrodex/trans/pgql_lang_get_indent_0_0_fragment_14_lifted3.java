@@ -19,11 +19,9 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted3 extends Strategy
 	public IStrategoTerm invoke(Context context, IStrategoTerm term)
 	{
 	IStrategoTerm indexValue = null;
-	IStrategoTerm x_1_0 = null;
 	IStrategoTerm x_2_0 = null;
 
 		
-		x_1_0 = term;//prev x pushed before s
 		
 		// An unbound index244 makes the strategy fail by returning null, before indent131 is
 		// touched.

@@ -18,9 +18,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_18_lifted12 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm switchValue_208 = null; 
- IStrategoTerm where_208 = null; 
 
-    where_208 = term;
     if(index1661.value != null)   { 
       switchValue_208 = index1661.value; {
         IStrategoTerm where_202 = term;

@@ -18,9 +18,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_18_lifted2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm switchValue_208 = null; 
- IStrategoTerm where_208 = null; 
 
-    where_208 = term;
     if(index737.value != null)   { 
       switchValue_208 = index737.value; {
         IStrategoTerm where_202 = term;

@@ -18,9 +18,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_18_lifted4 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm switchValue_208 = null; 
- IStrategoTerm where_208 = null; 
 
-    where_208 = term;
     if(index739.value != null)   { 
       switchValue_208 = index739.value; {
         IStrategoTerm where_202 = term;

@@ -18,9 +18,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_18_lifted5 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm switchValue_208 = null; 
- IStrategoTerm where_208 = null; 
 
-    where_208 = term;
     if(index740.value != null)   { 
       switchValue_208 = index740.value; {
         IStrategoTerm where_202 = term;

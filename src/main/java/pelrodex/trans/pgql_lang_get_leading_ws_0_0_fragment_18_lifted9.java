@@ -18,9 +18,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_18_lifted9 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm switchValue_208 = null; 
- IStrategoTerm where_208 = null; 
 
-    where_208 = term;
     if(index1658.value != null)   { 
       switchValue_208 = index1658.value; {
         IStrategoTerm where_2 = null;

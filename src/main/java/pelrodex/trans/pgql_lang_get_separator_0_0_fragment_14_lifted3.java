@@ -21,9 +21,7 @@ final class pgql_lang_get_separator_0_0_fragment_14_lifted3 extends Strategy
   {
     IStrategoTerm switchValue = null;
 
-    IStrategoTerm savedTerm = null;
     { 
-      savedTerm = term;
 
       if(this.index516.value != null) 
       { 

@@ -20,7 +20,6 @@ public class is_runtime_libraries_$Terms_0_0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    final IStrategoTerm original = term;
     IStrategoConstructor constructor = null;
     // Get the constructor of the term.
     switch (term.getTermType()) {

@@ -91,6 +91,15 @@ public class HelpersTest
   }
 
   @Test
+  public void resolutionsAreOrderedByTheStartOffsetsOfTheirOriginLocations() throws Exception
+  {
+    Host host = new Host(EXAMPLES);
+    IStrategoTerm earlierFirst = host.context.getFactory().parseFromString("((1, 8, 1, 9, 7, 8), (2, 3, 2, 4, 20, 21))");
+    assertEquals(earlierFirst, host.call("resolution_lt_0_0", earlierFirst));
+    assertNull(host.call("resolution_lt_0_0", host.context.getFactory().parseFromString("((2, 3, 2, 4, 20, 21), (1, 8, 1, 9, 7, 8))")));
+  }
+
+  @Test
   public void textEditsReplaceTheRangeAndRenameTheProposal() throws Exception
   {
     Host host = new Host(EXAMPLES);
